@@ -1,0 +1,8 @@
+package cursive.editor
+
+import cursive.api.Api
+
+/**
+ * WriteAction is needed because moving a form rewrites the document.
+ */
+class MoveFormDown : WriteAction(Api.delay("cursive.actions.paredit/move-form-down"))
