@@ -1,0 +1,27 @@
+package cursive;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * Loads the plugin's namespaces, in order. Loading a namespace registers what it provides.
+ */
+public final class initialise$initialise_all extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "require");
+    public static final Var const__1 = RT.var("cursive.initialise", "namespaces");
+
+    public static Object invokeStatic() {
+        for (ISeq s = RT.seq(const__1.getRawRoot()); s != null; s = s.next()) {
+            ((IFn) const__0.getRawRoot()).invoke(s.first());
+        }
+        return null;
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

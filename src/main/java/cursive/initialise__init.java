@@ -1,0 +1,93 @@
+package cursive;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+/**
+ * Loader for the cursive.initialise namespace. It binds namespaces (the plugin namespaces loaded at
+ * start), initialise-all, dispose-all, initialise-project and dispose-project.
+ */
+public class initialise__init {
+
+    public static Var const__0;
+    public static AFn const__1;
+    public static AFn const__2;
+    public static Var const__3;
+    public static Object const__4;
+    public static AFn const__5;
+    public static Var const__6;
+    public static AFn const__7;
+    public static Var const__8;
+    public static AFn const__9;
+    public static Var const__10;
+    public static AFn const__11;
+    public static Var const__12;
+    public static AFn const__13;
+
+    public static void __init0() {
+        const__0 = (Var) RT.var("clojure.core", "in-ns");
+        const__1 = (AFn) Symbol.intern(null, "cursive.initialise");
+        const__2 = (AFn) Symbol.intern(null, "clojure.core");
+        const__3 = (Var) RT.var("cursive.initialise", "namespaces");
+        // The namespaces of the plugin that initialise-all loads, in load order.
+        const__4 = PersistentList.create(Arrays.asList(new Object[] {}));
+        const__5 = (AFn) RT.map(new Object[] {RT.keyword(null, "column"), 1});
+        const__6 = (Var) RT.var("cursive.initialise", "initialise-all");
+        const__7 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {})})), RT.keyword(null, "column"), 1});
+        const__8 = (Var) RT.var("cursive.initialise", "dispose-all");
+        const__9 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {})})), RT.keyword(null, "column"), 1});
+        const__10 = (Var) RT.var("cursive.initialise", "initialise-project");
+        const__11 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "project")})})), RT.keyword(null, "column"), 1});
+        const__12 = (Var) RT.var("cursive.initialise", "dispose-project");
+        const__13 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "project")})})), RT.keyword(null, "column"), 1});
+    }
+
+    public static void load() {
+        ((IFn) const__0.getRawRoot()).invoke((Object) const__1);
+        ((IFn) (new initialise$loading__5340__auto____100())).invoke();
+        if (!((Symbol) const__1).equals(const__2)) {
+            try {
+                LockingTransaction.runInTransaction((Callable) new initialise$fn__102());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
+        }
+        Var namespacesVar = const__3;
+        namespacesVar.setMeta((IPersistentMap) const__5);
+        namespacesVar.bindRoot(const__4);
+        Var initialiseAllVar = const__6;
+        initialiseAllVar.setMeta((IPersistentMap) const__7);
+        initialiseAllVar.bindRoot(new initialise$initialise_all());
+        Var disposeAllVar = const__8;
+        disposeAllVar.setMeta((IPersistentMap) const__9);
+        disposeAllVar.bindRoot(new initialise$dispose_all());
+        Var initialiseProjectVar = const__10;
+        initialiseProjectVar.setMeta((IPersistentMap) const__11);
+        initialiseProjectVar.bindRoot(new initialise$initialise_project());
+        Var disposeProjectVar = const__12;
+        disposeProjectVar.setMeta((IPersistentMap) const__13);
+        disposeProjectVar.bindRoot(new initialise$dispose_project());
+    }
+
+    static {
+        __init0();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("cursive.initialise__init").getClassLoader());
+        try {
+            load();
+        }
+        finally {
+            Var.popThreadBindings();
+        }
+    }
+}

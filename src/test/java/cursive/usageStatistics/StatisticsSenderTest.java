@@ -1,0 +1,64 @@
+package cursive.usageStatistics;
+
+import com.intellij.openapi.application.impl.ApplicationImpl;
+import com.intellij.openapi.fileEditor.FileEditorManager;
+import com.intellij.openapi.project.Project;
+import com.intellij.openapi.project.ProjectManager;
+import com.intellij.openapi.project.impl.ProjectManagerImpl;
+import com.intellij.openapi.vfs.LocalFileSystem;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import static org.junit.Assert.*;
+
+/** J42: opened projects and files are counted, and sent only when the user opted in. */
+public class StatisticsSenderTest {
+
+    @Test
+    public void sendsCountsOnlyWhenOptedIn() throws Exception {
+        ApplicationImpl.boot(true);
+        List<String> received = new ArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            received.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
+        server.start();
+        ClojureUsageStatisticsSettings settings = ClojureUsageStatisticsSettings.getInstance();
+        try {
+            File dir = Files.createTempDirectory("project").toFile();
+            File notes = new File(dir, "notes.txt");
+            Files.writeString(notes.toPath(), "text");
+            ProjectManagerImpl projects = (ProjectManagerImpl) ProjectManager.getInstance();
+            Project project = projects.openProject(dir);
+            ApplicationImpl.runInEdt(() -> FileEditorManager.getInstance(project).openFile(LocalFileSystem.getInstance().findFileByIoFile(notes), true));
+            projects.closeProject(project);
+
+            settings.sendingUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/statistics";
+            settings.sendingAllowed = false;
+            assertFalse(StatisticsSender.getInstance().sendNow());
+            assertTrue(received.isEmpty());
+
+            settings.sendingAllowed = true;
+            assertTrue(StatisticsSender.getInstance().sendNow());
+            assertEquals(1, received.size());
+            assertTrue(received.get(0), received.get(0).contains(":project-opened {"));
+            assertTrue(received.get(0), received.get(0).contains(":other-file-opened {"));
+            assertTrue(received.get(0), received.get(0).contains(":other-file-selected {"));
+        } finally {
+            settings.sendingAllowed = false;
+            settings.sendingUrl = null;
+            server.stop(0);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the IntelliJ Platform's Language: only what this plugin calls or overrides.
+package com.intellij.lang;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class Language {
+    private static final Map<String, Language> registered = new ConcurrentHashMap<>();
+    private final String id;
+
+    protected Language(String id) {
+        this.id = id;
+        registered.put(id, this);
+    }
+
+    public static Language findLanguageByID(String id) {
+        return id == null ? null : registered.get(id);
+    }
+
+    public String getID() {
+        return id;
+    }
+
+    public String getDisplayName() {
+        return id;
+    }
+
+    @Override
+    public String toString() {
+        return "Language: " + id;
+    }
+}

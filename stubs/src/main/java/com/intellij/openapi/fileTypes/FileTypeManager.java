@@ -1,0 +1,44 @@
+// Stand-in for the IntelliJ Platform's FileTypeManager: only what this plugin calls or overrides.
+package com.intellij.openapi.fileTypes;
+
+import com.intellij.openapi.application.ApplicationManager;
+import com.intellij.openapi.application.impl.ApplicationImpl;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** File types by extension, as the fileTypeFactory extensions register them. */
+public class FileTypeManager {
+    private final Map<String, FileType> byExtension = new LinkedHashMap<>();
+
+    public FileTypeManager() {
+        ApplicationImpl app = (ApplicationImpl) ApplicationManager.getApplication();
+        for (Object factory : app.getExtensions("com.intellij.fileTypeFactory")) {
+            ((FileTypeFactory) factory).createFileTypes((fileType, extensions) -> {
+                for (String extension : extensions.split(";")) if (!extension.isEmpty()) byExtension.put(extension, fileType);
+            });
+        }
+    }
+
+    public static FileTypeManager getInstance() {
+        return ApplicationManager.getApplication().getComponent(FileTypeManager.class);
+    }
+
+    public FileType getFileTypeByExtension(String extension) {
+        FileType type = byExtension.get(extension);
+        return type == null ? UnknownFileType.INSTANCE : type;
+    }
+
+    public FileType getFileTypeByFileName(String fileName) {
+        int dot = fileName.lastIndexOf('.');
+        return getFileTypeByExtension(dot < 0 ? "" : fileName.substring(dot + 1));
+    }
+
+    public FileType[] getRegisteredFileTypes() {
+        List<FileType> types = new ArrayList<>();
+        for (FileType t : byExtension.values()) if (!types.contains(t)) types.add(t);
+        return types.toArray(new FileType[0]);
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for the IntelliJ Platform's ModuleImpl: only what this plugin calls or overrides.
+package com.intellij.openapi.module.impl;
+
+import com.intellij.openapi.module.Module;
+import com.intellij.openapi.project.Project;
+import com.intellij.openapi.util.UserDataHolderBase;
+import com.intellij.openapi.vfs.VirtualFile;
+import com.intellij.util.messages.MessageBus;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** A module: its content roots and, inside them, its source roots (each marked test or not). */
+public class ModuleImpl extends UserDataHolderBase implements Module {
+    private final String name;
+    private final Project project;
+    private final List<VirtualFile> contentRoots = new ArrayList<>();
+    private final Map<VirtualFile, Boolean> sourceRoots = new LinkedHashMap<>();
+
+    public ModuleImpl(String name, Project project) {
+        this.name = name;
+        this.project = project;
+    }
+
+    public List<VirtualFile> getContentRoots() {
+        return contentRoots;
+    }
+
+    /** Source roots mapped to whether each holds tests. */
+    public Map<VirtualFile, Boolean> getSourceRoots() {
+        return sourceRoots;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public Project getProject() {
+        return project;
+    }
+
+    @Override
+    public <T> T getComponent(Class<T> interfaceClass) {
+        return project.getComponent(interfaceClass);
+    }
+
+    @Override
+    public MessageBus getMessageBus() {
+        return project.getMessageBus();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return project.isDisposed();
+    }
+
+    @Override
+    public void dispose() {
+    }
+
+    @Override
+    public String toString() {
+        return "Module: '" + name + "'";
+    }
+}

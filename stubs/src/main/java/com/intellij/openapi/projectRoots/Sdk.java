@@ -1,0 +1,12 @@
+// Stand-in for the IntelliJ Platform's Sdk: only what this plugin calls or overrides.
+package com.intellij.openapi.projectRoots;
+
+public interface Sdk {
+    String getName();
+
+    String getHomePath();
+
+    SdkTypeId getSdkType();
+
+    String getVersionString();
+}
