@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -70,7 +71,7 @@ public class alarm__init {
         ((IFn) (new alarm$loading__5340__auto____2252())).invoke();
         // The symbol cursive.alarm never equals clojure.core, so this transaction always runs.
         if (!((Symbol) const__1).equals(const__2))
-            LockingTransaction.runInTransaction((Callable) new alarm$fn__2254());
+            try { LockingTransaction.runInTransaction((Callable) new alarm$fn__2254()); } catch (Exception e) { throw Util.sneakyThrow(e); }
         Var createVar = const__3;
         createVar.setMeta((IPersistentMap) const__8);
         createVar.bindRoot(new alarm$create());

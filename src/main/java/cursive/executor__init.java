@@ -10,6 +10,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -26,7 +27,7 @@ if(((Symbol)nsSymbol).equals(coreSymbol))
 else
  {
 // LockingTransaction may run this function more than once on retry, so it should change only refs.
-LockingTransaction.runInTransaction(new cursive.executor$fn__3287());
+try { LockingTransaction.runInTransaction(new cursive.executor$fn__3287()); } catch (Exception e) { throw Util.sneakyThrow(e); }
  }
  {
  Var __v = (Var)singleThreadVar;

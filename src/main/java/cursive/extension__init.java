@@ -10,6 +10,7 @@ import clojure.lang.PersistentArrayMap;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -27,7 +28,7 @@ if(((Symbol)nsSymbol).equals(coreSymbol))
 else
  {
 // LockingTransaction may retry this function, so it should change only refs.
-LockingTransaction.runInTransaction(new cursive.extension$fn__790());
+try { LockingTransaction.runInTransaction(new cursive.extension$fn__790()); } catch (Exception e) { throw Util.sneakyThrow(e); }
  }
  {
  Var __v = (Var)extensionsVar;

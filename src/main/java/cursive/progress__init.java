@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -73,7 +74,7 @@ public static void load(){
 	// const__1 is cursive.progress and const__2 is clojure.core, so this test always passes and
 	// the transaction always runs.
 	if(!((Symbol)progress__init.const__1).equals(progress__init.const__2))
-		LockingTransaction.runInTransaction((Callable)new progress$fn__11961());
+		try { LockingTransaction.runInTransaction((Callable)new progress$fn__11961()); } catch (Exception e) { throw Util.sneakyThrow(e); }
 	// Each var gets its metadata map first, then its function. setMeta replaces the whole map, so
 	// the map given here is the complete metadata.
 	Var v = progress__init.const__3;

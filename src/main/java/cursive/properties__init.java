@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -61,7 +62,7 @@ public static void load(){
 	((IFn)new properties$loading__5340__auto____8928()).invoke();
 	// const__1 is cursive.properties and const__2 is clojure.core, so the transaction always runs.
 	if(!((Symbol)properties__init.const__1).equals(properties__init.const__2))
-		LockingTransaction.runInTransaction((Callable)new properties$fn__8930());
+		try { LockingTransaction.runInTransaction((Callable)new properties$fn__8930()); } catch (Exception e) { throw Util.sneakyThrow(e); }
 	Var v = properties__init.const__3;
 	// Metadata goes on before the root is bound. setMeta replaces the whole map, so the tag and
 	// arglists must both be in const__10.

@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -49,7 +50,7 @@ public static void load()
 	// runs.
 	if(!(const__1.equals(const__2)))
 	{
-	LockingTransaction.runInTransaction((Callable) (new status$fn__11975()));
+	try { LockingTransaction.runInTransaction((Callable) (new status$fn__11975())); } catch (Exception e) { throw Util.sneakyThrow(e); }
 	}
 	{
 	final Var info = const__3;

@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -53,7 +54,7 @@ public static void load() {
 ((IFn) const__0.getRawRoot()).invoke(const__1);
 ((IFn) new task$loading__5340__auto____12311()).invoke();
 // cursive.task never equals clojure.core, so this transaction always runs.
-if (!((Symbol)(Object) const__1).equals(const__2)) {LockingTransaction.runInTransaction((Callable) new task$fn__12313());}
+if (!((Symbol)(Object) const__1).equals(const__2)) {try { LockingTransaction.runInTransaction((Callable) new task$fn__12313()); } catch (Exception e) { throw Util.sneakyThrow(e); }}
 Var backgroundableVar = const__3;
 // Metadata is set before the root, so the arglists are in place before any caller can reach the
 // function.

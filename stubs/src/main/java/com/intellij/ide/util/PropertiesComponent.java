@@ -1,0 +1,33 @@
+// Stand-in for the IntelliJ Platform's PropertiesComponent: only what this plugin calls or overrides.
+package com.intellij.ide.util;
+
+import com.intellij.openapi.application.ApplicationManager;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The application's named string values. */
+public class PropertiesComponent {
+    private final Map<String, String> values = new ConcurrentHashMap<>();
+
+    public static PropertiesComponent getInstance() {
+        return ApplicationManager.getApplication().getComponent(PropertiesComponent.class);
+    }
+
+    public String getValue(String name) {
+        return values.get(name);
+    }
+
+    public void setValue(String name, String value) {
+        if (value == null) values.remove(name);
+        else values.put(name, value);
+    }
+
+    public boolean isTrueValue(String name) {
+        return Boolean.parseBoolean(getValue(name));
+    }
+
+    public boolean getBoolean(String name, boolean defaultValue) {
+        return values.containsKey(name) ? isTrueValue(name) : defaultValue;
+    }
+}
