@@ -41,7 +41,7 @@ public class initialise__init {
         const__2 = (AFn) Symbol.intern(null, "clojure.core");
         const__3 = (Var) RT.var("cursive.initialise", "namespaces");
         // The namespaces of the plugin that initialise-all loads, in load order.
-        const__4 = PersistentList.create(Arrays.asList(new Object[] {}));
+        const__4 = PersistentList.create(Arrays.asList(new Object[] {Symbol.intern(null, "cursive.popup"), Symbol.intern(null, "cursive.toolbar")}));
         const__5 = (AFn) RT.map(new Object[] {RT.keyword(null, "column"), 1});
         const__6 = (Var) RT.var("cursive.initialise", "initialise-all");
         const__7 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {})})), RT.keyword(null, "column"), 1});

@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -57,7 +58,11 @@ public static void load(){
 	// const__1 is cursive.popup and const__2 is clojure.core, so this test always passes and the
 	// transaction always runs.
 	if(!((Symbol)popup__init.const__1).equals(popup__init.const__2))
+		try {
 		LockingTransaction.runInTransaction((Callable)new popup$fn__5479());
+		} catch (Exception e) {
+		throw Util.sneakyThrow(e);
+		}
 	Var v = popup__init.const__3;
 	// Metadata is set before the root is bound; setMeta replaces the var's map instead of merging
 	// into it.

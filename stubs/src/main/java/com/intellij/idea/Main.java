@@ -4,9 +4,14 @@ package com.intellij.idea;
 import com.intellij.notification.EventLog;
 import com.intellij.notification.Notification;
 import com.intellij.openapi.application.impl.ApplicationImpl;
-import com.intellij.openapi.editor.Document;
-import com.intellij.openapi.fileEditor.FileDocumentManager;
+import com.intellij.openapi.actionSystem.ActionManager;
+import com.intellij.openapi.actionSystem.ActionPlaces;
+import com.intellij.openapi.actionSystem.AnAction;
+import com.intellij.openapi.actionSystem.AnActionEvent;
+import com.intellij.openapi.editor.Editor;
+import com.intellij.openapi.editor.impl.EditorImpl;
 import com.intellij.openapi.fileEditor.FileEditorManager;
+import com.intellij.openapi.fileEditor.OpenFileDescriptor;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.project.ProjectManager;
 import com.intellij.openapi.project.impl.ProjectManagerImpl;
@@ -14,10 +19,12 @@ import com.intellij.openapi.vfs.LocalFileSystem;
 import com.intellij.openapi.vfs.VirtualFile;
 
 import java.io.File;
+import java.util.stream.Collectors;
 
 /**
  * Starts the stand-in IDE with the plugin: Main project-dir [file [offset] [action-id...]]. It
- * opens the project, then the file in an editor, and prints what happened.
+ * opens the project, then the file in an editor with the caret at the offset, performs the actions
+ * there, and prints what happened: the text and carets afterwards, then the notifications.
  */
 public class Main {
     public static void main(String[] args) {
@@ -37,11 +44,14 @@ public class Main {
                 System.err.println("No file " + args[1]);
                 System.exit(1);
             }
+            boolean hasOffset = args.length > 2 && args[2].matches("\\d+");
+            int offset = hasOffset ? Integer.parseInt(args[2]) : 0;
             ApplicationImpl.runInEdt(() -> {
-                FileEditorManager.getInstance(project).openFile(vf, true);
-                Document document = FileDocumentManager.getInstance().getDocument(vf);
+                Editor editor = FileEditorManager.getInstance(project).openTextEditor(new OpenFileDescriptor(project, vf, offset), true);
                 System.out.println("Opened " + vf.getPath() + " (" + vf.getFileType().getName() + ")");
-                System.out.println(document.getText());
+                for (int i = hasOffset ? 3 : 2; i < args.length; i++) perform(editor, args[i]);
+                System.out.println(editor.getDocument().getText());
+                System.out.println("Carets at " + editor.getCaretModel().getAllCarets().stream().map(c -> String.valueOf(c.getOffset())).collect(Collectors.joining(", ")));
             });
         }
         ApplicationImpl.runInEdt(ApplicationImpl::dispatchAllInvocationEvents);
@@ -49,5 +59,18 @@ public class Main {
         projectManager.closeProject(project);
         app.dispose();
         System.exit(0);
+    }
+
+    /** As the IDE does for a menu item or a key: updates the action for the editor, and runs it if enabled. */
+    private static void perform(Editor editor, String actionId) {
+        AnAction action = ActionManager.getInstance().getAction(actionId);
+        if (action == null) {
+            System.out.println("No action " + actionId);
+            return;
+        }
+        AnActionEvent event = AnActionEvent.createFromAnAction(action, null, ActionPlaces.UNKNOWN, ((EditorImpl) editor).getDataContext());
+        action.beforeActionPerformedUpdate(event);
+        if (event.getPresentation().isEnabled()) action.actionPerformed(event);
+        System.out.println("Action " + actionId + (event.getPresentation().isEnabled() ? " performed" : " is disabled here"));
     }
 }

@@ -1,20 +1,31 @@
 // Stand-in for the IntelliJ Platform's FileEditorManager: only what this plugin calls or overrides.
 package com.intellij.openapi.fileEditor;
 
+import com.intellij.openapi.editor.Document;
+import com.intellij.openapi.editor.Editor;
+import com.intellij.openapi.editor.EditorFactory;
 import com.intellij.openapi.project.Project;
+import com.intellij.openapi.util.Disposer;
 import com.intellij.openapi.vfs.VirtualFile;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
-/** The files open in the project's editor tabs and which one is selected. */
+/**
+ * The files open in the project's editor tabs, which one is selected, and the text editor of each
+ * file that has a document. The editors are released when the file closes or the project does.
+ */
 public class FileEditorManager {
     private final Project project;
     private final List<VirtualFile> openFiles = new ArrayList<>();
+    private final Map<VirtualFile, Editor> editors = new HashMap<>();
     private VirtualFile selected;
 
     public FileEditorManager(Project project) {
         this.project = project;
+        Disposer.register(project, () -> editors.values().forEach(EditorFactory.getInstance()::releaseEditor));
     }
 
     public static FileEditorManager getInstance(Project project) {
@@ -30,6 +41,8 @@ public class FileEditorManager {
         FileEditorManagerListener publisher = project.getMessageBus().syncPublisher(FileEditorManagerListener.FILE_EDITOR_MANAGER);
         if (!openFiles.contains(file)) {
             openFiles.add(file);
+            Document document = FileDocumentManager.getInstance().getDocument(file);
+            if (document != null) editors.put(file, EditorFactory.getInstance().createEditor(document, project));
             publisher.fileOpened(this, file);
         }
         VirtualFile old = selected;
@@ -39,12 +52,26 @@ public class FileEditorManager {
 
     public void closeFile(VirtualFile file) {
         if (!openFiles.remove(file)) return;
+        Editor editor = editors.remove(file);
+        if (editor != null) EditorFactory.getInstance().releaseEditor(editor);
         FileEditorManagerListener publisher = project.getMessageBus().syncPublisher(FileEditorManagerListener.FILE_EDITOR_MANAGER);
         publisher.fileClosed(this, file);
         if (selected == file) {
             selected = openFiles.isEmpty() ? null : openFiles.get(openFiles.size() - 1);
             publisher.selectionChanged(new FileEditorManagerEvent(this, file, selected));
         }
+    }
+
+    /** Opens the descriptor's file and puts the caret at its offset, if it has one. */
+    public Editor openTextEditor(OpenFileDescriptor descriptor, boolean focusEditor) {
+        openFile(descriptor.getFile(), focusEditor);
+        Editor editor = editors.get(descriptor.getFile());
+        if (editor != null && descriptor.getOffset() >= 0) editor.getCaretModel().moveToOffset(descriptor.getOffset());
+        return editor;
+    }
+
+    public Editor getSelectedTextEditor() {
+        return editors.get(selected);
     }
 
     public VirtualFile[] getOpenFiles() {

@@ -1,0 +1,77 @@
+// Stand-in for the IntelliJ Platform's ActionManager: only what this plugin calls or overrides.
+package com.intellij.openapi.actionSystem;
+
+import com.intellij.ide.plugins.IdeaPluginDescriptorImpl;
+import com.intellij.openapi.actionSystem.impl.ActionStub;
+import com.intellij.openapi.actionSystem.impl.ActionToolbarImpl;
+import com.intellij.openapi.application.ApplicationManager;
+import com.intellij.openapi.application.impl.ApplicationImpl;
+import com.intellij.openapi.components.impl.ComponentManagerImpl;
+import com.intellij.openapi.editor.actionSystem.EditorAction;
+import com.intellij.openapi.editor.actionSystem.EditorActionHandler;
+import com.intellij.openapi.editor.actionSystem.EditorActionManager;
+
+import org.w3c.dom.Element;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The actions and groups of plugin.xml, by id. Groups are built at once; an action's class is
+ * loaded when the action is first asked for, and an editor action then gets the handlers that the
+ * editorActionHandler extensions for its id wrap around its own.
+ */
+public class ActionManager {
+    private final Map<String, AnAction> actions = new HashMap<>();
+
+    public ActionManager() {
+        for (Element e : app().getPlugin().actions) register(e, null);
+    }
+
+    public static ActionManager getInstance() {
+        return ApplicationManager.getApplication().getComponent(ActionManager.class);
+    }
+
+    private static ApplicationImpl app() {
+        return (ApplicationImpl) ApplicationManager.getApplication();
+    }
+
+    private void register(Element element, DefaultActionGroup parent) {
+        AnAction action;
+        String className = element.getAttribute("class");
+        switch (element.getTagName()) {
+            case "action" -> action = new ActionStub(element.getAttribute("id"), className);
+            case "group" -> {
+                action = className.isEmpty() ? new DefaultActionGroup() : (AnAction) app().instantiate(ComponentManagerImpl.loadClass(className));
+                for (Element child : IdeaPluginDescriptorImpl.children(element)) register(child, (DefaultActionGroup) action);
+            }
+            default -> {
+                return;
+            }
+        }
+        if (element.hasAttribute("text")) action.getTemplatePresentation().setText(element.getAttribute("text"));
+        registerAction(element.getAttribute("id"), action);
+        if (parent != null) parent.add(action);
+    }
+
+    public synchronized AnAction getAction(String id) {
+        AnAction action = actions.get(id);
+        if (action instanceof ActionStub stub) {
+            action = (AnAction) app().instantiate(ComponentManagerImpl.loadClass(stub.getClassName()));
+            if (action.getTemplatePresentation().getText() == null) action.getTemplatePresentation().setText(stub.getTemplatePresentation().getText());
+            if (action instanceof EditorAction editorAction) {
+                editorAction.setupHandler(EditorActionManager.wrap(editorAction.getHandler(), EditorActionHandler.class, "com.intellij.editorActionHandler", id));
+            }
+            actions.put(id, action);
+        }
+        return action;
+    }
+
+    public synchronized void registerAction(String actionId, AnAction action) {
+        actions.put(actionId, action);
+    }
+
+    public ActionToolbar createActionToolbar(String place, ActionGroup group, boolean horizontal) {
+        return new ActionToolbarImpl(place, group, horizontal);
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for the IntelliJ Platform's EditorImpl: only what this plugin calls or overrides.
+package com.intellij.openapi.editor.impl;
+
+import com.intellij.openapi.actionSystem.CommonDataKeys;
+import com.intellij.openapi.actionSystem.DataContext;
+import com.intellij.openapi.editor.Document;
+import com.intellij.openapi.editor.Editor;
+import com.intellij.openapi.editor.SelectionModel;
+import com.intellij.openapi.fileEditor.FileDocumentManager;
+import com.intellij.openapi.project.Project;
+import com.intellij.openapi.util.UserDataHolderBase;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** An editor over a document; its carets follow the document's edits until the editor is released. */
+public class EditorImpl extends UserDataHolderBase implements Editor {
+    private final Document document;
+    private final Project project;
+    private final CaretModelImpl caretModel = new CaretModelImpl(this);
+    private final SelectionModel selectionModel = new SelectionModelImpl(caretModel);
+
+    public EditorImpl(Document document, Project project) {
+        this.document = document;
+        this.project = project;
+        document.addDocumentListener(caretModel);
+    }
+
+    @Override
+    public Document getDocument() {
+        return document;
+    }
+
+    @Override
+    public Project getProject() {
+        return project;
+    }
+
+    @Override
+    public CaretModelImpl getCaretModel() {
+        return caretModel;
+    }
+
+    @Override
+    public SelectionModel getSelectionModel() {
+        return selectionModel;
+    }
+
+    /** Column (block) selection is not modelled here. */
+    @Override
+    public boolean isColumnMode() {
+        return false;
+    }
+
+    /** What actions invoked in this editor see: the editor, its project and its file. */
+    public DataContext getDataContext() {
+        Map<String, Object> data = new HashMap<>();
+        data.put(CommonDataKeys.EDITOR.getName(), this);
+        data.put(CommonDataKeys.PROJECT.getName(), project);
+        data.put(CommonDataKeys.VIRTUAL_FILE.getName(), FileDocumentManager.getInstance().getFile(document));
+        return data::get;
+    }
+
+    public void release() {
+        document.removeDocumentListener(caretModel);
+    }
+}
