@@ -1,5 +1,11 @@
 package cursive.usageStatistics;
 
+import com.intellij.openapi.actionSystem.ActionManager;
+import com.intellij.openapi.actionSystem.ActionPlaces;
+import com.intellij.openapi.actionSystem.AnAction;
+import com.intellij.openapi.actionSystem.AnActionEvent;
+import com.intellij.openapi.actionSystem.CommonDataKeys;
+import com.intellij.openapi.actionSystem.DataContext;
 import com.intellij.openapi.application.impl.ApplicationImpl;
 import com.intellij.openapi.fileEditor.FileEditorManager;
 import com.intellij.openapi.project.Project;
@@ -13,20 +19,20 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J42: opened projects and files are counted, and sent only when the user opted in. */
+/** J42: opened projects and files are counted, and sent (by the send-now action) only when the user opted in. */
 public class StatisticsSenderTest {
 
     @Test
     public void sendsCountsOnlyWhenOptedIn() throws Exception {
         ApplicationImpl.boot(true);
-        List<String> received = new ArrayList<>();
+        List<String> received = new CopyOnWriteArrayList<>();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             received.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
@@ -42,7 +48,6 @@ public class StatisticsSenderTest {
             ProjectManagerImpl projects = (ProjectManagerImpl) ProjectManager.getInstance();
             Project project = projects.openProject(dir);
             ApplicationImpl.runInEdt(() -> FileEditorManager.getInstance(project).openFile(LocalFileSystem.getInstance().findFileByIoFile(notes), true));
-            projects.closeProject(project);
 
             settings.sendingUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/statistics";
             settings.sendingAllowed = false;
@@ -50,7 +55,11 @@ public class StatisticsSenderTest {
             assertTrue(received.isEmpty());
 
             settings.sendingAllowed = true;
-            assertTrue(StatisticsSender.getInstance().sendNow());
+            AnAction send = ActionManager.getInstance().getAction("SendClojureUsageStatistics");
+            DataContext context = dataId -> CommonDataKeys.PROJECT.getName().equals(dataId) ? project : null;
+            ApplicationImpl.runInEdt(() -> send.actionPerformed(AnActionEvent.createFromAnAction(send, null, ActionPlaces.UNKNOWN, context)));
+            for (int i = 0; i < 100 && received.isEmpty(); i++) Thread.sleep(50);
+            projects.closeProject(project);
             assertEquals(1, received.size());
             assertTrue(received.get(0), received.get(0).contains(":project-opened {"));
             assertTrue(received.get(0), received.get(0).contains(":other-file-opened {"));
