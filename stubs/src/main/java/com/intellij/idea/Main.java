@@ -12,6 +12,9 @@ import com.intellij.openapi.project.ProjectManager;
 import com.intellij.openapi.project.impl.ProjectManagerImpl;
 import com.intellij.openapi.vfs.LocalFileSystem;
 import com.intellij.openapi.vfs.VirtualFile;
+import com.intellij.psi.PsiElement;
+import com.intellij.psi.PsiFile;
+import com.intellij.psi.PsiManager;
 
 import java.io.File;
 
@@ -42,6 +45,8 @@ public class Main {
                 Document document = FileDocumentManager.getInstance().getDocument(vf);
                 System.out.println("Opened " + vf.getPath() + " (" + vf.getFileType().getName() + ")");
                 System.out.println(document.getText());
+                PsiFile psiFile = PsiManager.getInstance(project).findFile(vf);
+                if (psiFile != null) printTree(psiFile, "");
             });
         }
         ApplicationImpl.runInEdt(ApplicationImpl::dispatchAllInvocationEvents);
@@ -49,5 +54,10 @@ public class Main {
         projectManager.closeProject(project);
         app.dispose();
         System.exit(0);
+    }
+
+    private static void printTree(PsiElement element, String indent) {
+        System.out.println(indent + element + (element.getFirstChild() == null ? " '" + element.getText() + "'" : ""));
+        for (PsiElement child = element.getFirstChild(); child != null; child = child.getNextSibling()) printTree(child, indent + "  ");
     }
 }

@@ -1,6 +1,10 @@
 // Stand-in for the IntelliJ Platform's Language: only what this plugin calls or overrides.
 package com.intellij.lang;
 
+import com.intellij.openapi.fileTypes.FileType;
+import com.intellij.openapi.fileTypes.FileTypeManager;
+import com.intellij.openapi.fileTypes.LanguageFileType;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -19,6 +23,14 @@ public abstract class Language {
 
     public String getID() {
         return id;
+    }
+
+    /** The first registered file type of this language. */
+    public LanguageFileType getAssociatedFileType() {
+        for (FileType type : FileTypeManager.getInstance().getRegisteredFileTypes()) {
+            if (type instanceof LanguageFileType && ((LanguageFileType) type).getLanguage() == this) return (LanguageFileType) type;
+        }
+        return null;
     }
 
     public String getDisplayName() {

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 /** File types by extension, as the fileTypeFactory extensions register them. */
-public class FileTypeManager {
+public class FileTypeManager extends FileTypeRegistry {
     private final Map<String, FileType> byExtension = new LinkedHashMap<>();
 
     public FileTypeManager() {
@@ -31,6 +31,7 @@ public class FileTypeManager {
         return type == null ? UnknownFileType.INSTANCE : type;
     }
 
+    @Override
     public FileType getFileTypeByFileName(String fileName) {
         int dot = fileName.lastIndexOf('.');
         return getFileTypeByExtension(dot < 0 ? "" : fileName.substring(dot + 1));

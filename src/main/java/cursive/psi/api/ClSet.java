@@ -1,0 +1,6 @@
+package cursive.psi.api;
+
+import clojure.lang.Counted;
+
+public interface ClSet extends ClBraced, Counted {
+}

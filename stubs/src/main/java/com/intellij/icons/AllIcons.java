@@ -1,0 +1,33 @@
+// Stand-in for the IntelliJ Platform's AllIcons: only what this plugin calls or overrides.
+package com.intellij.icons;
+
+import java.awt.Component;
+import java.awt.Graphics;
+import javax.swing.Icon;
+
+/** The platform's images are not available: each icon is a blank 16x16 one. */
+public class AllIcons {
+    public static class Nodes {
+        public static final Icon Class = blank();
+        public static final Icon Field = blank();
+        public static final Icon Method = blank();
+    }
+
+    private static Icon blank() {
+        return new Icon() {
+            @Override
+            public void paintIcon(Component c, Graphics g, int x, int y) {
+            }
+
+            @Override
+            public int getIconWidth() {
+                return 16;
+            }
+
+            @Override
+            public int getIconHeight() {
+                return 16;
+            }
+        };
+    }
+}

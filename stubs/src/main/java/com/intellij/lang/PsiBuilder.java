@@ -1,0 +1,26 @@
+// Stand-in for the IntelliJ Platform's PsiBuilder: only what this plugin calls or overrides.
+package com.intellij.lang;
+
+import com.intellij.psi.tree.IElementType;
+
+public interface PsiBuilder {
+    IElementType getTokenType();
+
+    String getTokenText();
+
+    void advanceLexer();
+
+    boolean eof();
+
+    Marker mark();
+
+    ASTNode getTreeBuilt();
+
+    interface Marker {
+        Marker precede();
+
+        void drop();
+
+        void done(IElementType type);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the IntelliJ Platform's StringUtil: only what this plugin calls or overrides.
+package com.intellij.openapi.util.text;
+
+public final class StringUtil {
+    private StringUtil() {
+    }
+
+    public static String trimEnd(String s, String suffix) {
+        return s.endsWith(suffix) ? s.substring(0, s.length() - suffix.length()) : s;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the IntelliJ Platform's PsiClass: only what this plugin calls or overrides.
+package com.intellij.psi;
+
+public interface PsiClass extends PsiNameIdentifierOwner, PsiQualifiedNamedElement, PsiTarget {
+    PsiClass getContainingClass();
+}

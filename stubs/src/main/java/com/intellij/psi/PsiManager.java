@@ -1,0 +1,16 @@
+// Stand-in for the IntelliJ Platform's PsiManager: only what this plugin calls or overrides.
+package com.intellij.psi;
+
+import com.intellij.openapi.project.Project;
+import com.intellij.openapi.vfs.VirtualFile;
+import com.intellij.psi.impl.PsiManagerImpl;
+
+public abstract class PsiManager {
+    public static PsiManager getInstance(Project project) {
+        return project.getComponent(PsiManagerImpl.class);
+    }
+
+    public abstract Project getProject();
+
+    public abstract PsiFile findFile(VirtualFile file);
+}

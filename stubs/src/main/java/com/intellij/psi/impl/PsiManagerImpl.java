@@ -1,0 +1,32 @@
+// Stand-in for the IntelliJ Platform's PsiManagerImpl: only what this plugin calls or overrides.
+package com.intellij.psi.impl;
+
+import com.intellij.openapi.project.Project;
+import com.intellij.openapi.vfs.VirtualFile;
+import com.intellij.psi.PsiFile;
+import com.intellij.psi.impl.file.impl.FileManager;
+
+/** The project's PSI manager: files come from its FileManager. */
+public class PsiManagerImpl extends PsiManagerEx {
+    private final Project project;
+    private final FileManager fileManager = new FileManager(this);
+
+    public PsiManagerImpl(Project project) {
+        this.project = project;
+    }
+
+    @Override
+    public Project getProject() {
+        return project;
+    }
+
+    @Override
+    public PsiFile findFile(VirtualFile file) {
+        return fileManager.findFile(file);
+    }
+
+    @Override
+    public FileManager getFileManager() {
+        return fileManager;
+    }
+}

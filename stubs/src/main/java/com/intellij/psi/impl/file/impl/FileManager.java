@@ -1,0 +1,49 @@
+// Stand-in for the IntelliJ Platform's FileManager: only what this plugin calls or overrides.
+package com.intellij.psi.impl.file.impl;
+
+import com.intellij.openapi.util.Key;
+import com.intellij.openapi.vfs.VirtualFile;
+import com.intellij.psi.FileViewProvider;
+import com.intellij.psi.PsiFile;
+import com.intellij.psi.PsiManager;
+import com.intellij.psi.SingleRootFileViewProvider;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/** One view provider per virtual file, kept on the file itself. */
+public class FileManager {
+    private static final Key<FileViewProvider> PROVIDER_KEY = Key.create("FileManager.viewProvider");
+    private final PsiManager manager;
+    private final Set<FileViewProvider> providers = Collections.newSetFromMap(new WeakHashMap<>());
+
+    public FileManager(PsiManager manager) {
+        this.manager = manager;
+    }
+
+    public synchronized FileViewProvider findViewProvider(VirtualFile file) {
+        FileViewProvider provider = file.getUserData(PROVIDER_KEY);
+        return provider != null ? provider : createFileViewProvider(file, true);
+    }
+
+    public synchronized FileViewProvider createFileViewProvider(VirtualFile file, boolean eventSystemEnabled) {
+        FileViewProvider provider = new SingleRootFileViewProvider(manager, file, eventSystemEnabled);
+        file.putUserData(PROVIDER_KEY, provider);
+        providers.add(provider);
+        return provider;
+    }
+
+    /** The file's PSI, or null for a directory or a file of no parsed language. */
+    public PsiFile findFile(VirtualFile file) {
+        if (file.isDirectory() || !file.isValid()) return null;
+        FileViewProvider provider = findViewProvider(file);
+        return provider.getPsi(provider.getBaseLanguage());
+    }
+
+    public synchronized List<FileViewProvider> getAllViewProviders() {
+        return new ArrayList<>(providers);
+    }
+}

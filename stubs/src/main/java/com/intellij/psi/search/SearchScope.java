@@ -1,0 +1,5 @@
+// Stand-in for the IntelliJ Platform's SearchScope: only what this plugin calls or overrides.
+package com.intellij.psi.search;
+
+public abstract class SearchScope {
+}

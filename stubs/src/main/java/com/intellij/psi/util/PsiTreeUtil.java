@@ -1,0 +1,15 @@
+// Stand-in for the IntelliJ Platform's PsiTreeUtil: only what this plugin calls or overrides.
+package com.intellij.psi.util;
+
+import com.intellij.psi.PsiElement;
+
+public final class PsiTreeUtil {
+    private PsiTreeUtil() {
+    }
+
+    public static <T extends PsiElement> T getNextSiblingOfType(PsiElement sibling, Class<T> aClass) {
+        if (sibling == null) return null;
+        for (PsiElement e = sibling.getNextSibling(); e != null; e = e.getNextSibling()) if (aClass.isInstance(e)) return aClass.cast(e);
+        return null;
+    }
+}
