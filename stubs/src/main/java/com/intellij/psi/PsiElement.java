@@ -85,4 +85,6 @@ public interface PsiElement extends UserDataHolder, Iconable {
     ASTNode getNode();
 
     boolean isEquivalentTo(PsiElement another);
+
+    void accept(PsiElementVisitor visitor);
 }

@@ -155,11 +155,6 @@ public class ASTWrapperPsiElement extends PsiElementBase {
         return child == null ? null : child.getPsi();
     }
 
-    protected <T> T findChildByClass(Class<T> aClass) {
-        for (PsiElement c = getFirstChild(); c != null; c = c.getNextSibling()) if (aClass.isInstance(c)) return aClass.cast(c);
-        return null;
-    }
-
     @Override
     public String toString() {
         return getClass().getSimpleName() + "(" + node.getElementType() + ")";

@@ -6,10 +6,34 @@ import com.intellij.openapi.util.UserDataHolderBase;
 
 import javax.swing.Icon;
 
-/** No icon providers are registered in the stand-in, so an element has no icon unless it gives one. */
+/**
+ * An element's icon is its base icon, adjusted for visibility where the element supports it; no
+ * icon providers are registered in the stand-in.
+ */
 public abstract class ElementBase extends UserDataHolderBase implements Iconable {
     @Override
     public Icon getIcon(int flags) {
+        return getElementIcon(flags);
+    }
+
+    protected Icon getElementIcon(int flags) {
+        return computeBaseIcon(flags);
+    }
+
+    protected Icon computeBaseIcon(int flags) {
+        Icon baseIcon = getBaseIcon();
+        return isVisibilitySupported() ? getAdjustedBaseIcon(baseIcon, flags) : baseIcon;
+    }
+
+    protected Icon getBaseIcon() {
         return null;
+    }
+
+    protected Icon getAdjustedBaseIcon(Icon icon, int flags) {
+        return icon;
+    }
+
+    protected boolean isVisibilitySupported() {
+        return false;
     }
 }

@@ -107,10 +107,6 @@ public abstract class LightElement extends PsiElementBase {
         return false;
     }
 
-    protected boolean isVisibilitySupported() {
-        return false;
-    }
-
     @Override
     public PsiElement getNavigationElement() {
         return myNavigationElement;
@@ -151,5 +147,7 @@ public abstract class LightElement extends PsiElementBase {
     }
 
     @Override
-    public abstract String toString();
+    public String toString() {
+        return getClass().getSimpleName();
+    }
 }

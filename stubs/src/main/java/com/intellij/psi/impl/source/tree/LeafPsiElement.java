@@ -5,6 +5,7 @@ import com.intellij.lang.ASTNode;
 import com.intellij.lang.Language;
 import com.intellij.openapi.project.Project;
 import com.intellij.psi.PsiElement;
+import com.intellij.psi.PsiElementVisitor;
 import com.intellij.psi.PsiFile;
 import com.intellij.psi.PsiManager;
 import com.intellij.psi.PsiReference;
@@ -176,6 +177,11 @@ public class LeafPsiElement extends LeafElement implements PsiElement {
     @Override
     public boolean isEquivalentTo(PsiElement another) {
         return this == another;
+    }
+
+    @Override
+    public void accept(PsiElementVisitor visitor) {
+        visitor.visitElement(this);
     }
 
     @Override
