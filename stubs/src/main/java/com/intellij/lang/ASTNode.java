@@ -28,8 +28,6 @@ public interface ASTNode extends UserDataHolder {
 
     ASTNode getTreePrev();
 
-    ASTNode[] getChildren(TokenSet filter);
-
     ASTNode findChildByType(IElementType type);
 
     ASTNode findChildByType(TokenSet types);

@@ -6,8 +6,6 @@ import com.intellij.psi.tree.IElementType;
 public interface PsiBuilder {
     IElementType getTokenType();
 
-    String getTokenText();
-
     void advanceLexer();
 
     boolean eof();
@@ -18,8 +16,6 @@ public interface PsiBuilder {
 
     interface Marker {
         Marker precede();
-
-        void drop();
 
         void done(IElementType type);
     }

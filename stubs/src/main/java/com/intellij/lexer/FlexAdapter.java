@@ -9,10 +9,8 @@ import java.io.IOException;
 public class FlexAdapter extends Lexer {
     private final FlexLexer flex;
     private IElementType tokenType;
-    private CharSequence text;
     private int tokenStart;
     private int tokenEnd;
-    private int bufferEnd;
     private int state;
 
     public FlexAdapter(FlexLexer flex) {
@@ -25,10 +23,8 @@ public class FlexAdapter extends Lexer {
 
     @Override
     public void start(CharSequence buffer, int startOffset, int endOffset, int initialState) {
-        text = buffer;
         tokenStart = tokenEnd = startOffset;
-        bufferEnd = endOffset;
-        flex.reset(text, startOffset, endOffset, initialState);
+        flex.reset(buffer, startOffset, endOffset, initialState);
         tokenType = null;
     }
 
@@ -60,16 +56,6 @@ public class FlexAdapter extends Lexer {
     public void advance() {
         locateToken();
         tokenType = null;
-    }
-
-    @Override
-    public CharSequence getBufferSequence() {
-        return text;
-    }
-
-    @Override
-    public int getBufferEnd() {
-        return bufferEnd;
     }
 
     private void locateToken() {

@@ -23,8 +23,4 @@ public abstract class Lexer {
     public abstract int getTokenEnd();
 
     public abstract void advance();
-
-    public abstract CharSequence getBufferSequence();
-
-    public abstract int getBufferEnd();
 }

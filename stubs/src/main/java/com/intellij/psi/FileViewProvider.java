@@ -2,7 +2,6 @@
 package com.intellij.psi;
 
 import com.intellij.lang.Language;
-import com.intellij.openapi.editor.Document;
 import com.intellij.openapi.vfs.VirtualFile;
 
 public abstract class FileViewProvider {
@@ -13,8 +12,6 @@ public abstract class FileViewProvider {
     public abstract Language getBaseLanguage();
 
     public abstract PsiFile getPsi(Language language);
-
-    public abstract Document getDocument();
 
     public abstract CharSequence getContents();
 

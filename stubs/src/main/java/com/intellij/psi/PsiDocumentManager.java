@@ -5,7 +5,6 @@ import com.intellij.openapi.editor.Document;
 import com.intellij.openapi.fileEditor.FileDocumentManager;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.vfs.VirtualFile;
-import com.intellij.psi.impl.PsiManagerEx;
 import com.intellij.psi.impl.source.PsiFileImpl;
 
 /** Documents and PSI files of a project; a commit reparses the file from its changed document. */
@@ -32,12 +31,5 @@ public class PsiDocumentManager {
     public void commitDocument(Document document) {
         PsiFile file = getPsiFile(document);
         if (file instanceof PsiFileImpl) ((PsiFileImpl) file).commit(document);
-    }
-
-    public void commitAllDocuments() {
-        for (FileViewProvider provider : ((PsiManagerEx) PsiManager.getInstance(project)).getFileManager().getAllViewProviders()) {
-            Document document = FileDocumentManager.getInstance().getCachedDocument(provider.getVirtualFile());
-            if (document != null) commitDocument(document);
-        }
     }
 }

@@ -55,11 +55,6 @@ public class SingleRootFileViewProvider extends FileViewProvider {
         psi = psiFile;
     }
 
-    @Override
-    public Document getDocument() {
-        return FileDocumentManager.getInstance().getDocument(file);
-    }
-
     /** The document's text when one is loaded, else the file's. */
     @Override
     public CharSequence getContents() {

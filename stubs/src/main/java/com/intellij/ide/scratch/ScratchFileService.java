@@ -5,10 +5,7 @@ import com.intellij.lang.Language;
 import com.intellij.openapi.application.ApplicationManager;
 import com.intellij.openapi.vfs.VirtualFile;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-/** The language chosen for each scratch file. */
+/** The stand-in has no scratch files, so no file has a scratch language. */
 public class ScratchFileService {
     private final PerFileMappings<Language> scratchesMapping = new PerFileMappings<>();
 
@@ -21,14 +18,8 @@ public class ScratchFileService {
     }
 
     public static class PerFileMappings<T> {
-        private final Map<VirtualFile, T> mappings = new ConcurrentHashMap<>();
-
         public T getMapping(VirtualFile file) {
-            return mappings.get(file);
-        }
-
-        public void setMapping(VirtualFile file, T value) {
-            mappings.put(file, value);
+            return null;
         }
     }
 }

@@ -52,12 +52,6 @@ public class PsiBuilderImpl implements PsiBuilder {
     }
 
     @Override
-    public String getTokenText() {
-        skipHidden();
-        return current < types.size() ? text.subSequence(starts.get(current), starts.get(current + 1)).toString() : null;
-    }
-
-    @Override
     public void advanceLexer() {
         skipHidden();
         if (current < types.size()) current++;
@@ -125,11 +119,6 @@ public class PsiBuilderImpl implements PsiBuilder {
             MarkerImpl marker = new MarkerImpl(start);
             production.add(production.indexOf(this), marker);
             return marker;
-        }
-
-        @Override
-        public void drop() {
-            production.remove(this);
         }
 
         @Override

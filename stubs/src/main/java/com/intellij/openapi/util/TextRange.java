@@ -22,22 +22,6 @@ public class TextRange {
         return endOffset;
     }
 
-    public int getLength() {
-        return endOffset - startOffset;
-    }
-
-    public boolean contains(int offset) {
-        return startOffset <= offset && offset < endOffset;
-    }
-
-    public String substring(String text) {
-        return text.substring(startOffset, endOffset);
-    }
-
-    public TextRange shiftRight(int delta) {
-        return new TextRange(startOffset + delta, endOffset + delta);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof TextRange && ((TextRange) o).startOffset == startOffset && ((TextRange) o).endOffset == endOffset;

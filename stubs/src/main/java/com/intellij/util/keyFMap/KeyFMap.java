@@ -34,10 +34,6 @@ public final class KeyFMap {
         return (V) map.get(key);
     }
 
-    public Key<?>[] getKeys() {
-        return map.keySet().toArray(new Key<?>[0]);
-    }
-
     public boolean isEmpty() {
         return map.isEmpty();
     }

@@ -33,7 +33,6 @@ import java.util.List;
 public abstract class PsiFileImpl extends PsiElementBase implements PsiFile {
     private FileViewProvider viewProvider;
     private FileElement tree;
-    private PsiFile originalFile;
     private long documentStamp = -1;
     private long modificationStamp;
     private boolean reparsing;
@@ -65,6 +64,7 @@ public abstract class PsiFileImpl extends PsiElementBase implements PsiFile {
     public synchronized void commit(Document document) {
         if (tree != null && documentStamp == document.getModificationStamp()) return;
         documentStamp = document.getModificationStamp();
+        if (tree != null && tree.getText().contentEquals(document.getImmutableCharSequence())) return;
         FileElement fresh = parse(document.getImmutableCharSequence());
         if (tree == null) {
             tree = fresh;
@@ -115,11 +115,6 @@ public abstract class PsiFileImpl extends PsiElementBase implements PsiFile {
     @Override
     public FileType getFileType() {
         return getVirtualFile().getFileType();
-    }
-
-    @Override
-    public PsiFile getOriginalFile() {
-        return originalFile == null ? this : originalFile;
     }
 
     @Override
@@ -199,7 +194,7 @@ public abstract class PsiFileImpl extends PsiElementBase implements PsiFile {
         return getNode().getText();
     }
 
-    /** A copy over a light file with the same name and text, whose original is this file. */
+    /** A copy over a light file with the same name and text. */
     @Override
     protected PsiFileImpl clone() {
         PsiFileImpl clone = (PsiFileImpl) super.clone();
@@ -208,7 +203,6 @@ public abstract class PsiFileImpl extends PsiElementBase implements PsiFile {
         clone.viewProvider = provider;
         clone.tree = getNode().copyElement();
         clone.tree.setPsi(clone);
-        clone.originalFile = this;
         return clone;
     }
 

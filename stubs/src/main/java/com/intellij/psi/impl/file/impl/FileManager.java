@@ -8,17 +8,10 @@ import com.intellij.psi.PsiFile;
 import com.intellij.psi.PsiManager;
 import com.intellij.psi.SingleRootFileViewProvider;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Set;
-import java.util.WeakHashMap;
-
 /** One view provider per virtual file, kept on the file itself. */
 public class FileManager {
     private static final Key<FileViewProvider> PROVIDER_KEY = Key.create("FileManager.viewProvider");
     private final PsiManager manager;
-    private final Set<FileViewProvider> providers = Collections.newSetFromMap(new WeakHashMap<>());
 
     public FileManager(PsiManager manager) {
         this.manager = manager;
@@ -32,7 +25,6 @@ public class FileManager {
     public synchronized FileViewProvider createFileViewProvider(VirtualFile file, boolean eventSystemEnabled) {
         FileViewProvider provider = new SingleRootFileViewProvider(manager, file, eventSystemEnabled);
         file.putUserData(PROVIDER_KEY, provider);
-        providers.add(provider);
         return provider;
     }
 
@@ -41,9 +33,5 @@ public class FileManager {
         if (file.isDirectory() || !file.isValid()) return null;
         FileViewProvider provider = findViewProvider(file);
         return provider.getPsi(provider.getBaseLanguage());
-    }
-
-    public synchronized List<FileViewProvider> getAllViewProviders() {
-        return new ArrayList<>(providers);
     }
 }

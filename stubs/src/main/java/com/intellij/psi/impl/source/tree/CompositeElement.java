@@ -9,9 +9,6 @@ import com.intellij.psi.impl.source.PsiFileImpl;
 import com.intellij.psi.tree.IElementType;
 import com.intellij.psi.tree.TokenSet;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** A node with children; its PSI comes from the language's ParserDefinition.createElement. */
 public class CompositeElement extends TreeElement {
     private TreeElement first;
@@ -44,13 +41,6 @@ public class CompositeElement extends TreeElement {
     @Override
     public TreeElement getLastChildNode() {
         return last;
-    }
-
-    @Override
-    public ASTNode[] getChildren(TokenSet filter) {
-        List<ASTNode> result = new ArrayList<>();
-        for (TreeElement c = first; c != null; c = c.next) if (filter == null || filter.contains(c.getElementType())) result.add(c);
-        return result.toArray(new ASTNode[0]);
     }
 
     @Override

@@ -70,11 +70,6 @@ public abstract class TreeElement extends UserDataHolderBase implements ASTNode 
     }
 
     @Override
-    public ASTNode[] getChildren(TokenSet filter) {
-        return EMPTY;
-    }
-
-    @Override
     public ASTNode findChildByType(IElementType type) {
         return null;
     }
@@ -104,8 +99,6 @@ public abstract class TreeElement extends UserDataHolderBase implements ASTNode 
 
     @Override
     public abstract TreeElement copyElement();
-
-    private static final ASTNode[] EMPTY = new ASTNode[0];
 
     @Override
     public String toString() {
