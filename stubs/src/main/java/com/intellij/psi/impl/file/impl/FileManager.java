@@ -8,9 +8,9 @@ import com.intellij.psi.PsiFile;
 import com.intellij.psi.PsiManager;
 import com.intellij.psi.SingleRootFileViewProvider;
 
-/** One view provider per virtual file, kept on the file itself. */
+/** One view provider per virtual file and project, kept on the file under this manager's key. */
 public class FileManager {
-    private static final Key<FileViewProvider> PROVIDER_KEY = Key.create("FileManager.viewProvider");
+    private final Key<FileViewProvider> providerKey = Key.create("FileManager.viewProvider");
     private final PsiManager manager;
 
     public FileManager(PsiManager manager) {
@@ -18,13 +18,13 @@ public class FileManager {
     }
 
     public synchronized FileViewProvider findViewProvider(VirtualFile file) {
-        FileViewProvider provider = file.getUserData(PROVIDER_KEY);
+        FileViewProvider provider = file.getUserData(providerKey);
         return provider != null ? provider : createFileViewProvider(file, true);
     }
 
     public synchronized FileViewProvider createFileViewProvider(VirtualFile file, boolean eventSystemEnabled) {
         FileViewProvider provider = new SingleRootFileViewProvider(manager, file, eventSystemEnabled);
-        file.putUserData(PROVIDER_KEY, provider);
+        file.putUserData(providerKey, provider);
         return provider;
     }
 
