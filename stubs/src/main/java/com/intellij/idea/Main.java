@@ -17,6 +17,9 @@ import com.intellij.openapi.project.ProjectManager;
 import com.intellij.openapi.project.impl.ProjectManagerImpl;
 import com.intellij.openapi.vfs.LocalFileSystem;
 import com.intellij.openapi.vfs.VirtualFile;
+import com.intellij.psi.PsiElement;
+import com.intellij.psi.PsiFile;
+import com.intellij.psi.PsiManager;
 
 import java.io.File;
 import java.util.stream.Collectors;
@@ -52,6 +55,8 @@ public class Main {
                 for (int i = hasOffset ? 3 : 2; i < args.length; i++) perform(editor, args[i]);
                 System.out.println(editor.getDocument().getText());
                 System.out.println("Carets at " + editor.getCaretModel().getAllCarets().stream().map(c -> String.valueOf(c.getOffset())).collect(Collectors.joining(", ")));
+                PsiFile psiFile = PsiManager.getInstance(project).findFile(vf);
+                if (psiFile != null) printTree(psiFile, "");
             });
         }
         ApplicationImpl.runInEdt(ApplicationImpl::dispatchAllInvocationEvents);
@@ -72,5 +77,10 @@ public class Main {
         action.beforeActionPerformedUpdate(event);
         if (event.getPresentation().isEnabled()) action.actionPerformed(event);
         System.out.println("Action " + actionId + (event.getPresentation().isEnabled() ? " performed" : " is disabled here"));
+    }
+
+    private static void printTree(PsiElement element, String indent) {
+        System.out.println(indent + element + (element.getFirstChild() == null ? " '" + element.getText() + "'" : ""));
+        for (PsiElement child = element.getFirstChild(); child != null; child = child.getNextSibling()) printTree(child, indent + "  ");
     }
 }
