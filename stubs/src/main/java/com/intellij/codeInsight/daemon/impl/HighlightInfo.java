@@ -1,0 +1,27 @@
+// Stand-in for the IntelliJ Platform's HighlightInfo: only what this plugin calls or overrides.
+package com.intellij.codeInsight.daemon.impl;
+
+import com.intellij.lang.annotation.HighlightSeverity;
+
+/** A highlighted range of a document with its type and description. */
+public class HighlightInfo {
+    public final HighlightInfoType type;
+    public final int startOffset;
+    public final int endOffset;
+    private final String description;
+
+    public HighlightInfo(HighlightInfoType type, int startOffset, int endOffset, String description) {
+        this.type = type;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.description = description;
+    }
+
+    public HighlightSeverity getSeverity() {
+        return type.getSeverity();
+    }
+
+    public String getDescription() {
+        return description;
+    }
+}
