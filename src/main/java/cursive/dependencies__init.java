@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -73,7 +74,11 @@ public class dependencies__init{
         ((IFn)(new dependencies$loading__5340__auto____5757())).invoke();
         // cursive.dependencies never equals clojure.core, so the transaction always runs here.
         if(!(((Symbol)const__1).equals(const__2)))
+            try {
             LockingTransaction.runInTransaction(((Callable)((IFn)(new dependencies$fn__5759()))));
+            } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+            }
         final Var dequote = const__3;
         // setMeta replaces the var's whole metadata map. Here that map holds one arglist, [form],
         // and column 1.

@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -178,7 +179,11 @@ public class keyword__init {
         if (!((Symbol)(Object)const__1).equals(keyword__init.const__2)) {
             // runInTransaction runs the callable inside an STM transaction. A conflicting
             // transaction on a ref can make it retry, so the callable may run more than once.
+            try {
             LockingTransaction.runInTransaction((Callable)(Object)new keyword$fn__10821());
+            } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+            }
         }
         // Attach metadata to each var of the namespace and bind its function as root value
         final Var namespacedMapKeyVar = keyword__init.const__3;

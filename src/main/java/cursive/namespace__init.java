@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -81,7 +82,11 @@ public static void load() {
     // nsSymbol is always cursive.namespace here, so this transaction always runs. The check only
     // skips it for clojure.core itself.
     if (!nsSymbol.equals(clojureCoreSymbol)) {
+        try {
         LockingTransaction.runInTransaction(new namespace$fn__3845());
+        } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+        }
     }
     // Each var gets its metadata before its root is bound, so arglists and column are present once
     // the function becomes callable. Vars are bound in this fixed order, so a function invoked

@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -32,7 +33,11 @@ public static void load() {
 		{
 		// Runs inside a LockingTransaction, so its ref changes commit together. It may be retried,
 		// so it must not rely on running once.
+		try {
 		LockingTransaction.runInTransaction((Callable)(new parse$fn__1103()));
+		} catch (Exception e) {
+		throw Util.sneakyThrow(e);
+		}
 		}
 	
 	//var cursive.parse/assoc-if

@@ -10,6 +10,7 @@ import clojure.lang.PersistentHashSet;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -103,7 +104,7 @@ public static void load() {
 ((IFn) new symbol$loading__5340__auto____1070()).invoke();
 // This skips the transaction only when the namespace being loaded is clojure.core. Here const__1
 // is cursive.symbol and const__2 is clojure.core, so the transaction always runs.
-if (!((Symbol)(Object) const__1).equals(const__2)) {LockingTransaction.runInTransaction((Callable) new symbol$fn__1528());}
+if (!((Symbol)(Object) const__1).equals(const__2)) {try { LockingTransaction.runInTransaction((Callable) new symbol$fn__1528()); } catch (Exception e) { throw Util.sneakyThrow(e); }}
 Var qualifierVar = const__3;
 // setMeta replaces the var's whole metadata map rather than merging into it. Each var here gets
 // its arglists and column before its root is bound.

@@ -1,0 +1,47 @@
+package cursive;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.Named;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * The symbols a use decl refers with :only, or a refer decl, (refer 'lib :only '[...]), refers: a
+ * map of symbol to namespace symbol.
+ */
+public final class dependencies$refers_from_use_refer extends AFunction {
+    public static final Var const__0 = RT.var("cursive.dependencies", "parse-libspec");
+    public static final Var const__1 = RT.var("clojure.core", "merge");
+    public static final Var const__2 = RT.var("cursive.dependencies", "refers-from-filters");
+    public static final Var const__3 = RT.var("clojure.core", "zipmap");
+    public static final Var const__4 = RT.var("clojure.core", "repeat");
+    public static final Var const__5 = RT.var("cursive.dependencies", "dequote");
+    public static final Var const__6 = RT.var("cursive.dependencies", "filters-from-items");
+
+    public static Object invokeStatic(Object decl) {
+        IFn refers = new AFn() {
+            @Override
+            public Object invoke(Object ns, Object filters) {
+                return ((IFn) const__3.getRawRoot()).invoke(((IFn) const__2.getRawRoot()).invoke(filters), ((IFn) const__4.getRawRoot()).invoke(ns));
+            }
+        };
+        if (((Named) RT.first(decl)).getName().equals("refer")) {
+            return refers.invoke(((IFn) const__5.getRawRoot()).invoke(RT.second(decl)), ((IFn) const__6.getRawRoot()).invoke(RT.next(RT.next(decl))));
+        }
+        Object result = PersistentArrayMap.EMPTY;
+        for (ISeq s = RT.next(decl); s != null; s = s.next()) {
+            result = ((IFn) const__1.getRawRoot()).invoke(result, ((IFn) const__0.getRawRoot()).invoke(PersistentVector.EMPTY, s.first(), const__1.getRawRoot(), PersistentArrayMap.EMPTY, refers));
+        }
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object decl) {
+        return invokeStatic(decl);
+    }
+}

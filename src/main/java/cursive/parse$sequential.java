@@ -1,0 +1,35 @@
+package cursive;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.RestFn;
+import clojure.lang.Var;
+
+/** A parser of a list or a vector; args are parsers of the forms inside it. */
+public final class parse$sequential extends RestFn {
+    public static final Var const__0 = RT.var("cursive.parse", "parser-from");
+    public static final Var const__1 = RT.var("cursive.psi", "list?");
+    public static final Var const__2 = RT.var("cursive.psi", "vector?");
+    public static final Var const__3 = RT.var("cursive.psi", "significant-children");
+
+    public static Object invokeStatic(ISeq args) {
+        return ((IFn) const__0.getRawRoot()).invoke(new AFn() {
+            @Override
+            public Object invoke(Object form) {
+                return RT.booleanCast(((IFn) const__1.getRawRoot()).invoke(form)) || RT.booleanCast(((IFn) const__2.getRawRoot()).invoke(form));
+            }
+        }, args, const__3);
+    }
+
+    @Override
+    public int getRequiredArity() {
+        return 0;
+    }
+
+    @Override
+    protected Object doInvoke(Object args) {
+        return invokeStatic((ISeq) args);
+    }
+}

@@ -1,0 +1,27 @@
+package cursive;
+
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.RestFn;
+import clojure.lang.Var;
+
+/** A parser of a symbol; args are the texts it may have, e.g. (symbol "&"). */
+public final class parse$symbol extends RestFn {
+    public static final Var const__0 = RT.var("cursive.parse", "parser-from");
+    public static final Var const__1 = RT.var("cursive.psi", "symbol?");
+
+    public static Object invokeStatic(ISeq args) {
+        return ((IFn) const__0.getRawRoot()).invoke(const__1, args);
+    }
+
+    @Override
+    public int getRequiredArity() {
+        return 0;
+    }
+
+    @Override
+    protected Object doInvoke(Object args) {
+        return invokeStatic((ISeq) args);
+    }
+}

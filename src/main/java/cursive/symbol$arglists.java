@@ -1,0 +1,22 @@
+package cursive;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** The arglists of the var symbol names, as text: a collection of strings. */
+public final class symbol$arglists extends AFunction {
+    public static final Var const__0 = RT.var("cursive.symbol", "var-meta");
+    public static final Keyword const__1 = RT.keyword(null, "arglists");
+
+    public static Object invokeStatic(Object symbol) {
+        return RT.get(((IFn) const__0.getRawRoot()).invoke(symbol), const__1);
+    }
+
+    @Override
+    public Object invoke(Object symbol) {
+        return invokeStatic(symbol);
+    }
+}

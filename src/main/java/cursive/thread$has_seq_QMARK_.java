@@ -1,0 +1,22 @@
+package cursive;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** Whether a threading form's seq calculator is registered for key (a form's key such as :clojure.core/->). */
+public final class thread$has_seq_QMARK_ extends AFunction {
+    public static final Var const__0 = RT.var("cursive.extension", "has-extension?");
+    public static final Keyword const__1 = RT.keyword("cursive.thread", "seq");
+
+    public static Object invokeStatic(Object key) {
+        return ((IFn) const__0.getRawRoot()).invoke(const__1, key);
+    }
+
+    @Override
+    public Object invoke(Object key) {
+        return invokeStatic(key);
+    }
+}
