@@ -12,4 +12,6 @@ public interface PsiFile extends NavigatablePsiElement {
     FileType getFileType();
 
     long getModificationStamp();
+
+    PsiFile getOriginalFile();
 }

@@ -102,6 +102,12 @@ public abstract class PsiFileImpl extends PsiElementBase implements PsiFile {
         return modificationStamp;
     }
 
+    /** The file this one is a copy of, for completion; a file made any other way is its own original. */
+    @Override
+    public PsiFile getOriginalFile() {
+        return this;
+    }
+
     @Override
     public FileViewProvider getViewProvider() {
         return viewProvider;

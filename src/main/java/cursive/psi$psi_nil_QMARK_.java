@@ -1,0 +1,22 @@
+package cursive;
+
+import clojure.lang.AFunction;
+
+import com.intellij.psi.tree.TokenSet;
+
+import cursive.lexer.ClojureTokenTypes;
+import cursive.psi.impl.ClLiteralImpl;
+
+/** The literal nil. */
+public final class psi$psi_nil_QMARK_ extends AFunction {
+
+    public static Object invokeStatic(Object element) {
+        return element instanceof ClLiteralImpl
+                && TokenSet.create(ClojureTokenTypes.NIL).contains(((ClLiteralImpl) element).getNode().getFirstChildNode().getElementType());
+    }
+
+    @Override
+    public Object invoke(Object element) {
+        return invokeStatic(element);
+    }
+}

@@ -1,0 +1,18 @@
+package cursive;
+
+import clojure.lang.AFunction;
+
+import com.intellij.psi.PsiModifier;
+import com.intellij.psi.PsiModifierListOwner;
+
+public final class psi$public_QMARK_ extends AFunction {
+
+    public static Object invokeStatic(Object element) {
+        return ((PsiModifierListOwner) element).hasModifierProperty(PsiModifier.PUBLIC);
+    }
+
+    @Override
+    public Object invoke(Object element) {
+        return invokeStatic(element);
+    }
+}

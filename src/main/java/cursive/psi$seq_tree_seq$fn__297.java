@@ -1,0 +1,20 @@
+package cursive;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class psi$seq_tree_seq$fn__297 extends AFunction {
+    public static final Var const__0 = RT.var("cursive.psi", "coll?");
+    public static final Var const__1 = RT.var("cursive.psi", "containing?");
+
+    public static Object invokeStatic(Object element) {
+        return RT.booleanCast(((IFn) const__0.getRawRoot()).invoke(element)) || RT.booleanCast(((IFn) const__1.getRawRoot()).invoke(element));
+    }
+
+    @Override
+    public Object invoke(Object element) {
+        return invokeStatic(element);
+    }
+}

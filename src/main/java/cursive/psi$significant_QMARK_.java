@@ -1,0 +1,20 @@
+package cursive;
+
+import clojure.lang.AFunction;
+
+import com.intellij.psi.PsiElement;
+
+import cursive.psi.ClojurePsiElements;
+
+/** A form: not a token, whitespace, comment or metadata. */
+public final class psi$significant_QMARK_ extends AFunction {
+
+    public static Object invokeStatic(Object element) {
+        return ClojurePsiElements.isSignificant((PsiElement) element);
+    }
+
+    @Override
+    public Object invoke(Object element) {
+        return invokeStatic(element);
+    }
+}

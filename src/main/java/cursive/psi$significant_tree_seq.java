@@ -1,0 +1,21 @@
+package cursive;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class psi$significant_tree_seq extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "tree-seq");
+    public static final Var const__1 = RT.var("cursive.psi", "element?");
+    public static final Var const__2 = RT.var("cursive.psi", "significant-children");
+
+    public static Object invokeStatic(Object element) {
+        return ((IFn) const__0.getRawRoot()).invoke(const__1.getRawRoot(), const__2.getRawRoot(), element);
+    }
+
+    @Override
+    public Object invoke(Object element) {
+        return invokeStatic(element);
+    }
+}
