@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -94,7 +95,11 @@ static public void load() {
 if(!(const__1.equals(const__2))) {
  // runInTransaction runs the callable inside an STM transaction and rethrows whatever it throws,
  // so a failure here aborts loading before any Var below is bound.
+ try {
  LockingTransaction.runInTransaction((Callable) new ast$fn__13());
+ } catch (Exception e) {
+ throw Util.sneakyThrow(e);
+ }
 }
 {
 // Each block sets metadata before bindRoot, so the Var already carries its arglists and tag when a

@@ -42,6 +42,12 @@ public class initialise__init {
         const__3 = (Var) RT.var("cursive.initialise", "namespaces");
         // The namespaces of the plugin that initialise-all loads, in load order.
         const__4 = PersistentList.create(Arrays.asList(new Object[] {
+                Symbol.intern(null, "cursive.tokens"),
+                Symbol.intern(null, "cursive.ast"),
+                Symbol.intern(null, "cursive.language"),
+                Symbol.intern(null, "cursive.range"),
+                Symbol.intern(null, "cursive.scope"),
+                Symbol.intern(null, "cursive.util"),
                 Symbol.intern(null, "cursive.utils.graph"),
                 Symbol.intern(null, "cursive.progress"),
                 Symbol.intern(null, "cursive.task"),

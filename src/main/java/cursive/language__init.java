@@ -9,6 +9,7 @@ import clojure.lang.PersistentHashSet;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -209,7 +210,11 @@ public class language__init {
         ((IFn)language__init.const__0.getRawRoot()).invoke((Object)const__1);
         ((IFn)(Object)new language$loading__5340__auto____50()).invoke();
         if (!((Symbol)(Object)const__1).equals(language__init.const__2)) {
+            try {
             LockingTransaction.runInTransaction((Callable)(Object)new language$fn__52());
+            } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+            }
         }
         // setDynamic(true) returns the same Var, so currentLanguageVar is const__3. Its root is
         // nil, so reading it outside any binding yields nil.

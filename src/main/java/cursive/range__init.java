@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -187,8 +188,12 @@ public static void load(){
 	// This is skipped only when the namespace is clojure.core itself. The two symbols differ here,
 	// so the transaction always runs.
 	if(!(((Symbol)(nsSymbol)).equals(coreSymbol))){
+	   try {
 	   LockingTransaction.runInTransaction(
 	   (Callable)(new range$fn__642()));
+	   } catch (Exception e) {
+	   throw Util.sneakyThrow(e);
+	   }
        
     }
 	Var fromVar = range__init.fromVar;

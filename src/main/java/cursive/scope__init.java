@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -85,7 +86,11 @@ public static void load()
 	// skips the transaction only when the namespace being loaded is clojure.core itself.
 	if(!(const__1.equals(const__2)))
 	{
+	try {
 	LockingTransaction.runInTransaction((Callable) (new scope$fn__831()));
+	} catch (Exception e) {
+	throw Util.sneakyThrow(e);
+	}
 	}
 	{
 	final Var inSourceRoots = const__3;

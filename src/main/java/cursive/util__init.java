@@ -10,6 +10,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -111,7 +112,11 @@ public static void load() {
 		// The two symbols differ here, so this transaction always runs for this namespace. It
 		// would be skipped only for clojure.core itself.
 		if(!(const__1.equals(const__2))) {
+			try {
 			LockingTransaction.runInTransaction(new util$fn__458());
+			} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+			}
 		}
 		{
 			// Each block sets metadata before binding the root. setMeta replaces the whole map

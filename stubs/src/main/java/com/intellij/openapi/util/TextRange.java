@@ -22,6 +22,30 @@ public class TextRange {
         return endOffset;
     }
 
+    public int getLength() {
+        return endOffset - startOffset;
+    }
+
+    public boolean contains(TextRange range) {
+        return containsRange(range.startOffset, range.endOffset);
+    }
+
+    public boolean containsRange(int start, int end) {
+        return startOffset <= start && end <= endOffset;
+    }
+
+    /** The end offset counts as inside. */
+    public boolean containsOffset(int offset) {
+        return startOffset <= offset && offset <= endOffset;
+    }
+
+    /** Null when the ranges neither overlap nor touch. */
+    public TextRange intersection(TextRange range) {
+        int start = Math.max(startOffset, range.startOffset);
+        int end = Math.min(endOffset, range.endOffset);
+        return start <= end ? new TextRange(start, end) : null;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof TextRange && ((TextRange) o).startOffset == startOffset && ((TextRange) o).endOffset == endOffset;

@@ -6,12 +6,14 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** Files on disk, one VirtualFile instance per path. */
 public class LocalFileSystem extends VirtualFileSystem {
     public static final String PROTOCOL = "file";
     private static final LocalFileSystem INSTANCE = new LocalFileSystem();
     private final Map<String, LocalFile> files = new ConcurrentHashMap<>();
+    private final AtomicInteger lastId = new AtomicInteger();
 
     public static LocalFileSystem getInstance() {
         return INSTANCE;
@@ -42,14 +44,20 @@ public class LocalFileSystem extends VirtualFileSystem {
         return findFileByPath(path);
     }
 
-    private final class LocalFile extends VirtualFile {
+    private final class LocalFile extends VirtualFile implements VirtualFileWithId {
         private final File file;
         private final String path;
+        private final int id = lastId.incrementAndGet();
         private long modificationStamp;
 
         private LocalFile(File file, String path) {
             this.file = file;
             this.path = path;
+        }
+
+        @Override
+        public int getId() {
+            return id;
         }
 
         @Override

@@ -1,8 +1,13 @@
 // Stand-in for the IntelliJ Platform's GlobalSearchScope: only what this plugin calls or overrides.
 package com.intellij.psi.search;
 
+import com.intellij.openapi.module.Module;
 import com.intellij.openapi.project.Project;
+import com.intellij.openapi.roots.ProjectFileIndex;
 import com.intellij.openapi.vfs.VirtualFile;
+import com.intellij.psi.PsiFile;
+
+import java.util.Arrays;
 
 /** A set of files. */
 public abstract class GlobalSearchScope extends SearchScope {
@@ -24,5 +29,57 @@ public abstract class GlobalSearchScope extends SearchScope {
 
     public static GlobalSearchScope allScope(Project project) {
         return ProjectScope.getAllScope(project);
+    }
+
+    /** Every file, in the project or not. */
+    public static GlobalSearchScope everythingScope(Project project) {
+        return new GlobalSearchScope(project) {
+            @Override
+            public boolean contains(VirtualFile file) {
+                return true;
+            }
+        };
+    }
+
+    /** The files in the module's content roots. */
+    public static GlobalSearchScope moduleScope(Module module) {
+        return new GlobalSearchScope(module.getProject()) {
+            @Override
+            public boolean contains(VirtualFile file) {
+                return module.equals(ProjectFileIndex.SERVICE.getInstance(getProject()).getModuleForFile(file));
+            }
+        };
+    }
+
+    /** The stand-in's modules depend on nothing, so this is the module's own scope. */
+    public static GlobalSearchScope moduleWithDependenciesScope(Module module) {
+        return moduleScope(module);
+    }
+
+    /** The stand-in has no module dependencies or libraries, so this is the module's own scope. */
+    public static GlobalSearchScope moduleWithDependenciesAndLibrariesScope(Module module) {
+        return moduleScope(module);
+    }
+
+    public static GlobalSearchScope fileScope(PsiFile psiFile) {
+        return fileScope(psiFile.getProject(), psiFile.getVirtualFile());
+    }
+
+    public static GlobalSearchScope fileScope(Project project, VirtualFile virtualFile) {
+        return new GlobalSearchScope(project) {
+            @Override
+            public boolean contains(VirtualFile file) {
+                return file.equals(virtualFile);
+            }
+        };
+    }
+
+    public static GlobalSearchScope union(GlobalSearchScope[] scopes) {
+        return new GlobalSearchScope(scopes.length == 0 ? null : scopes[0].getProject()) {
+            @Override
+            public boolean contains(VirtualFile file) {
+                return Arrays.stream(scopes).anyMatch(scope -> scope.contains(file));
+            }
+        };
     }
 }

@@ -1,0 +1,18 @@
+package cursive;
+
+import clojure.lang.AFunction;
+
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.impl.source.tree.TreeUtil;
+
+public final class ast$prev_leaf extends AFunction {
+
+    public static Object invokeStatic(Object node) {
+        return TreeUtil.prevLeaf((ASTNode) node);
+    }
+
+    @Override
+    public Object invoke(Object node) {
+        return invokeStatic(node);
+    }
+}

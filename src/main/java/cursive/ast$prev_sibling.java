@@ -1,0 +1,17 @@
+package cursive;
+
+import clojure.lang.AFunction;
+
+import com.intellij.lang.ASTNode;
+
+public final class ast$prev_sibling extends AFunction {
+
+    public static Object invokeStatic(Object node) {
+        return ((ASTNode) node).getTreePrev();
+    }
+
+    @Override
+    public Object invoke(Object node) {
+        return invokeStatic(node);
+    }
+}

@@ -1,0 +1,18 @@
+package cursive;
+
+import clojure.lang.AFunction;
+
+import com.intellij.openapi.project.Project;
+import com.intellij.psi.search.GlobalSearchScope;
+
+public final class scope$all extends AFunction {
+
+    public static Object invokeStatic(Object project) {
+        return GlobalSearchScope.allScope((Project) project);
+    }
+
+    @Override
+    public Object invoke(Object project) {
+        return invokeStatic(project);
+    }
+}
