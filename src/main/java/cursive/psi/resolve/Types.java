@@ -42,7 +42,7 @@ public class Types {
     ourPrimitiveTypes.put('D', PsiType.DOUBLE);
     ourPrimitiveTypes.put('F', PsiType.FLOAT);
     ourPrimitiveTypes.put('I', PsiType.INT);
-    ourPrimitiveTypes.put('L', PsiType.LONG);
+    ourPrimitiveTypes.put('J', PsiType.LONG);
     ourPrimitiveTypes.put('S', PsiType.SHORT);
     ourPrimitiveTypes.put('Z', PsiType.BOOLEAN);
 
@@ -51,7 +51,7 @@ public class Types {
     ourPrimitiveNames.put('D', "double");
     ourPrimitiveNames.put('F', "float");
     ourPrimitiveNames.put('I', "int");
-    ourPrimitiveNames.put('L', "long");
+    ourPrimitiveNames.put('J', "long");
     ourPrimitiveNames.put('S', "short");
     ourPrimitiveNames.put('Z', "boolean");
   }

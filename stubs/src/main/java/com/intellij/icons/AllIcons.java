@@ -9,6 +9,8 @@ import javax.swing.Icon;
 public class AllIcons {
     public static class Nodes {
         public static final Icon Class = blank();
+        public static final Icon Field = blank();
+        public static final Icon Method = blank();
     }
 
     private static Icon blank() {

@@ -1,10 +1,32 @@
 // Stand-in for the IntelliJ Platform's JavaPsiFacade: only what this plugin calls or overrides.
 package com.intellij.psi;
 
+import com.intellij.openapi.extensions.Extensions;
 import com.intellij.openapi.project.Project;
+import com.intellij.psi.search.GlobalSearchScope;
 
+/** Java classes of a project, as its registered element finders find them; the stand-in has no Java parser of its own. */
 public class JavaPsiFacade {
+    private final Project project;
+
+    public JavaPsiFacade(Project project) {
+        this.project = project;
+    }
+
     public static JavaPsiFacade getInstance(Project project) {
         return project.getComponent(JavaPsiFacade.class);
+    }
+
+    /** The first class a finder finds, asking them in registration order. */
+    public PsiClass findClass(String qualifiedName, GlobalSearchScope scope) {
+        for (PsiElementFinder finder : Extensions.getArea(project).getExtensionPoint(PsiElementFinder.EP_NAME).getExtensions()) {
+            PsiClass aClass = finder.findClass(qualifiedName, scope);
+            if (aClass != null) return aClass;
+        }
+        return null;
+    }
+
+    public PsiElementFactory getElementFactory() {
+        return project.getComponent(PsiElementFactory.class);
     }
 }

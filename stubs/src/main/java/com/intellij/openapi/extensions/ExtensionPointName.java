@@ -35,9 +35,12 @@ public class ExtensionPointName<T> {
         return new ArrayList<>((List<T>) ((ApplicationImpl) ApplicationManager.getApplication()).getExtensions(name));
     }
 
-    @SuppressWarnings("unchecked")
     public T[] getExtensions() {
-        List<T> list = getExtensionList();
+        return toArray(getExtensionList());
+    }
+
+    @SuppressWarnings("unchecked")
+    T[] toArray(List<T> list) {
         Class<?> arrayType = type != null ? type : list.isEmpty() ? Object.class : commonType(list);
         return list.toArray((T[]) Array.newInstance(arrayType, 0));
     }

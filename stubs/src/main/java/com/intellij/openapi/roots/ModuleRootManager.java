@@ -12,7 +12,7 @@ import java.util.Map;
 public class ModuleRootManager {
     private final ModuleImpl module;
 
-    private ModuleRootManager(ModuleImpl module) {
+    ModuleRootManager(ModuleImpl module) {
         this.module = module;
     }
 
@@ -30,6 +30,10 @@ public class ModuleRootManager {
 
     public VirtualFile[] getSourceRoots() {
         return getSourceRoots(true);
+    }
+
+    public OrderEnumerator orderEntries() {
+        return new OrderEnumerator(module);
     }
 
     public VirtualFile[] getSourceRoots(boolean includingTests) {

@@ -7,6 +7,8 @@ import com.intellij.openapi.module.impl.ModuleImpl;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.vfs.VirtualFile;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /** Answers where a file lies in the project's module roots. */
@@ -60,6 +62,17 @@ public class ProjectFileIndex {
             if (((ModuleImpl) m).getContentRoots().contains(root)) return m;
         }
         return null;
+    }
+
+    /** The library entries of the modules whose library source roots hold the file. */
+    public List<OrderEntry> getOrderEntriesForFile(VirtualFile file) {
+        List<OrderEntry> entries = new ArrayList<>();
+        for (Module m : ModuleManager.getInstance(project).getModules()) {
+            for (OrderEntry entry : ((ModuleImpl) m).getOrderEntries()) {
+                if (entry instanceof LibraryOrderEntry && ancestor(file, ((LibraryOrderEntry) entry).getSourceRoots()) != null) entries.add(entry);
+            }
+        }
+        return entries;
     }
 
     public boolean isInContent(VirtualFile file) {

@@ -5,7 +5,7 @@ import com.intellij.openapi.project.Project;
 import com.intellij.openapi.roots.ProjectFileIndex;
 import com.intellij.openapi.vfs.VirtualFile;
 
-/** The project's files; the stand-in has no libraries, so all of them is the same set. */
+/** The project's files, and all of them: those together with the files of its modules' libraries. */
 public final class ProjectScope {
     private ProjectScope() {
     }
@@ -20,6 +20,12 @@ public final class ProjectScope {
     }
 
     public static GlobalSearchScope getAllScope(Project project) {
-        return getProjectScope(project);
+        return new GlobalSearchScope(project) {
+            @Override
+            public boolean contains(VirtualFile file) {
+                ProjectFileIndex index = ProjectFileIndex.SERVICE.getInstance(project);
+                return index.isInContent(file) || !index.getOrderEntriesForFile(file).isEmpty();
+            }
+        };
     }
 }

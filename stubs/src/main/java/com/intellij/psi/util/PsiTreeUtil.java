@@ -12,4 +12,10 @@ public final class PsiTreeUtil {
         for (PsiElement e = sibling.getNextSibling(); e != null; e = e.getNextSibling()) if (aClass.isInstance(e)) return aClass.cast(e);
         return null;
     }
+
+    public static <T extends PsiElement> T getPrevSiblingOfType(PsiElement sibling, Class<T> aClass) {
+        if (sibling == null) return null;
+        for (PsiElement e = sibling.getPrevSibling(); e != null; e = e.getPrevSibling()) if (aClass.isInstance(e)) return aClass.cast(e);
+        return null;
+    }
 }

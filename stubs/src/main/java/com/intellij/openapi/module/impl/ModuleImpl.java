@@ -3,6 +3,7 @@ package com.intellij.openapi.module.impl;
 
 import com.intellij.openapi.module.Module;
 import com.intellij.openapi.project.Project;
+import com.intellij.openapi.roots.OrderEntry;
 import com.intellij.openapi.util.UserDataHolderBase;
 import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.util.messages.MessageBus;
@@ -12,12 +13,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** A module: its content roots and, inside them, its source roots (each marked test or not). */
+/**
+ * A module: its content roots and, inside them, its source roots (each marked test or not), and its
+ * dependencies (none until something adds them).
+ */
 public class ModuleImpl extends UserDataHolderBase implements Module {
     private final String name;
     private final Project project;
     private final List<VirtualFile> contentRoots = new ArrayList<>();
     private final Map<VirtualFile, Boolean> sourceRoots = new LinkedHashMap<>();
+    private final List<OrderEntry> orderEntries = new ArrayList<>();
 
     public ModuleImpl(String name, Project project) {
         this.name = name;
@@ -31,6 +36,10 @@ public class ModuleImpl extends UserDataHolderBase implements Module {
     /** Source roots mapped to whether each holds tests. */
     public Map<VirtualFile, Boolean> getSourceRoots() {
         return sourceRoots;
+    }
+
+    public List<OrderEntry> getOrderEntries() {
+        return orderEntries;
     }
 
     @Override

@@ -5,6 +5,10 @@ public final class StringUtil {
     private StringUtil() {
     }
 
+    public static String repeat(String s, int count) {
+        return s.repeat(count);
+    }
+
     public static String trimEnd(String s, String suffix) {
         return s.endsWith(suffix) ? s.substring(0, s.length() - suffix.length()) : s;
     }

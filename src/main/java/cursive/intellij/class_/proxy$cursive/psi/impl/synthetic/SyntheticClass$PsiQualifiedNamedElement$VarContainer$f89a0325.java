@@ -59,15 +59,6 @@ public class SyntheticClass$PsiQualifiedNamedElement$VarContainer$f89a0325 exten
     }
 
     /**
-     * This method is not dispatched through the map. The cast does not bypass overriding, so the
-     * call still lands in setName_2 below. A fn registered under "setName" therefore serves both
-     * entry points.
-     */
-    public Object setName_3(java.lang.String name) {
-        return ((AbstractSyntheticClass) this).setName_2(name);
-    }
-
-    /**
      * This is the pattern for every boolean method. The fn gets this as its first argument and
      * must return a java.lang.Boolean. A nil result throws NullPointerException on unboxing, and
      * any other type throws ClassCastException.
@@ -171,12 +162,12 @@ public class SyntheticClass$PsiQualifiedNamedElement$VarContainer$f89a0325 exten
      * The lookup key here is "setName", not this method's own name. A fn stored under "setName_2"
      * is never consulted.
      */
-    public com.intellij.psi.PsiElement setName_2(java.lang.String name) {
+    public com.intellij.psi.PsiElement setName(java.lang.String name) {
         Object v;
         if ((v = RT.get(this.__clojureFnMap, "setName")) != null) {
             return (com.intellij.psi.PsiElement) ((IFn) (v)).invoke(this, name);
         }
-        return (com.intellij.psi.PsiElement) super.setName_2(name);
+        return (com.intellij.psi.PsiElement) super.setName(name);
     }
 
     public com.intellij.psi.PsiReference findReferenceAt(int offset) {

@@ -1,0 +1,31 @@
+// Stand-in for the IntelliJ Platform's PsiElementFactory: only what this plugin calls or overrides.
+package com.intellij.psi;
+
+import com.intellij.openapi.project.Project;
+import com.intellij.psi.search.GlobalSearchScope;
+
+/** Builds the project's types. */
+public class PsiElementFactory {
+    private final Project project;
+
+    public PsiElementFactory(Project project) {
+        this.project = project;
+    }
+
+    public static class SERVICE {
+        public static PsiElementFactory getInstance(Project project) {
+            return JavaPsiFacade.getInstance(project).getElementFactory();
+        }
+    }
+
+    /** The class is looked up by name in the project and its libraries when the type is resolved. */
+    public PsiClassType createTypeByFQClassName(String qualifiedName) {
+        return new PsiClassType(qualifiedName, null, GlobalSearchScope.allScope(project));
+    }
+
+    /** A class without a qualified name is named by its short name. */
+    public PsiClassType createType(PsiClass aClass) {
+        String name = aClass.getQualifiedName();
+        return new PsiClassType(name != null ? name : aClass.getName(), aClass, aClass.getResolveScope());
+    }
+}

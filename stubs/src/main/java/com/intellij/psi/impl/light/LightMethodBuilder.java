@@ -1,0 +1,53 @@
+// Stand-in for the IntelliJ Platform's LightMethodBuilder: only what this plugin calls or overrides.
+package com.intellij.psi.impl.light;
+
+import com.intellij.lang.Language;
+import com.intellij.psi.PsiClass;
+import com.intellij.psi.PsiElement;
+import com.intellij.psi.PsiManager;
+import com.intellij.psi.PsiMethod;
+import com.intellij.psi.PsiSubstitutor;
+import com.intellij.psi.PsiType;
+import com.intellij.psi.util.MethodSignature;
+import com.intellij.psi.util.MethodSignatureBase;
+import com.intellij.util.IncorrectOperationException;
+
+/** A method with no source text: a name, and no parameters or containing class. */
+public class LightMethodBuilder extends LightElement implements PsiMethod {
+    private final String name;
+
+    public LightMethodBuilder(PsiManager manager, Language language, String name) {
+        super(manager, language);
+        this.name = name;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public PsiElement setName(String name) throws IncorrectOperationException {
+        throw new IncorrectOperationException("Light methods cannot be renamed");
+    }
+
+    @Override
+    public MethodSignature getSignature(PsiSubstitutor substitutor) {
+        return new MethodSignatureBase(name, PsiType.EMPTY_ARRAY);
+    }
+
+    @Override
+    public boolean isConstructor() {
+        return false;
+    }
+
+    @Override
+    public PsiClass getContainingClass() {
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return "Light method " + name;
+    }
+}
