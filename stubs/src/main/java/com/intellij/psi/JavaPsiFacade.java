@@ -1,8 +1,11 @@
 // Stand-in for the IntelliJ Platform's JavaPsiFacade: only what this plugin calls or overrides.
 package com.intellij.psi;
 
+import com.intellij.openapi.extensions.Extensions;
 import com.intellij.openapi.project.Project;
+import com.intellij.psi.search.GlobalSearchScope;
 
+/** Java classes of a project, as its registered element finders find them; the stand-in has no Java parser of its own. */
 public class JavaPsiFacade {
     private final Project project;
 
@@ -14,7 +17,15 @@ public class JavaPsiFacade {
         return project.getComponent(JavaPsiFacade.class);
     }
 
-    /** The project's factory of Java PSI, as registered. */
+    /** The first class a finder finds, asking them in registration order. */
+    public PsiClass findClass(String qualifiedName, GlobalSearchScope scope) {
+        for (PsiElementFinder finder : Extensions.getArea(project).getExtensionPoint(PsiElementFinder.EP_NAME).getExtensions()) {
+            PsiClass aClass = finder.findClass(qualifiedName, scope);
+            if (aClass != null) return aClass;
+        }
+        return null;
+    }
+
     public PsiElementFactory getElementFactory() {
         return project.getComponent(PsiElementFactory.class);
     }

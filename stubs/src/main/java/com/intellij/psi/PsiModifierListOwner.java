@@ -2,5 +2,7 @@
 package com.intellij.psi;
 
 public interface PsiModifierListOwner extends PsiElement {
+    PsiModifierList getModifierList();
+
     boolean hasModifierProperty(String name);
 }
