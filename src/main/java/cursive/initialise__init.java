@@ -56,6 +56,12 @@ public class initialise__init {
                 Symbol.intern(null, "cursive.properties"),
                 Symbol.intern(null, "cursive.status"),
                 Symbol.intern(null, "cursive.extension"),
+                Symbol.intern(null, "cursive.dependencies"),
+                Symbol.intern(null, "cursive.parse"),
+                Symbol.intern(null, "cursive.thread"),
+                Symbol.intern(null, "cursive.symbol"),
+                Symbol.intern(null, "cursive.namespace"),
+                Symbol.intern(null, "cursive.keyword"),
                 Symbol.intern(null, "cursive.popup"),
                 Symbol.intern(null, "cursive.toolbar")}));
         const__5 = (AFn) RT.map(new Object[] {RT.keyword(null, "column"), 1});

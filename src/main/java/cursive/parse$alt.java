@@ -5,11 +5,9 @@ import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.RestFn;
-import clojure.lang.Var;
 
 /** A parser of the first of parsers that matches. */
 public final class parse$alt extends RestFn {
-
 
     public static Object invokeStatic(ISeq parsers) {
         return new AFn() {
