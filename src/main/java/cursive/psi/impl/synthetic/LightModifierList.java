@@ -23,8 +23,4 @@ public class LightModifierList extends LightElement implements PsiModifierList {
     public boolean hasModifierProperty(String name) {
         return modifiers.contains(name);
     }
-
-    public String toString() {
-        return "Light modifier list " + modifiers;
-    }
 }

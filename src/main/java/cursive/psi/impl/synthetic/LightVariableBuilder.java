@@ -58,14 +58,6 @@ public class LightVariableBuilder<T extends LightVariableBuilder<T>> extends Lig
         return modifierList.hasModifierProperty(name);
     }
 
-    public String getText() {
-        return name;
-    }
-
-    public String toString() {
-        return "Light variable " + name;
-    }
-
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;

@@ -12,10 +12,6 @@ public class PsiArrayType extends PsiType {
         this.componentType = componentType;
     }
 
-    public PsiType getComponentType() {
-        return componentType;
-    }
-
     @Override
     public String getPresentableText() {
         return componentType.getPresentableText() + "[]";

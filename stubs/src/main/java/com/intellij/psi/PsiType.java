@@ -50,9 +50,4 @@ public abstract class PsiType {
         }
         return false;
     }
-
-    @Override
-    public String toString() {
-        return "PsiType:" + getPresentableText();
-    }
 }

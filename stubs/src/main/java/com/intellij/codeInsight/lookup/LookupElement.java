@@ -3,5 +3,4 @@ package com.intellij.codeInsight.lookup;
 
 /** An item offered by completion. */
 public abstract class LookupElement {
-    public abstract String getLookupString();
 }

@@ -34,9 +34,4 @@ public final class LookupElementBuilder extends LookupElement {
     public LookupElementBuilder withTypeText(String typeText) {
         return new LookupElementBuilder(lookupString, object, icon, typeText);
     }
-
-    @Override
-    public String getLookupString() {
-        return lookupString;
-    }
 }

@@ -47,9 +47,4 @@ public class PsiPackageImpl extends LightElement implements PsiPackage {
         }
         return false;
     }
-
-    @Override
-    public String toString() {
-        return "PsiPackage:" + qualifiedName;
-    }
 }

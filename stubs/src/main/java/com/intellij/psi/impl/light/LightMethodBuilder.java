@@ -45,9 +45,4 @@ public class LightMethodBuilder extends LightElement implements PsiMethod {
     public PsiClass getContainingClass() {
         return null;
     }
-
-    @Override
-    public String toString() {
-        return "Light method " + name;
-    }
 }
