@@ -3,6 +3,7 @@ package com.intellij.psi.search;
 
 import com.intellij.openapi.module.Module;
 import com.intellij.openapi.project.Project;
+import com.intellij.openapi.roots.ModuleRootManager;
 import com.intellij.openapi.roots.ProjectFileIndex;
 import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.psi.PsiFile;
@@ -73,9 +74,10 @@ public abstract class GlobalSearchScope extends SearchScope {
         return moduleScope(module);
     }
 
-    /** The stand-in has no module dependencies or libraries, so this is the module's own scope. */
+    /** The stand-in's modules depend on no other module, so this is the module's own scope and its libraries' sources. */
     public static GlobalSearchScope moduleWithDependenciesAndLibrariesScope(Module module) {
-        return moduleScope(module);
+        VirtualFile[] librarySources = ModuleRootManager.getInstance(module).orderEntries().librariesOnly().getAllSourceRoots();
+        return moduleScope(module).uniteWith(new NonClasspathDirectoriesScope(Arrays.asList(librarySources)));
     }
 
     public static GlobalSearchScope fileScope(PsiFile psiFile) {
