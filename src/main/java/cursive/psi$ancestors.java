@@ -18,7 +18,9 @@ public final class psi$ancestors extends AFunction {
     public static Object invokeStatic(Object element, Object includeSelf) {
         ArrayList<Object> ancestors = new ArrayList<>();
         PsiElement e = (PsiElement) element;
-        for (e = RT.booleanCast(includeSelf) ? e : e.getParent(); e != null; e = e instanceof PsiFile ? null : e.getParent()) ancestors.add(e);
+        for (e = RT.booleanCast(includeSelf) ? e : e.getParent(); e != null; e = e instanceof PsiFile ? null : e.getParent()) {
+            ancestors.add(e);
+        }
         return RT.seq(ancestors);
     }
 

@@ -12,14 +12,14 @@ import java.util.ArrayList;
 
 /**
  * The forms of a .cljc sequence as a language reads them: each reader conditional gives its form
- * for the language, spliced for #?@, or nothing. For other languages than :clj and :cljs the
- * sequence stays as it is.
+ * for the language, its forms spliced in for #?@, or nothing. For other languages than :clj and
+ * :cljs the sequence stays as it is.
  */
 public final class psi$cljc_seq extends AFunction {
     public static final Var const__0 = RT.var("cursive.psi", "reader-conditional?");
     public static final Var const__1 = RT.var("cursive.psi", "conditional-form");
     public static final Var const__2 = RT.var("cursive.psi", "splicing-conditional?");
-    public static final Var const__3 = RT.var("cursive.psi", "psi-seq*");
+    public static final Var const__3 = RT.var("cursive.psi", "significant-children");
 
     public static Object invokeStatic(Object baseSeq, Object language) {
         if (language != ClojureFile.CLJ && language != ClojureFile.CLJS) return baseSeq;
@@ -32,8 +32,9 @@ public final class psi$cljc_seq extends AFunction {
             }
             Object chosen = ((IFn) const__1.getRawRoot()).invoke(form, language);
             if (chosen == null) continue;
-            if (!RT.booleanCast(((IFn) const__2.getRawRoot()).invoke(form))) forms.add(chosen);
-            else for (ISeq spliced = RT.seq(((IFn) const__3.getRawRoot()).invoke(chosen)); spliced != null; spliced = spliced.next()) forms.add(spliced.first());
+            ISeq read = RT.booleanCast(((IFn) const__2.getRawRoot()).invoke(form))
+                    ? RT.seq(invokeStatic(((IFn) const__3.getRawRoot()).invoke(chosen), language)) : RT.list(chosen);
+            for (; read != null; read = read.next()) forms.add(read.first());
         }
         return RT.seq(forms);
     }

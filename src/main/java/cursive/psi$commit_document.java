@@ -7,7 +7,6 @@ import clojure.lang.Var;
 
 import com.intellij.openapi.editor.Document;
 import com.intellij.openapi.editor.Editor;
-import com.intellij.openapi.project.Project;
 import com.intellij.psi.PsiDocumentManager;
 import com.intellij.psi.PsiElement;
 
@@ -16,9 +15,12 @@ public final class psi$commit_document extends AFunction {
     public static final Var const__0 = RT.var("cursive.psi", "document");
 
     public static Object invokeStatic(Object item) {
-        Project project = item instanceof Editor ? ((Editor) item).getProject() : ((PsiElement) item).getProject();
-        Document document = item instanceof Editor ? ((Editor) item).getDocument() : (Document) ((IFn) const__0.getRawRoot()).invoke(item);
-        PsiDocumentManager.getInstance(project).commitDocument(document);
+        if (item instanceof Editor) {
+            Editor editor = (Editor) item;
+            PsiDocumentManager.getInstance(editor.getProject()).commitDocument(editor.getDocument());
+        } else {
+            PsiDocumentManager.getInstance(((PsiElement) item).getProject()).commitDocument((Document) ((IFn) const__0.getRawRoot()).invoke(item));
+        }
         return null;
     }
 

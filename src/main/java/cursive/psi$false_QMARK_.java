@@ -12,7 +12,8 @@ public final class psi$false_QMARK_ extends AFunction {
 
     public static Object invokeStatic(Object element) {
         return element instanceof ClLiteralImpl
-                && TokenSet.create(ClojureTokenTypes.FALSE).contains(((ClLiteralImpl) element).getNode().getFirstChildNode().getElementType());
+                && TokenSet.create(ClojureTokenTypes.FALSE).contains(((ClLiteralImpl) element).getNode().getFirstChildNode()
+                        .getElementType());
     }
 
     @Override

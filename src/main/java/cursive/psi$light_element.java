@@ -12,8 +12,10 @@ import cursive.psi.proxy$com.intellij.psi.impl.light.LightElement$PsiNamedElemen
 public final class psi$light_element extends AFunction {
 
     public static Object invokeStatic(Object manager, Object name, Object description) {
-        LightElement$PsiNamedElement$a1297a42 element = new LightElement$PsiNamedElement$a1297a42((PsiManager) manager, ClojureLanguage.getInstance());
-        element.__initClojureFnMappings(RT.mapUniqueKeys("getName", new psi$light_element$fn__404(name), "toString", new psi$light_element$fn__404(description)));
+        LightElement$PsiNamedElement$a1297a42 element =
+                new LightElement$PsiNamedElement$a1297a42((PsiManager) manager, ClojureLanguage.getInstance());
+        element.__initClojureFnMappings(RT.mapUniqueKeys("getName", new psi$light_element$fn__404(name),
+                "toString", new psi$light_element$fn__404(description)));
         return element;
     }
 

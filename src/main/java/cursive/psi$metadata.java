@@ -27,7 +27,8 @@ public final class psi$metadata extends AFunction {
         for (PsiElement e = ((PsiElement) element).getPrevSibling(); e != null; e = e.getPrevSibling()) {
             if (e instanceof ClMetadata) {
                 Object value = ((IFn) const__0.getRawRoot()).invoke(namespace, ((ClContainingForm) e).getContainedElement());
-                Object entries = value instanceof IPersistentMap ? value : value instanceof Keyword ? RT.map(value, true) : RT.map(const__1, value);
+                Object entries = value instanceof IPersistentMap ? value
+                        : value instanceof Keyword ? RT.map(value, true) : RT.map(const__1, value);
                 meta = ((IFn) const__2.getRawRoot()).invoke(meta, entries);
             } else if (ClojurePsiElements.isSignificant(e)) {
                 break;

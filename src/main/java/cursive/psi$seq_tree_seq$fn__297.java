@@ -10,7 +10,8 @@ public final class psi$seq_tree_seq$fn__297 extends AFunction {
     public static final Var const__1 = RT.var("cursive.psi", "containing?");
 
     public static Object invokeStatic(Object element) {
-        return RT.booleanCast(((IFn) const__0.getRawRoot()).invoke(element)) || RT.booleanCast(((IFn) const__1.getRawRoot()).invoke(element));
+        return RT.booleanCast(((IFn) const__0.getRawRoot()).invoke(element))
+                || RT.booleanCast(((IFn) const__1.getRawRoot()).invoke(element));
     }
 
     @Override

@@ -12,7 +12,8 @@ public final class psi$string_QMARK_ extends AFunction {
 
     public static Object invokeStatic(Object element) {
         return element instanceof ClLiteralImpl
-                && ClojureTokenTypes.STRINGS.contains(((ClLiteralImpl) element).getNode().getFirstChildNode().getElementType());
+                && ClojureTokenTypes.STRINGS.contains(((ClLiteralImpl) element).getNode().getFirstChildNode()
+                        .getElementType());
     }
 
     @Override

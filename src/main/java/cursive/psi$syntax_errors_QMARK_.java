@@ -17,7 +17,8 @@ public final class psi$syntax_errors_QMARK_ extends AFunction {
     public static final Var const__2 = RT.var("cursive.psi", "tree-seq");
 
     public static Object invokeStatic(Object project, Object item) {
-        PsiElement root = item instanceof Document ? PsiDocumentManager.getInstance((Project) project).getPsiFile((Document) item) : (PsiElement) item;
+        PsiElement root = item instanceof Document
+                ? PsiDocumentManager.getInstance((Project) project).getPsiFile((Document) item) : (PsiElement) item;
         return RT.booleanCast(((IFn) const__0.getRawRoot()).invoke(const__1.getRawRoot(), ((IFn) const__2.getRawRoot()).invoke(root)));
     }
 

@@ -27,8 +27,9 @@ import java.util.ArrayList;
  * literals, collections and the quote, deref, var and unquote forms. Nil for other forms.
  */
 public final class psi$to_native extends AFunction {
-    public static final IPersistentMap const__0 = RT.map(ClojurePsiElement.QUOTED, Symbol.intern("quote"), ClojurePsiElement.DEREF, Symbol.intern("clojure.core", "deref"),
-            ClojurePsiElement.VAR_LITERAL, Symbol.intern("var"), ClojurePsiElement.UNQUOTE, Symbol.intern("clojure.core", "unquote"),
+    public static final IPersistentMap const__0 = RT.map(ClojurePsiElement.QUOTED, Symbol.intern("quote"),
+            ClojurePsiElement.DEREF, Symbol.intern("clojure.core", "deref"), ClojurePsiElement.VAR_LITERAL, Symbol.intern("var"),
+            ClojurePsiElement.UNQUOTE, Symbol.intern("clojure.core", "unquote"),
             ClojurePsiElement.UNQUOTE_SPLICING, Symbol.intern("clojure.core", "unquote-splicing"));
     public static final Var const__1 = RT.var("cursive.psi", "psi-seq*");
     public static final Var const__2 = RT.var("cursive.psi", "metadata");
@@ -43,18 +44,22 @@ public final class psi$to_native extends AFunction {
             value = Symbol.intern(text);
         } else if (type == ClojurePsiElement.KEYWORD) {
             boolean auto = text.startsWith("::");
-            value = auto && text.indexOf('/') < 0 ? Keyword.intern((String) namespace, text.substring(2)) : Keyword.intern(text.substring(auto ? 2 : 1));
+            value = auto && text.indexOf('/') < 0 ? Keyword.intern((String) namespace, text.substring(2))
+                    : Keyword.intern(text.substring(auto ? 2 : 1));
         } else if (type == ClojurePsiElement.LITERAL) {
             value = EdnReader.readString(text, PersistentArrayMap.EMPTY);
         } else if (element instanceof ClBraced) {
             ArrayList<Object> items = new ArrayList<>();
-            for (ISeq s = RT.seq(((IFn) const__1.getRawRoot()).invoke(form)); s != null; s = s.next()) items.add(invokeStatic(namespace, s.first()));
+            for (ISeq s = RT.seq(((IFn) const__1.getRawRoot()).invoke(form)); s != null; s = s.next()) {
+                items.add(invokeStatic(namespace, s.first()));
+            }
             value = type == ClojurePsiElement.LIST ? PersistentList.create(items)
                     : type == ClojurePsiElement.VECTOR ? LazilyPersistentVector.create(items)
                     : type == ClojurePsiElement.SET ? PersistentHashSet.create(items)
                     : PersistentHashMap.create(RT.seq(items));
         } else if (const__0.containsKey(type)) {
-            value = RT.list(const__0.valAt(type), invokeStatic(namespace, ((ClContainingForm) element).getContainedElement()));
+            Object contained = ((ClContainingForm) element).getContainedElement();
+            value = RT.list(const__0.valAt(type), invokeStatic(namespace, contained));
         }
         Object meta = ((IFn) const__2.getRawRoot()).invoke(namespace, form);
         return meta != null && value instanceof IObj ? ((IObj) value).withMeta((IPersistentMap) meta) : value;

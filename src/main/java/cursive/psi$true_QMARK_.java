@@ -12,7 +12,8 @@ public final class psi$true_QMARK_ extends AFunction {
 
     public static Object invokeStatic(Object element) {
         return element instanceof ClLiteralImpl
-                && TokenSet.create(ClojureTokenTypes.TRUE).contains(((ClLiteralImpl) element).getNode().getFirstChildNode().getElementType());
+                && TokenSet.create(ClojureTokenTypes.TRUE).contains(((ClLiteralImpl) element).getNode().getFirstChildNode()
+                        .getElementType());
     }
 
     @Override

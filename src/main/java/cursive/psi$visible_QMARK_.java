@@ -11,7 +11,8 @@ public final class psi$visible_QMARK_ extends AFunction {
     public static final Var const__1 = RT.var("cursive.psi", "comment?");
 
     public static Object invokeStatic(Object element) {
-        return !(RT.booleanCast(((IFn) const__0.getRawRoot()).invoke(element)) || RT.booleanCast(((IFn) const__1.getRawRoot()).invoke(element)));
+        return !(RT.booleanCast(((IFn) const__0.getRawRoot()).invoke(element))
+                || RT.booleanCast(((IFn) const__1.getRawRoot()).invoke(element)));
     }
 
     @Override
