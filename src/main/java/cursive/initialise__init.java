@@ -45,6 +45,7 @@ public class initialise__init {
                 Symbol.intern(null, "cursive.tokens"),
                 Symbol.intern(null, "cursive.ast"),
                 Symbol.intern(null, "cursive.language"),
+                Symbol.intern(null, "cursive.psi"),
                 Symbol.intern(null, "cursive.range"),
                 Symbol.intern(null, "cursive.scope"),
                 Symbol.intern(null, "cursive.util"),
