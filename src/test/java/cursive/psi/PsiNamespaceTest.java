@@ -9,6 +9,7 @@ import com.intellij.openapi.application.impl.ApplicationImpl;
 import com.intellij.openapi.util.TextRange;
 import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiFile;
+import com.intellij.psi.PsiNamedElement;
 import com.intellij.testFramework.fixtures.BasePlatformTestCase;
 
 import cursive.psi.api.ns.ClNs;
@@ -74,6 +75,8 @@ public class PsiNamespaceTest extends BasePlatformTestCase {
         assertTrue(is("namespaced-map?", third[4]) && !is("auto-resolved?", third[4]));
         assertEquals("p", clj("map-qualifier", third[4]));
         assertEquals("s\n", clj("string-value", at("\"s")));
+        PsiNamedElement light = (PsiNamedElement) clj("light-element", file.getManager(), "n", "a note");
+        assertEquals(List.of("n", "a note"), List.of(light.getName(), light.toString()));
 
         assertEquals(List.of(vector, defn, file), List.of(RT.seqToArray(RT.seq(clj("ancestors", x)))));
         assertSame(x, RT.first(clj("ancestors", x, true)));
