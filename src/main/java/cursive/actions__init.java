@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -141,7 +142,7 @@ public class actions__init {
         // The namespace symbol is cursive.actions, never clojure.core, so this transaction runs on
         // every load.
         if (!((Symbol) const__1).equals(const__2))
-            LockingTransaction.runInTransaction((Callable) new actions$fn__1893());
+            try { LockingTransaction.runInTransaction((Callable) new actions$fn__1893()); } catch (Exception e) { throw Util.sneakyThrow(e); }
         Var findActionVar = const__3;
         findActionVar.setMeta((IPersistentMap) const__8);
         findActionVar.bindRoot(new actions$find_action());

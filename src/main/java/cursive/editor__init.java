@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -214,7 +215,7 @@ public static void load() {
 // LockingTransaction. Any exception it throws propagates out of load() and aborts class
 // initialization before any Var below gets its root.
 if (!((Symbol)(Object)const__1).equals (const__2))
-      LockingTransaction.runInTransaction((Callable)(Object)new editor$fn__693()) ;
+      try { LockingTransaction.runInTransaction((Callable)(Object)new editor$fn__693()) ; } catch (Exception e) { throw Util.sneakyThrow(e); }
 // Each Var's metadata map sits one to three fields after the Var, depending on how many pieces
 // were split out for it. Here project (const__3) takes const__10, skipping the key and value
 // fields const__4 to const__9. When adding a function, keep the Var, its map and its constructor

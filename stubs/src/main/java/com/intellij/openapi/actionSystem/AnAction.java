@@ -4,6 +4,7 @@ package com.intellij.openapi.actionSystem;
 import com.intellij.openapi.project.DumbAware;
 
 import javax.swing.Icon;
+import javax.swing.JComponent;
 
 /**
  * An action: update sets its presentation for an event, actionPerformed runs it. The methods Clojure
@@ -77,6 +78,11 @@ public abstract class AnAction {
 
     public void setShortcutSet(ShortcutSet shortcutSet) {
         this.shortcutSet = shortcutSet;
+    }
+
+    /** Gives the action the shortcuts for the component; with no key dispatch here, that is all. */
+    public final void registerCustomShortcutSet(ShortcutSet shortcutSet, JComponent component) {
+        setShortcutSet(shortcutSet);
     }
 
     public boolean isDefaultIcon() {

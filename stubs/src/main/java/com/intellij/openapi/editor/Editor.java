@@ -4,6 +4,8 @@ package com.intellij.openapi.editor;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.util.UserDataHolder;
 
+import javax.swing.JComponent;
+
 public interface Editor extends UserDataHolder {
     Document getDocument();
 
@@ -12,6 +14,10 @@ public interface Editor extends UserDataHolder {
     CaretModel getCaretModel();
 
     SelectionModel getSelectionModel();
+
+    ScrollingModel getScrollingModel();
+
+    JComponent getContentComponent();
 
     boolean isColumnMode();
 }

@@ -22,6 +22,10 @@ public class TextRange {
         return endOffset;
     }
 
+    public int getLength() {
+        return endOffset - startOffset;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof TextRange && ((TextRange) o).startOffset == startOffset && ((TextRange) o).endOffset == endOffset;

@@ -2,9 +2,19 @@
 package com.intellij.psi.util;
 
 import com.intellij.psi.PsiElement;
+import com.intellij.psi.PsiFile;
 
 public final class PsiTreeUtil {
     private PsiTreeUtil() {
+    }
+
+    /** The nearest strict ancestor of the class, not looking above a file. */
+    public static <T extends PsiElement> T getParentOfType(PsiElement element, Class<T> aClass) {
+        for (PsiElement e = element == null ? null : element.getParent(); e != null; e = e.getParent()) {
+            if (aClass.isInstance(e)) return aClass.cast(e);
+            if (e instanceof PsiFile) return null;
+        }
+        return null;
     }
 
     public static <T extends PsiElement> T getNextSiblingOfType(PsiElement sibling, Class<T> aClass) {

@@ -5,11 +5,14 @@ import com.intellij.openapi.actionSystem.CommonDataKeys;
 import com.intellij.openapi.actionSystem.DataContext;
 import com.intellij.openapi.editor.Document;
 import com.intellij.openapi.editor.Editor;
+import com.intellij.openapi.editor.ScrollingModel;
 import com.intellij.openapi.editor.SelectionModel;
 import com.intellij.openapi.fileEditor.FileDocumentManager;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.util.UserDataHolderBase;
 
+import javax.swing.JComponent;
+import javax.swing.JPanel;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -19,6 +22,7 @@ public class EditorImpl extends UserDataHolderBase implements Editor {
     private final Project project;
     private final CaretModelImpl caretModel = new CaretModelImpl(this);
     private final SelectionModel selectionModel = new SelectionModelImpl(caretModel);
+    private final JComponent contentComponent = new JPanel();
 
     public EditorImpl(Document document, Project project) {
         this.document = document;
@@ -44,6 +48,18 @@ public class EditorImpl extends UserDataHolderBase implements Editor {
     @Override
     public SelectionModel getSelectionModel() {
         return selectionModel;
+    }
+
+    /** There is no view to scroll. */
+    @Override
+    public ScrollingModel getScrollingModel() {
+        return scrollType -> {
+        };
+    }
+
+    @Override
+    public JComponent getContentComponent() {
+        return contentComponent;
     }
 
     /** Column (block) selection is not modelled here. */

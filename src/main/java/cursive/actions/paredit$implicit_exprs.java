@@ -1,0 +1,57 @@
+package cursive.actions;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import com.intellij.psi.PsiElement;
+import com.intellij.psi.PsiFile;
+import com.intellij.psi.util.PsiTreeUtil;
+
+import cursive.psi.api.ClBraced;
+import cursive.psi.api.ClList;
+import cursive.psi.api.ClMap;
+
+/** The implicit expressions of the container of the offset, from a map or from the calculator registered for an enclosing form: vectors of its forms that move together; nil when it has none. */
+public final class paredit$implicit_exprs extends AFunction {
+    public static final Var const__0 = RT.var("cursive.editor", "file");
+    public static final Var const__1 = RT.var("cursive.actions.paredit", "map-implicits");
+    public static final Var const__2 = RT.var("cursive.actions.paredit", "get-implicit-exprs");
+    public static final Var const__3 = RT.var("clojure.core", "doall");
+    public static final Var const__4 = RT.var("clojure.core", "filter");
+
+    public static Object invokeStatic(Object editor, Object at) {
+        PsiFile file = (PsiFile) ((IFn) const__0.getRawRoot()).invoke(editor);
+        PsiElement container = paredit$sexp_at_caret.container(file, RT.intCast(at));
+        if (container instanceof ClMap) return ((IFn) const__1.getRawRoot()).invoke(container);
+        for (PsiElement list = container; list instanceof ClBraced; list = PsiTreeUtil.getParentOfType(list, ClBraced.class)) {
+            Object calculator = list instanceof ClList ? ((IFn) const__2.getRawRoot()).invoke(headKey((ClList) list)) : null;
+            if (calculator == null) continue;
+            Object groups = RT.seq(((IFn) const__3.getRawRoot()).invoke(
+                    ((IFn) const__4.getRawRoot()).invoke(new AFunction() {
+                        @Override
+                        public Object invoke(Object group) {
+                            return ((PsiElement) RT.first(group)).getParent() == container;
+                        }
+                    }, ((IFn) calculator).invoke(list))));
+            if (groups != null) return groups;
+        }
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object editor, Object at) {
+        return invokeStatic(editor, at);
+    }
+
+    /** The keyword of a list's head symbol: qualified as written, else in the core namespace of the file's language. */
+    private static Object headKey(ClList list) {
+        String head = list.getHeadText();
+        if (head == null) return null;
+        int slash = head.indexOf('/');
+        if (slash > 0) return Keyword.intern(head.substring(0, slash), head.substring(slash + 1));
+        return Keyword.intern(list.getContainingFile().getName().endsWith(".cljs") ? "cljs.core" : "clojure.core", head);
+    }
+}

@@ -1,0 +1,22 @@
+package cursive.actions;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** Breaks the line at the caret and indents the new line. */
+public final class paredit$newline_and_indent extends AFunction {
+    public static final Var const__0 = RT.var("cursive.editor", "insert");
+    public static final Var const__1 = RT.var("cursive.editor", "reindent-line");
+
+    public static Object invokeStatic(Object editor) {
+        ((IFn) const__0.getRawRoot()).invoke(editor, "\n");
+        return ((IFn) const__1.getRawRoot()).invoke(editor);
+    }
+
+    @Override
+    public Object invoke(Object editor) {
+        return invokeStatic(editor);
+    }
+}

@@ -1,0 +1,18 @@
+package cursive;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+import com.intellij.openapi.editor.Editor;
+
+public final class editor$select_BANG_ extends AFunction {
+    public static Object invokeStatic(Object editor, Object start, Object end) {
+        ((Editor) editor).getSelectionModel().setSelection(RT.intCast(start), RT.intCast(end));
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object editor, Object start, Object end) {
+        return invokeStatic(editor, start, end);
+    }
+}

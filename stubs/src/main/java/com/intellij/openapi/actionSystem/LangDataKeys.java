@@ -1,0 +1,8 @@
+// Stand-in for the IntelliJ Platform's LangDataKeys: only what this plugin calls or overrides.
+package com.intellij.openapi.actionSystem;
+
+import com.intellij.openapi.module.Module;
+
+public class LangDataKeys extends PlatformDataKeys {
+    public static final DataKey<Module> MODULE = DataKey.create("module");
+}

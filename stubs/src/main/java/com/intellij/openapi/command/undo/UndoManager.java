@@ -1,0 +1,17 @@
+// Stand-in for the IntelliJ Platform's UndoManager: only what this plugin calls or overrides.
+package com.intellij.openapi.command.undo;
+
+import com.intellij.openapi.project.Project;
+
+/** Commands here keep no undo history (see CommandProcessor), so there is nothing to forget. */
+public class UndoManager {
+    public UndoManager(Project project) {
+    }
+
+    public static UndoManager getInstance(Project project) {
+        return project.getComponent(UndoManager.class);
+    }
+
+    public void invalidateActionsFor(DocumentReference reference) {
+    }
+}

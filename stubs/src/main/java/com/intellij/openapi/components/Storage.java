@@ -1,0 +1,12 @@
+// Stand-in for the IntelliJ Platform's Storage: only what this plugin calls or overrides.
+package com.intellij.openapi.components;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Storage {
+    String id() default "";
+
+    String file() default "";
+}

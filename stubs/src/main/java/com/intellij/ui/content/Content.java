@@ -1,0 +1,7 @@
+// Stand-in for the IntelliJ Platform's Content: only what this plugin calls or overrides.
+package com.intellij.ui.content;
+
+import com.intellij.openapi.util.UserDataHolder;
+
+public interface Content extends UserDataHolder {
+}
