@@ -2,6 +2,7 @@ package cursive.actions;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
+import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -14,13 +15,14 @@ import cursive.psi.api.ClBraced;
 import cursive.psi.api.ClList;
 import cursive.psi.api.ClMap;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** The implicit expressions of the container of the offset, from a map or from the calculator registered for an enclosing form: vectors of its forms that move together; nil when it has none. */
 public final class paredit$implicit_exprs extends AFunction {
     public static final Var const__0 = RT.var("cursive.editor", "file");
     public static final Var const__1 = RT.var("cursive.actions.paredit", "map-implicits");
     public static final Var const__2 = RT.var("cursive.actions.paredit", "get-implicit-exprs");
-    public static final Var const__3 = RT.var("clojure.core", "doall");
-    public static final Var const__4 = RT.var("clojure.core", "filter");
 
     public static Object invokeStatic(Object editor, Object at) {
         PsiFile file = (PsiFile) ((IFn) const__0.getRawRoot()).invoke(editor);
@@ -29,14 +31,11 @@ public final class paredit$implicit_exprs extends AFunction {
         for (PsiElement list = container; list instanceof ClBraced; list = PsiTreeUtil.getParentOfType(list, ClBraced.class)) {
             Object calculator = list instanceof ClList ? ((IFn) const__2.getRawRoot()).invoke(headKey((ClList) list)) : null;
             if (calculator == null) continue;
-            Object groups = RT.seq(((IFn) const__3.getRawRoot()).invoke(
-                    ((IFn) const__4.getRawRoot()).invoke(new AFunction() {
-                        @Override
-                        public Object invoke(Object group) {
-                            return ((PsiElement) RT.first(group)).getParent() == container;
-                        }
-                    }, ((IFn) calculator).invoke(list))));
-            if (groups != null) return groups;
+            List<Object> groups = new ArrayList<>();
+            for (ISeq s = RT.seq(((IFn) calculator).invoke(list)); s != null; s = s.next()) {
+                if (((PsiElement) RT.first(s.first())).getParent() == container) groups.add(s.first());
+            }
+            if (!groups.isEmpty()) return RT.seq(groups);
         }
         return null;
     }

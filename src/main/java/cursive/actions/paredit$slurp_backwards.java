@@ -20,7 +20,8 @@ public final class paredit$slurp_backwards extends AFunction {
     public static Object invokeStatic(Object editor, Object caret, Object context) {
         Object found = ((IFn) const__0.getRawRoot()).invoke(editor, new AFunction() {
             @Override
-            public Object invoke(Object braced) {        PsiElement form = paredit$sexp_at_caret.formOf((PsiElement) braced);
+            public Object invoke(Object braced) {
+                PsiElement form = paredit$sexp_at_caret.formOf((PsiElement) braced);
                 if (form == null) return null;
                 List<PsiElement> forms = paredit$sexp_at_caret.forms(form.getParent());
                 int i = forms.indexOf(form) - 1;

@@ -12,7 +12,8 @@ public final class paredit$splice extends AFunction {
     public static Object invokeStatic(Object editor, Object caret, Object context) {
         return ((IFn) const__0.getRawRoot()).invoke(editor, new AFunction() {
             @Override
-            public Object invoke(Object editor, Object inside) {        return inside;
+            public Object invoke(Object editor, Object inside) {
+                return inside;
             }
         });
     }

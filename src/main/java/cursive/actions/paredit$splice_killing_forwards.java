@@ -15,7 +15,8 @@ public final class paredit$splice_killing_forwards extends AFunction {
     public static Object invokeStatic(Object editor, Object caret, Object context) {
         return ((IFn) const__0.getRawRoot()).invoke(editor, new AFunction() {
             @Override
-            public Object invoke(Object editor, Object inside) {        TextRange range = (TextRange) inside;
+            public Object invoke(Object editor, Object inside) {
+                TextRange range = (TextRange) inside;
                 CharSequence chars = ((Editor) editor).getDocument().getCharsSequence();
                 int end = ((Editor) editor).getCaretModel().getOffset();
                 while (end > range.getStartOffset() && Character.isWhitespace(chars.charAt(end - 1))) end--;
