@@ -2,7 +2,6 @@ package cursive.actions;
 
 import clojure.lang.AFunction;
 
-import com.intellij.openapi.editor.Editor;
 import com.intellij.psi.PsiElement;
 
 import cursive.psi.api.ClList;
@@ -28,7 +27,7 @@ public final class paredit$expand_thread_form_STAR_ extends AFunction {
                 expanded = "(" + step.getText() + " " + expanded + ")";
             }
         }
-        ((Editor) editor).getDocument().replaceString(list.getTextRange().getStartOffset(), list.getTextRange().getEndOffset(), expanded);
+        paredit$thread_form_STAR_.replace(editor, list, expanded);
         return null;
     }
 

@@ -3,6 +3,7 @@ package cursive.actions;
 import clojure.lang.AFunction;
 
 import com.intellij.openapi.editor.Editor;
+import com.intellij.openapi.util.TextRange;
 import com.intellij.psi.PsiElement;
 
 import cursive.psi.api.ClList;
@@ -32,8 +33,7 @@ public final class paredit$thread_form_STAR_ extends AFunction {
             if (part != threaded) step.append(step.length() > 0 ? " " : "").append(part.getText());
         }
         steps.add(0, parts.size() == 2 ? step.toString() : "(" + step + ")");
-        ((Editor) editor).getDocument().replaceString(list.getTextRange().getStartOffset(), list.getTextRange().getEndOffset(),
-                "(" + name + " " + threaded.getText() + " " + String.join(" ", steps) + ")");
+        replace(editor, list, "(" + name + " " + threaded.getText() + " " + String.join(" ", steps) + ")");
         return null;
     }
 
@@ -44,5 +44,14 @@ public final class paredit$thread_form_STAR_ extends AFunction {
 
     public static boolean isThreading(PsiElement form) {
         return form instanceof ClList && ("->".equals(((ClList) form).getHeadText()) || "->>".equals(((ClList) form).getHeadText()));
+    }
+
+    /** Replaces the form by the text; a caret that was inside it goes to its start. */
+    public static void replace(Object editor, PsiElement form, String text) {
+        Editor e = (Editor) editor;
+        TextRange range = form.getTextRange();
+        int offset = e.getCaretModel().getOffset();
+        e.getDocument().replaceString(range.getStartOffset(), range.getEndOffset(), text);
+        if (offset > range.getStartOffset() && offset < range.getEndOffset()) e.getCaretModel().moveToOffset(range.getStartOffset());
     }
 }
