@@ -2,6 +2,7 @@
 package com.intellij.psi.codeStyle;
 
 import com.intellij.openapi.project.Project;
+import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiFile;
 
 /**
@@ -14,6 +15,10 @@ public class CodeStyleManager {
 
     public static CodeStyleManager getInstance(Project project) {
         return project.getComponent(CodeStyleManager.class);
+    }
+
+    public PsiElement reformat(PsiElement element) {
+        return element;
     }
 
     public void reformatText(PsiFile file, int startOffset, int endOffset) {
