@@ -6,13 +6,13 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 import com.intellij.openapi.editor.Editor;
+import com.intellij.psi.PsiComment;
 import com.intellij.psi.PsiElement;
+import com.intellij.psi.PsiWhiteSpace;
 
 import cursive.psi.api.ClBraced;
 
-import java.util.List;
-
-/** Moves the caret past the closing brace (the char) of the form around it, dropping the whitespace before that brace, and starts a new line. */
+/** Moves the caret past the closing brace (the char) of the form around it, dropping the whitespace before that brace unless a line comment ends there, and starts a new line. */
 public final class paredit$close_and_newline extends AFunction {
     public static final Var const__0 = RT.var("cursive.actions.paredit", "find-candidate");
     public static final Var const__1 = RT.var("cursive.actions.paredit", "newline-and-indent");
@@ -28,15 +28,12 @@ public final class paredit$close_and_newline extends AFunction {
         });
         if (found == null) return null;
         ClBraced braced = (ClBraced) found;
-        List<PsiElement> forms = paredit$sexp_at_caret.forms(braced);
-        int start = Math.max(e.getCaretModel().getOffset(), forms.isEmpty() ? braced.getFirstBrace().getTextRange().getEndOffset() : forms.get(forms.size() - 1).getTextRange().getEndOffset());
+        PsiElement last = braced.getLastBrace().getPrevSibling();
+        while (last instanceof PsiWhiteSpace) last = last.getPrevSibling();
         int close = braced.getLastBrace().getTextRange().getStartOffset();
-        CharSequence chars = e.getDocument().getCharsSequence();
-        while (start < close && Character.isWhitespace(chars.charAt(start))) start++;
-        if (start == close) {
-            start = Math.max(e.getCaretModel().getOffset(), forms.isEmpty() ? braced.getFirstBrace().getTextRange().getEndOffset() : forms.get(forms.size() - 1).getTextRange().getEndOffset());
-            e.getDocument().deleteString(start, close);
-            close = start;
+        if (!(last instanceof PsiComment)) {
+            e.getDocument().deleteString(last.getTextRange().getEndOffset(), close);
+            close = last.getTextRange().getEndOffset();
         }
         e.getCaretModel().moveToOffset(close + 1);
         return ((IFn) const__1.getRawRoot()).invoke(editor);
