@@ -7,7 +7,6 @@ import clojure.lang.Var;
 
 import com.intellij.openapi.editor.Editor;
 import com.intellij.psi.PsiElement;
-import com.intellij.psi.PsiFile;
 
 import cursive.psi.api.ClBraced;
 
@@ -16,21 +15,22 @@ import java.util.List;
 /** Moves the caret into the braced form before it, before its closing brace. */
 public final class paredit$backward_down extends AFunction {
     public static final Var const__0 = RT.var("cursive.editor", "file");
-    public static final Var const__1 = RT.var("cursive.actions.paredit", "move-in-form");
+    public static final Var const__1 = RT.var("cursive.actions.paredit", "find-candidate");
+    public static final Var const__2 = RT.var("cursive.psi", "significant-children");
+    public static final Var const__3 = RT.var("cursive.actions.paredit", "move-in-form");
 
     public static Object invokeStatic(Object editor, Object caret, Object context) {
         Editor e = (Editor) editor;
-        PsiFile file = (PsiFile) ((IFn) const__0.getRawRoot()).invoke(editor);
+        Object file = ((IFn) const__0.getRawRoot()).invoke(editor);
         if (file == null) return null;
+        Object forms = ((IFn) const__1.getRawRoot()).invoke(editor, const__2.getRawRoot());
         int offset = e.getCaretModel().getOffset();
-        List<PsiElement> forms = paredit$sexp_at_caret.forms(paredit$sexp_at_caret.container(file, offset));
-        for (int i = forms.size() - 1; i >= 0; i--) {
-            ClBraced braced = (ClBraced) ((IFn) const__1.getRawRoot()).invoke(forms.get(i));
-            if (braced != null && braced.getLastBrace() != null && forms.get(i).getTextRange().getEndOffset() <= offset) {
-                e.getCaretModel().moveToOffset(braced.getLastBrace().getTextRange().getStartOffset());
-                return null;
-            }
+        PsiElement close = null;
+        for (Object form : (List<?>) (forms != null ? forms : ((IFn) const__2.getRawRoot()).invoke(file))) {
+            ClBraced in = (ClBraced) ((IFn) const__3.getRawRoot()).invoke(form);
+            if (in != null && in.getLastBrace() != null && ((PsiElement) form).getTextRange().getEndOffset() <= offset) close = in.getLastBrace();
         }
+        if (close != null) e.getCaretModel().moveToOffset(close.getTextRange().getStartOffset());
         return null;
     }
 

@@ -7,19 +7,15 @@ import clojure.lang.Var;
 
 import com.intellij.openapi.editor.Editor;
 import com.intellij.psi.PsiElement;
-import com.intellij.psi.PsiFile;
-
-import cursive.psi.api.ClBraced;
 
 /** Moves the caret out before the opening brace of the form it is in. */
 public final class paredit$backward_up extends AFunction {
-    public static final Var const__0 = RT.var("cursive.editor", "file");
+    public static final Var const__0 = RT.var("cursive.actions.paredit", "find-candidate");
+    public static final Var const__1 = RT.var("clojure.core", "identity");
 
     public static Object invokeStatic(Object editor, Object caret, Object context) {
-        PsiFile file = (PsiFile) ((IFn) const__0.getRawRoot()).invoke(editor);
-        if (file == null) return null;
-        PsiElement container = paredit$sexp_at_caret.container(file, ((Editor) editor).getCaretModel().getOffset());
-        if (container instanceof ClBraced) ((Editor) editor).getCaretModel().moveToOffset(container.getTextRange().getStartOffset());
+        PsiElement braced = (PsiElement) ((IFn) const__0.getRawRoot()).invoke(editor, const__1.getRawRoot());
+        if (braced != null) ((Editor) editor).getCaretModel().moveToOffset(braced.getTextRange().getStartOffset());
         return null;
     }
 

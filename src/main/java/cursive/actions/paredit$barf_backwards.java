@@ -8,32 +8,35 @@ import clojure.lang.Var;
 import com.intellij.openapi.editor.Document;
 import com.intellij.openapi.editor.Editor;
 import com.intellij.psi.PsiElement;
+import com.intellij.psi.util.PsiTreeUtil;
 
 import cursive.psi.api.ClBraced;
+import cursive.psi.api.ClContainingForm;
+import cursive.psi.api.ClMetadata;
 
 import java.util.List;
 
-/** Moves the opening brace (with any prefix) of the innermost non-empty form around the caret forward past its first form. */
+/** Moves the opening brace (with any prefix and metadata) of the innermost non-empty form around the caret forward past its first form, to before the next one's metadata. */
 public final class paredit$barf_backwards extends AFunction {
     public static final Var const__0 = RT.var("cursive.actions.paredit", "find-candidate");
+    public static final Var const__1 = RT.var("cursive.psi", "significant-children");
 
     public static Object invokeStatic(Object editor, Object caret, Object context) {
-        Object found = ((IFn) const__0.getRawRoot()).invoke(editor, new AFunction() {
+        List<?> forms = (List<?>) ((IFn) const__0.getRawRoot()).invoke(editor, new AFunction() {
             @Override
             public Object invoke(Object braced) {
-                return paredit$sexp_at_caret.forms((PsiElement) braced).isEmpty() ? null : braced;
+                return RT.seq(((IFn) const__1.getRawRoot()).invoke(braced));
             }
         });
-        if (found == null) return null;
-        ClBraced braced = (ClBraced) found;
-        List<PsiElement> forms = paredit$sexp_at_caret.forms(braced);
+        if (forms == null) return null;
+        ClBraced braced = (ClBraced) ((PsiElement) forms.get(0)).getParent();
         Document document = ((Editor) editor).getDocument();
         CharSequence chars = document.getCharsSequence();
-        PsiElement open = braced.getFirstBrace();
-        PsiElement form = paredit$sexp_at_caret.formOf(braced);
-        int start = form.getTextRange().getStartOffset();
-        int end = open.getTextRange().getEndOffset();
-        int at = forms.size() > 1 ? forms.get(1).getTextRange().getStartOffset() : braced.getLastBrace() != null ? braced.getLastBrace().getTextRange().getStartOffset() : braced.getTextRange().getEndOffset();
+        PsiElement form = braced;
+        while (form.getParent() instanceof ClContainingForm) form = form.getParent();
+        int start = start(form);
+        int end = braced.getFirstBrace().getTextRange().getEndOffset();
+        int at = forms.size() > 1 ? start((PsiElement) forms.get(1)) : braced.getLastBrace() != null ? braced.getLastBrace().getTextRange().getStartOffset() : braced.getTextRange().getEndOffset();
         String text = (Character.isWhitespace(chars.charAt(at - 1)) ? "" : " ") + chars.subSequence(start, end);
         document.insertString(at, text);
         document.deleteString(start, end);
@@ -43,5 +46,11 @@ public final class paredit$barf_backwards extends AFunction {
     @Override
     public Object invoke(Object editor, Object caret, Object context) {
         return invokeStatic(editor, caret, context);
+    }
+
+    /** Where the form starts with the metadata before it. */
+    private static int start(PsiElement form) {
+        for (PsiElement p = PsiTreeUtil.skipWhitespacesBackward(form); p instanceof ClMetadata; p = PsiTreeUtil.skipWhitespacesBackward(p)) form = p;
+        return form.getTextRange().getStartOffset();
     }
 }

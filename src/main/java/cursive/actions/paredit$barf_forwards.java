@@ -16,22 +16,22 @@ import java.util.List;
 /** Moves the closing brace of the innermost non-empty form around the caret back before its last form. */
 public final class paredit$barf_forwards extends AFunction {
     public static final Var const__0 = RT.var("cursive.actions.paredit", "find-candidate");
+    public static final Var const__1 = RT.var("cursive.psi", "significant-children");
 
     public static Object invokeStatic(Object editor, Object caret, Object context) {
-        Object found = ((IFn) const__0.getRawRoot()).invoke(editor, new AFunction() {
+        List<?> forms = (List<?>) ((IFn) const__0.getRawRoot()).invoke(editor, new AFunction() {
             @Override
             public Object invoke(Object braced) {
-                return paredit$sexp_at_caret.forms((PsiElement) braced).isEmpty() ? null : braced;
+                return RT.seq(((IFn) const__1.getRawRoot()).invoke(braced));
             }
         });
-        if (found == null) return null;
-        ClBraced braced = (ClBraced) found;
-        List<PsiElement> forms = paredit$sexp_at_caret.forms(braced);
+        if (forms == null) return null;
+        ClBraced braced = (ClBraced) ((PsiElement) forms.get(0)).getParent();
         Document document = ((Editor) editor).getDocument();
         CharSequence chars = document.getCharsSequence();
         PsiElement close = braced.getLastBrace();
         if (close == null) return null;
-        int at = forms.size() > 1 ? forms.get(forms.size() - 2).getTextRange().getEndOffset() : braced.getFirstBrace().getTextRange().getEndOffset();
+        int at = forms.size() > 1 ? ((PsiElement) forms.get(forms.size() - 2)).getTextRange().getEndOffset() : braced.getFirstBrace().getTextRange().getEndOffset();
         String text = close.getText() + (Character.isWhitespace(chars.charAt(at)) ? "" : " ");
         document.deleteString(close.getTextRange().getStartOffset(), close.getTextRange().getEndOffset());
         document.insertString(at, text);

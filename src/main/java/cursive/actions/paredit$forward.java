@@ -7,28 +7,29 @@ import clojure.lang.Var;
 
 import com.intellij.openapi.editor.Editor;
 import com.intellij.psi.PsiElement;
-import com.intellij.psi.PsiFile;
 
-import cursive.psi.api.ClBraced;
+import java.util.List;
 
 /** Moves the caret to the end of the form it is at or in, else of the next form; at the end of a form, out past its closing brace. */
 public final class paredit$forward extends AFunction {
     public static final Var const__0 = RT.var("cursive.editor", "file");
+    public static final Var const__1 = RT.var("cursive.actions.paredit", "find-candidate");
+    public static final Var const__2 = RT.var("cursive.psi", "significant-children");
+    public static final Var const__3 = RT.var("cursive.actions.paredit", "forward-up");
 
     public static Object invokeStatic(Object editor, Object caret, Object context) {
         Editor e = (Editor) editor;
-        PsiFile file = (PsiFile) ((IFn) const__0.getRawRoot()).invoke(editor);
+        Object file = ((IFn) const__0.getRawRoot()).invoke(editor);
         if (file == null) return null;
+        Object forms = ((IFn) const__1.getRawRoot()).invoke(editor, const__2.getRawRoot());
         int offset = e.getCaretModel().getOffset();
-        PsiElement container = paredit$sexp_at_caret.container(file, offset);
-        for (PsiElement form : paredit$sexp_at_caret.forms(container)) {
-            if (form.getTextRange().getEndOffset() > offset) {
-                e.getCaretModel().moveToOffset(form.getTextRange().getEndOffset());
+        for (Object form : (List<?>) (forms != null ? forms : ((IFn) const__2.getRawRoot()).invoke(file))) {
+            if (((PsiElement) form).getTextRange().getEndOffset() > offset) {
+                e.getCaretModel().moveToOffset(((PsiElement) form).getTextRange().getEndOffset());
                 return null;
             }
         }
-        if (container instanceof ClBraced) e.getCaretModel().moveToOffset(container.getTextRange().getEndOffset());
-        return null;
+        return ((IFn) const__3.getRawRoot()).invoke(editor, caret, context);
     }
 
     @Override

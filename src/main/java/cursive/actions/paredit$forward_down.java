@@ -7,24 +7,28 @@ import clojure.lang.Var;
 
 import com.intellij.openapi.editor.Editor;
 import com.intellij.psi.PsiElement;
-import com.intellij.psi.PsiFile;
 
 import cursive.psi.api.ClBraced;
+
+import java.util.List;
 
 /** Moves the caret into the next braced form, after its opening brace. */
 public final class paredit$forward_down extends AFunction {
     public static final Var const__0 = RT.var("cursive.editor", "file");
-    public static final Var const__1 = RT.var("cursive.actions.paredit", "move-in-form");
+    public static final Var const__1 = RT.var("cursive.actions.paredit", "find-candidate");
+    public static final Var const__2 = RT.var("cursive.psi", "significant-children");
+    public static final Var const__3 = RT.var("cursive.actions.paredit", "move-in-form");
 
     public static Object invokeStatic(Object editor, Object caret, Object context) {
         Editor e = (Editor) editor;
-        PsiFile file = (PsiFile) ((IFn) const__0.getRawRoot()).invoke(editor);
+        Object file = ((IFn) const__0.getRawRoot()).invoke(editor);
         if (file == null) return null;
+        Object forms = ((IFn) const__1.getRawRoot()).invoke(editor, const__2.getRawRoot());
         int offset = e.getCaretModel().getOffset();
-        for (PsiElement form : paredit$sexp_at_caret.forms(paredit$sexp_at_caret.container(file, offset))) {
-            ClBraced braced = (ClBraced) ((IFn) const__1.getRawRoot()).invoke(form);
-            if (braced != null && form.getTextRange().getStartOffset() >= offset) {
-                e.getCaretModel().moveToOffset(braced.getFirstBrace().getTextRange().getEndOffset());
+        for (Object form : (List<?>) (forms != null ? forms : ((IFn) const__2.getRawRoot()).invoke(file))) {
+            ClBraced in = (ClBraced) ((IFn) const__3.getRawRoot()).invoke(form);
+            if (in != null && ((PsiElement) form).getTextRange().getStartOffset() >= offset) {
+                e.getCaretModel().moveToOffset(in.getFirstBrace().getTextRange().getEndOffset());
                 return null;
             }
         }

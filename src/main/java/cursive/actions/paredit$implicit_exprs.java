@@ -8,7 +8,6 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 import com.intellij.psi.PsiElement;
-import com.intellij.psi.PsiFile;
 import com.intellij.psi.util.PsiTreeUtil;
 
 import cursive.psi.api.ClBraced;
@@ -20,13 +19,13 @@ import java.util.List;
 
 /** The implicit expressions of the container of the offset, from a map or from the calculator registered for an enclosing form: vectors of its forms that move together; nil when it has none. */
 public final class paredit$implicit_exprs extends AFunction {
-    public static final Var const__0 = RT.var("cursive.editor", "file");
+    public static final Var const__0 = RT.var("cursive.editor", "element");
     public static final Var const__1 = RT.var("cursive.actions.paredit", "map-implicits");
     public static final Var const__2 = RT.var("cursive.actions.paredit", "get-implicit-exprs");
 
     public static Object invokeStatic(Object editor, Object at) {
-        PsiFile file = (PsiFile) ((IFn) const__0.getRawRoot()).invoke(editor);
-        PsiElement container = paredit$sexp_at_caret.container(file, RT.intCast(at));
+        PsiElement container = PsiTreeUtil.getParentOfType((PsiElement) ((IFn) const__0.getRawRoot()).invoke(editor, at), ClBraced.class);
+        while (container != null && ((ClBraced) container).getFirstBrace().getTextRange().getEndOffset() > RT.intCast(at)) container = PsiTreeUtil.getParentOfType(container, ClBraced.class);
         if (container instanceof ClMap) return ((IFn) const__1.getRawRoot()).invoke(container);
         for (PsiElement list = container; list instanceof ClBraced; list = PsiTreeUtil.getParentOfType(list, ClBraced.class)) {
             Object calculator = list instanceof ClList ? ((IFn) const__2.getRawRoot()).invoke(headKey((ClList) list)) : null;

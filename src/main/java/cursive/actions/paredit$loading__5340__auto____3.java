@@ -14,12 +14,13 @@ public final class paredit$loading__5340__auto____3 extends AFunction {
     public static final Symbol const__3 = Symbol.intern(null, "cursive.editor");
     public static final Symbol const__4 = Symbol.intern(null, "cursive.extension");
     public static final Symbol const__5 = Symbol.intern(null, "cursive.status");
+    public static final Symbol const__6 = Symbol.intern(null, "cursive.psi");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, paredit$loading__5340__auto____3.class.getClassLoader()));
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            return ((IFn) const__2.getRawRoot()).invoke(const__3, const__4, const__5);
+            return ((IFn) const__2.getRawRoot()).invoke(const__3, const__4, const__5, const__6);
         } finally {
             Var.popThreadBindings();
         }

@@ -9,6 +9,9 @@ import clojure.lang.Var;
 import com.intellij.openapi.editor.Editor;
 import com.intellij.openapi.util.TextRange;
 import com.intellij.psi.PsiElement;
+import com.intellij.psi.util.PsiTreeUtil;
+
+import cursive.psi.api.ClMetadata;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +21,7 @@ public final class paredit$move_form_down extends AFunction {
     public static final Var const__0 = RT.var("cursive.actions.paredit", "sexp-at-caret");
     public static final Var const__1 = RT.var("cursive.actions.paredit", "implicit-exprs");
     public static final Var const__2 = RT.var("cursive.editor", "swap-ranges!");
+    public static final Var const__3 = RT.var("cursive.psi", "significant-children");
 
     public static Object invokeStatic(Object editor, Object caret, Object context) {
         Editor e = (Editor) editor;
@@ -28,9 +32,9 @@ public final class paredit$move_form_down extends AFunction {
         List<TextRange> ranges = new ArrayList<>();
         int at = -1;
         if (groups == null) {
-            for (PsiElement f : paredit$sexp_at_caret.forms(form.getParent())) {
+            for (Object f : (List<?>) ((IFn) const__3.getRawRoot()).invoke(form.getParent())) {
                 if (f == form) at = ranges.size();
-                ranges.add(f.getTextRange());
+                ranges.add(new TextRange(start((PsiElement) f), ((PsiElement) f).getTextRange().getEndOffset()));
             }
         } else {
             for (; groups != null; groups = groups.next()) {
@@ -38,7 +42,7 @@ public final class paredit$move_form_down extends AFunction {
                 if (((List<?>) group).contains(form)) at = ranges.size();
                 PsiElement first = (PsiElement) RT.first(group);
                 PsiElement last = (PsiElement) RT.nth(group, RT.count(group) - 1);
-                ranges.add(new TextRange(first.getTextRange().getStartOffset(), last.getTextRange().getEndOffset()));
+                ranges.add(new TextRange(start(first), last.getTextRange().getEndOffset()));
             }
         }
         int other = at + 1;
@@ -54,5 +58,11 @@ public final class paredit$move_form_down extends AFunction {
     @Override
     public Object invoke(Object editor, Object caret, Object context) {
         return invokeStatic(editor, caret, context);
+    }
+
+    /** Where the form starts with the metadata before it. */
+    private static int start(PsiElement form) {
+        for (PsiElement p = PsiTreeUtil.skipWhitespacesBackward(form); p instanceof ClMetadata; p = PsiTreeUtil.skipWhitespacesBackward(p)) form = p;
+        return form.getTextRange().getStartOffset();
     }
 }

@@ -10,6 +10,7 @@ import com.intellij.openapi.util.TextRange;
 import com.intellij.psi.PsiElement;
 
 import cursive.psi.api.ClBraced;
+import cursive.psi.api.ClContainingForm;
 
 /** Replaces the form around the form at the caret by that form. */
 public final class paredit$raise extends AFunction {
@@ -18,7 +19,8 @@ public final class paredit$raise extends AFunction {
     public static Object invokeStatic(Object editor, Object caret, Object context) {
         PsiElement form = (PsiElement) ((IFn) const__0.getRawRoot()).invoke(editor, Boolean.FALSE, Boolean.FALSE);
         if (form == null || !(form.getParent() instanceof ClBraced)) return null;
-        PsiElement outer = paredit$sexp_at_caret.formOf(form.getParent());
+        PsiElement outer = form.getParent();
+        while (outer.getParent() instanceof ClContainingForm) outer = outer.getParent();
         Editor e = (Editor) editor;
         int offset = e.getCaretModel().getOffset();
         TextRange range = form.getTextRange();

@@ -9,21 +9,20 @@ import com.intellij.openapi.editor.Document;
 import com.intellij.openapi.editor.Editor;
 import com.intellij.openapi.util.TextRange;
 import com.intellij.psi.PsiElement;
-import com.intellij.psi.PsiFile;
 
 import cursive.psi.api.ClBraced;
+import cursive.psi.api.ClContainingForm;
 
 /** Replaces the innermost braced form around the caret (with its prefix) by the part of its inside that the calculator keeps: a function of the editor and the inside's range, giving a range. */
 public final class paredit$splice_STAR_ extends AFunction {
-    public static final Var const__0 = RT.var("cursive.editor", "file");
+    public static final Var const__0 = RT.var("cursive.actions.paredit", "find-candidate");
+    public static final Var const__1 = RT.var("clojure.core", "identity");
 
     public static Object invokeStatic(Object editor, Object range_calculator) {
-        PsiFile file = (PsiFile) ((IFn) const__0.getRawRoot()).invoke(editor);
-        if (file == null) return null;
-        PsiElement container = paredit$sexp_at_caret.container(file, ((Editor) editor).getCaretModel().getOffset());
-        if (!(container instanceof ClBraced)) return null;
-        ClBraced braced = (ClBraced) container;
-        PsiElement form = paredit$sexp_at_caret.formOf(braced);
+        ClBraced braced = (ClBraced) ((IFn) const__0.getRawRoot()).invoke(editor, const__1.getRawRoot());
+        if (braced == null) return null;
+        PsiElement form = braced;
+        while (form.getParent() instanceof ClContainingForm) form = form.getParent();
         int inStart = braced.getFirstBrace().getTextRange().getEndOffset();
         int inEnd = braced.getLastBrace() != null ? braced.getLastBrace().getTextRange().getStartOffset() : braced.getTextRange().getEndOffset();
         TextRange kept = (TextRange) ((IFn) range_calculator).invoke(editor, new TextRange(inStart, inEnd));

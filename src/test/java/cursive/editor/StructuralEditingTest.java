@@ -48,6 +48,7 @@ public class StructuralEditingTest extends BasePlatformTestCase {
         check("(a b<caret>)", "slurp-forwards", "(a b<caret>)");
         check("(a<caret>) ; c\nb", "slurp-forwards", "(a<caret> ; c\nb)");
         check("(a<caret>)", "barf-forwards", "() a<caret>");
+        steps("^:m a (b<caret>) ^:n c", "slurp-backwards", "(^:m a b<caret>) ^:n c", "slurp-forwards", "(^:m a b<caret> ^:n c)", "move-form-up", "(b<caret> ^:m a ^:n c)");
     }
 
     @Test

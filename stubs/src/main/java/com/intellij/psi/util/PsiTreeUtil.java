@@ -3,6 +3,7 @@ package com.intellij.psi.util;
 
 import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiFile;
+import com.intellij.psi.PsiWhiteSpace;
 
 public final class PsiTreeUtil {
     private PsiTreeUtil() {
@@ -27,5 +28,12 @@ public final class PsiTreeUtil {
         if (sibling == null) return null;
         for (PsiElement e = sibling.getPrevSibling(); e != null; e = e.getPrevSibling()) if (aClass.isInstance(e)) return aClass.cast(e);
         return null;
+    }
+
+    /** The nearest previous sibling that is not whitespace, or null. */
+    public static PsiElement skipWhitespacesBackward(PsiElement element) {
+        PsiElement e = element == null ? null : element.getPrevSibling();
+        while (e instanceof PsiWhiteSpace) e = e.getPrevSibling();
+        return e;
     }
 }
