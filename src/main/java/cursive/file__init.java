@@ -10,6 +10,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -24,7 +25,11 @@ if(((Symbol)nsSymbol).equals(coreSymbol))
 }
 else
  {
+try {
 LockingTransaction.runInTransaction(new cursive.file$fn__4555());
+} catch (Exception e) {
+throw Util.sneakyThrow(e);
+}
  }
  {
  Var __v = (Var)projectKeyVar;

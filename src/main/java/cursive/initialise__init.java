@@ -46,6 +46,7 @@ public class initialise__init {
                 Symbol.intern(null, "cursive.ast"),
                 Symbol.intern(null, "cursive.language"),
                 Symbol.intern(null, "cursive.psi"),
+                Symbol.intern(null, "cursive.file"),
                 Symbol.intern(null, "cursive.range"),
                 Symbol.intern(null, "cursive.scope"),
                 Symbol.intern(null, "cursive.util"),

@@ -49,12 +49,15 @@ public class PsiBaseNamespacesTest extends BasePlatformTestCase {
     public void languageFollowsBranchesBindingsAndKeys() {
         myFixture.configureByText("a.cljc", "(ns a) #?(:clj x :cljs y) z");
         Keyword clj = Keyword.intern("clj"), cljs = Keyword.intern("cljs"), cljc = Keyword.intern("cljc");
+        assertEquals(clj, clj("cursive.language", "context-language", at("x")));
+        assertEquals(cljs, clj("cursive.language", "context-language", at("y")));
         assertEquals(cljc, clj("cursive.language", "current-language", at("z")));
         assertEquals(cljc, clj("cursive.language", "language", at("x")));
         // Compiled callers of as-cljs bind *current-language* as its expansion does.
         Var.pushThreadBindings(RT.map(RT.var("cursive.language", "*current-language*"), cljs));
         try {
             assertEquals(cljs, clj("cursive.language", "current-language", at("z")));
+            assertEquals(clj, clj("cursive.language", "current-language", at("x")));
             assertEquals("cljs.user", clj("cursive.language", "default-ns", cljc));
         } finally {
             Var.popThreadBindings();
@@ -72,6 +75,16 @@ public class PsiBaseNamespacesTest extends BasePlatformTestCase {
         assertEquals(key, clj("cursive.language", "strip-language", cljsKey));
         assertNull(clj("cursive.language", "from-key", key));
         assertEquals(Keyword.intern("default-x"), clj("cursive.language", "strip-language", Keyword.intern("default-x")));
+    }
+
+    @Test
+    public void dataFilesOpenWithAMapOrAProjectDefinition() {
+        myFixture.configureByText("project.clj", "; build\n(defproject a \"1.0\")");
+        assertEquals(true, clj("cursive.file", "data-file?", myFixture.getFile()));
+        myFixture.configureByText("core.clj", "(ns core) {:a 1}");
+        assertEquals(false, clj("cursive.file", "data-file?", myFixture.getFile()));
+        ApplicationImpl.runInEdt(() -> myFixture.getEditor().getDocument().deleteString(0, 10));
+        assertEquals(true, clj("cursive.file", "data-file?", myFixture.getFile()));
     }
 
     @Test

@@ -94,11 +94,6 @@ public abstract class GlobalSearchScope extends SearchScope {
     }
 
     public static GlobalSearchScope union(GlobalSearchScope[] scopes) {
-        return new GlobalSearchScope(scopes.length == 0 ? null : scopes[0].getProject()) {
-            @Override
-            public boolean contains(VirtualFile file) {
-                return Arrays.stream(scopes).anyMatch(scope -> scope.contains(file));
-            }
-        };
+        return Arrays.stream(scopes).reduce(EMPTY_SCOPE, GlobalSearchScope::uniteWith);
     }
 }
