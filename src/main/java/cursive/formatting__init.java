@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -200,7 +201,11 @@ public class formatting__init {
         if (!((Symbol) nsSymbol).equals(coreSymbol)) {
             // The callable runs inside a LockingTransaction, so any ref changes it makes commit
             // together or not at all. A conflicting transaction may cause it to be retried.
-            LockingTransaction.runInTransaction((Callable) (new formatting$fn__7429()));
+            try {
+                LockingTransaction.runInTransaction((Callable) (new formatting$fn__7429()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // forward declarations
         formatting__init.spacingVar.setMeta((IPersistentMap) spacingInitialMeta);

@@ -10,6 +10,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import cursive.formatter.codeStyle.ClojureCodeStyleSettings;
@@ -150,7 +151,11 @@ public class style__init {
         if (!((Symbol)const__1).equals((Object)const__2)) {
             // The callable runs inside a LockingTransaction, so any ref changes it makes commit
             // together or the transaction retries.
-            LockingTransaction.runInTransaction((Callable)new style$fn__1598());
+            try {
+                LockingTransaction.runInTransaction((Callable)new style$fn__1598());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Only :int and :boolean have entries here. Each maps to the same four keys:
         // :create-component, :value, :set-value and :add-component. A new type needs all four, and

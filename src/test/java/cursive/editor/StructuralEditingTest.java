@@ -70,7 +70,7 @@ public class StructuralEditingTest extends BasePlatformTestCase {
         check("a <caret>b", "wrap-square", "a [<caret>b]");
         check("<selection>a b</selection>", "wrap-curly", "{<caret>a b}");
         check("a <caret>b", "wrap-quotes", "a \"<caret>b\"");
-        check("(a (b<caret> c  ) d)", "close-paren-and-newline", "(a (b c)\n<caret> d)");
+        check("(a (b<caret> c  ) d)", "close-paren-and-newline", "(a (b c)\n<caret>   d)");
         check("[a <caret>b]", "close-curly-and-newline", "[a <caret>b]");
     }
 

@@ -225,7 +225,7 @@ public class ClojureCodeStylePanel$ff19274a extends ClojureCodeStylePanel implem
         if (f != null)
             f.invoke(this, settings);
         else
-            super.resetImpl(settings);
+            throw new UnsupportedOperationException("resetImpl");
     }
 
     public CodeStyleSettings getSettings() {
