@@ -22,9 +22,15 @@ import java.util.Map;
  * editorActionHandler extensions for its id wrap around its own.
  */
 public class ActionManager {
+    /** The platform's own actions that the plugin's handlers wrap, by id, as the platform's action descriptors register them. */
+    private static final Map<String, String> PLATFORM_ACTIONS = Map.of(
+            "EditorIndentSelection", "com.intellij.openapi.editor.actions.IndentSelectionAction",
+            "EditorUnindentSelection", "com.intellij.openapi.editor.actions.UnindentSelectionAction",
+            "EmacsStyleIndent", "com.intellij.codeInsight.actions.EmacsStyleIndentAction");
     private final Map<String, AnAction> actions = new HashMap<>();
 
     public ActionManager() {
+        PLATFORM_ACTIONS.forEach((id, className) -> registerAction(id, new ActionStub(id, className)));
         for (Element e : app().getPlugin().actions) register(e, null);
     }
 

@@ -2,10 +2,10 @@
 package com.intellij.openapi.editor.impl;
 
 import com.intellij.openapi.Disposable;
-import com.intellij.openapi.editor.Document;
 import com.intellij.openapi.editor.EditorFactory;
 import com.intellij.openapi.editor.event.DocumentEvent;
 import com.intellij.openapi.editor.event.DocumentListener;
+import com.intellij.openapi.editor.ex.DocumentEx;
 import com.intellij.openapi.util.Disposer;
 import com.intellij.openapi.util.UserDataHolderBase;
 
@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Text with line offsets; every change is reported to its listeners and the editor multicaster. */
-public class DocumentImpl extends UserDataHolderBase implements Document {
+public class DocumentImpl extends UserDataHolderBase implements DocumentEx {
     private final List<DocumentListener> listeners = new CopyOnWriteArrayList<>();
     private final StringBuilder text;
     private long modificationStamp;
@@ -107,6 +107,11 @@ public class DocumentImpl extends UserDataHolderBase implements Document {
         EditorFactory factory = EditorFactory.getInstance();
         if (factory != null) all.addAll(factory.getEventMulticaster().getDocumentListeners());
         return all;
+    }
+
+    /** Bulk updates let listeners put their work off to the end; no listener here needs that. */
+    @Override
+    public void setInBulkUpdate(boolean value) {
     }
 
     @Override

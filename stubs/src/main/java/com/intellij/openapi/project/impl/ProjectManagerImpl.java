@@ -10,6 +10,7 @@ import com.intellij.openapi.components.ProjectComponent;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.project.ProjectManager;
 import com.intellij.openapi.startup.StartupActivity;
+import com.intellij.openapi.startup.StartupManager;
 import com.intellij.openapi.util.Disposer;
 
 import java.io.File;
@@ -18,7 +19,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Opens a project the way the IDE does: project services and components from plugin.xml, their
- * initComponent, projectComponentsInitialized, projectOpened, then the post-startup activities.
+ * initComponent, projectComponentsInitialized, projectOpened, then the post-startup activities
+ * (extensions first, then those registered with the StartupManager).
  */
 public class ProjectManagerImpl extends ProjectManager {
     private final List<Project> openProjects = new CopyOnWriteArrayList<>();
@@ -41,6 +43,7 @@ public class ProjectManagerImpl extends ProjectManager {
             app.getMessageBus().syncPublisher(ProjectLifecycleListener.TOPIC).projectComponentsInitialized(project);
             for (BaseComponent c : project.components()) if (c instanceof ProjectComponent) ((ProjectComponent) c).projectOpened();
             for (Object activity : app.getExtensions("com.intellij.postStartupActivity")) ((StartupActivity) activity).runActivity(project);
+            StartupManager.getInstance(project).runPostStartupActivities();
         });
         return project;
     }
