@@ -10,6 +10,7 @@ import clojure.lang.PersistentHashSet;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -106,7 +107,11 @@ public class typing__init {
         Object coreNsName = NS_CLOJURE_CORE;
         // Register the namespace as loaded unless it is clojure.core itself
         if (!(nsName.equals(coreNsName))) {
-            LockingTransaction.runInTransaction((Callable) (new typing$fn__1800()));
+            try {
+                LockingTransaction.runInTransaction((Callable) (new typing$fn__1800()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Each var gets its metadata first and its root value second. Every var follows this same
         // pattern, and none has a root until load reaches it.

@@ -9,6 +9,7 @@ public class CodeInsightSettings {
     public static final int FIRST_LETTER = 3;
 
     public int COMPLETION_CASE_SENSITIVE = FIRST_LETTER;
+    public boolean AUTO_POPUP_PARAMETER_INFO = true;
 
     public static CodeInsightSettings getInstance() {
         return ApplicationManager.getApplication().getComponent(CodeInsightSettings.class);

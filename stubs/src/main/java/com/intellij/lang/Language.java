@@ -33,6 +33,10 @@ public abstract class Language {
         return null;
     }
 
+    public final boolean is(Language another) {
+        return this == another;
+    }
+
     public String getDisplayName() {
         return id;
     }

@@ -10,6 +10,8 @@ import com.intellij.openapi.components.impl.ComponentManagerImpl;
 import com.intellij.openapi.editor.actionSystem.EditorAction;
 import com.intellij.openapi.editor.actionSystem.EditorActionHandler;
 import com.intellij.openapi.editor.actionSystem.EditorActionManager;
+import com.intellij.openapi.editor.actions.BackspaceAction;
+import com.intellij.openapi.editor.actions.DeleteAction;
 
 import org.w3c.dom.Element;
 
@@ -25,6 +27,9 @@ public class ActionManager {
     private final Map<String, AnAction> actions = new HashMap<>();
 
     public ActionManager() {
+        // The platform's own editor actions that the plugin's handlers wrap, registered as its descriptor does.
+        registerAction("EditorBackSpace", new ActionStub("EditorBackSpace", BackspaceAction.class.getName()));
+        registerAction("EditorDelete", new ActionStub("EditorDelete", DeleteAction.class.getName()));
         for (Element e : app().getPlugin().actions) register(e, null);
     }
 
