@@ -70,6 +70,7 @@ public class initialise__init {
                 Symbol.intern(null, "cursive.caret"),
                 Symbol.intern(null, "cursive.actions"),
                 Symbol.intern(null, "cursive.actions.paredit"),
+                Symbol.intern(null, "cursive.typing"),
                 Symbol.intern(null, "cursive.style"),
                 Symbol.intern(null, "cursive.formatting")}));
         const__5 = (AFn) RT.map(new Object[] {RT.keyword(null, "column"), 1});
