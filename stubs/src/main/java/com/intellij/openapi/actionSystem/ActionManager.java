@@ -1,6 +1,7 @@
 // Stand-in for the IntelliJ Platform's ActionManager: only what this plugin calls or overrides.
 package com.intellij.openapi.actionSystem;
 
+import com.intellij.codeInsight.actions.EmacsStyleIndentAction;
 import com.intellij.ide.plugins.IdeaPluginDescriptorImpl;
 import com.intellij.openapi.actionSystem.impl.ActionStub;
 import com.intellij.openapi.actionSystem.impl.ActionToolbarImpl;
@@ -10,6 +11,10 @@ import com.intellij.openapi.components.impl.ComponentManagerImpl;
 import com.intellij.openapi.editor.actionSystem.EditorAction;
 import com.intellij.openapi.editor.actionSystem.EditorActionHandler;
 import com.intellij.openapi.editor.actionSystem.EditorActionManager;
+import com.intellij.openapi.editor.actions.BackspaceAction;
+import com.intellij.openapi.editor.actions.DeleteAction;
+import com.intellij.openapi.editor.actions.IndentSelectionAction;
+import com.intellij.openapi.editor.actions.UnindentSelectionAction;
 
 import org.w3c.dom.Element;
 
@@ -25,6 +30,12 @@ public class ActionManager {
     private final Map<String, AnAction> actions = new HashMap<>();
 
     public ActionManager() {
+        // The platform's own editor actions that the plugin's handlers wrap, registered as its descriptor does.
+        registerAction("EditorBackSpace", new ActionStub("EditorBackSpace", BackspaceAction.class.getName()));
+        registerAction("EditorDelete", new ActionStub("EditorDelete", DeleteAction.class.getName()));
+        registerAction("EditorIndentSelection", new ActionStub("EditorIndentSelection", IndentSelectionAction.class.getName()));
+        registerAction("EditorUnindentSelection", new ActionStub("EditorUnindentSelection", UnindentSelectionAction.class.getName()));
+        registerAction("EmacsStyleIndent", new ActionStub("EmacsStyleIndent", EmacsStyleIndentAction.class.getName()));
         for (Element e : app().getPlugin().actions) register(e, null);
     }
 
