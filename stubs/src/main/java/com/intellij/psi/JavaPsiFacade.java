@@ -26,6 +26,15 @@ public class JavaPsiFacade {
         return null;
     }
 
+    /** The classes every finder finds, in registration order. */
+    public PsiClass[] findClasses(String qualifiedName, GlobalSearchScope scope) {
+        java.util.List<PsiClass> classes = new java.util.ArrayList<>();
+        for (PsiElementFinder finder : Extensions.getArea(project).getExtensionPoint(PsiElementFinder.EP_NAME).getExtensions()) {
+            classes.addAll(java.util.Arrays.asList(finder.findClasses(qualifiedName, scope)));
+        }
+        return classes.toArray(PsiClass.EMPTY_ARRAY);
+    }
+
     public PsiElementFactory getElementFactory() {
         return project.getComponent(PsiElementFactory.class);
     }

@@ -1,0 +1,21 @@
+package cursive;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class index$has_arglists_QMARK_ extends AFunction {
+    public static final Var const__0 = RT.var("cursive.extension", "has-extension?");
+    public static final Keyword const__1 = RT.keyword("cursive.index", "arglists");
+
+    public static Object invokeStatic(Object key) {
+        return ((IFn) const__0.getRawRoot()).invoke(const__1, key);
+    }
+
+    @Override
+    public Object invoke(Object key) {
+        return invokeStatic(key);
+    }
+}

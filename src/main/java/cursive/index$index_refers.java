@@ -1,0 +1,23 @@
+package cursive;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** The vars a file refers, by namespace: {ns {[from-language to-language] {name ns-name}}}. */
+public final class index$index_refers extends AFunction {
+    public static final Var const__0 = RT.var("cursive.index", "index-with");
+    public static final Keyword const__1 = RT.keyword("cursive.index", "refer");
+    public static final Var const__2 = RT.var("cursive.index", "merge-index");
+
+    public static Object invokeStatic(Object file_content) {
+        return ((IFn) const__0.getRawRoot()).invoke(file_content, const__1, const__2.getRawRoot());
+    }
+
+    @Override
+    public Object invoke(Object file_content) {
+        return invokeStatic(file_content);
+    }
+}

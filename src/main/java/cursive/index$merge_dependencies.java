@@ -1,0 +1,29 @@
+package cursive;
+
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.RestFn;
+import clojure.lang.Var;
+
+/**
+ * Merges the dependencies of a namespace, {language #{namespace-name}}, into one set per language.
+ */
+public final class index$merge_dependencies extends RestFn {
+    public static final Var const__0 = RT.var("clojure.core", "merge-with");
+    public static final Var const__1 = RT.var("clojure.set", "union");
+
+    public static Object invokeStatic(ISeq vals) {
+        return ((IFn) const__0.getRawRoot()).applyTo(RT.cons(const__1.getRawRoot(), vals));
+    }
+
+    @Override
+    public Object doInvoke(Object vals) {
+        return invokeStatic((ISeq) vals);
+    }
+
+    @Override
+    public int getRequiredArity() {
+        return 0;
+    }
+}

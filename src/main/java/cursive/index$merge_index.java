@@ -1,0 +1,29 @@
+package cursive;
+
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.RT;
+import clojure.lang.RestFn;
+import clojure.lang.Var;
+
+/**
+ * Merges the values an index keeps for one key, {language-or-languages coll}, each coll into the others.
+ */
+public final class index$merge_index extends RestFn {
+    public static final Var const__0 = RT.var("clojure.core", "merge-with");
+    public static final Var const__1 = RT.var("clojure.core", "into");
+
+    public static Object invokeStatic(ISeq vals) {
+        return ((IFn) const__0.getRawRoot()).applyTo(RT.cons(const__1.getRawRoot(), vals));
+    }
+
+    @Override
+    public Object doInvoke(Object vals) {
+        return invokeStatic((ISeq) vals);
+    }
+
+    @Override
+    public int getRequiredArity() {
+        return 0;
+    }
+}

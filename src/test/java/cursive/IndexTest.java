@@ -1,0 +1,135 @@
+package cursive;
+
+import clojure.lang.AFn;
+import clojure.lang.Atom;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import com.intellij.openapi.application.impl.ApplicationImpl;
+import com.intellij.openapi.editor.Document;
+import com.intellij.psi.PsiDocumentManager;
+import com.intellij.psi.search.GlobalSearchScope;
+import com.intellij.testFramework.fixtures.BasePlatformTestCase;
+
+import cursive.psi.api.ClojureFile;
+import cursive.psi.api.ns.ClNs;
+import cursive.psi.impl.synthetic.SyntheticSymbol;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import static org.junit.Assert.*;
+
+/**
+ * The indexes over the project's files. The clojure.core forms are known to the index through the
+ * resolvers cursive.extensions.clojure.core.resolve registers and through cursive.resolve/light-keys,
+ * neither loaded yet (J17): here a few resolvers of the same contract stand for them.
+ */
+public class IndexTest extends BasePlatformTestCase {
+    private static final Keyword CLJ = RT.keyword(null, "clj");
+    private final Var lightKeys = RT.var("cursive.resolve", "light-keys");
+    private Object lightKeysRoot, extensions, shortNames;
+
+    private static Object clj(String ns, String name, Object... args) {
+        return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
+    }
+
+    private static Object read(String edn) {
+        return RT.readString(edn);
+    }
+
+    private GlobalSearchScope scope() {
+        return GlobalSearchScope.projectScope(getProject());
+    }
+
+    @Before
+    public void registerResolvers() {
+        lightKeysRoot = lightKeys.getRawRoot();
+        extensions = ((Atom) RT.var("cursive.extension", "extensions").getRawRoot()).deref();
+        shortNames = ((Atom) RT.var("cursive.extension", "list-short-names").getRawRoot()).deref();
+        lightKeys.bindRoot(new AFn() {
+            @Override
+            public Object invoke(Object head, Object language) {
+                return clj("cursive.extension", "list-keys-by-short-name", ((clojure.lang.Named) head).getName());
+            }
+        });
+        clj("clojure.core", "load-string", "(require '[cursive.index :as i] '[cursive.psi :as psi] '[cursive.symbol :as sym] '[cursive.dependencies :as d])"
+                + "(let [clauses (fn [state k] (filter #(and (seq? %) (= k (first %))) (drop 2 (psi/to-native nil (:form state)))))"
+                + "      strs #(into {} (for [[k v] %] [(str k) (str v)]))"
+                + "      ns-data (fn [f k] (fn [state] (strs (apply merge (map f (clauses state k))))))]"
+                + "  (i/register-namespace :clojure.core/ns (fn [{:keys [form language]}]"
+                + "    (let [n (second (psi/significant-children form))]"
+                + "      {(.getName n) {language [{:name (.getName n) :text-range (.getTextRange form) :defining-range (.getTextRange n)"
+                + "                                :declaration? true :language language}]}})))"
+                + "  (i/register-var-meta [:clojure.core/def :clojure.core/defn] (fn [state] (i/with-ns state"
+                + "    (fn [{:keys [form ns language]}] [(sym/base-meta (second (psi/significant-children form)) ns form language)]) (:language state))))"
+                + "  (i/register-alias :clojure.core/ns #(i/with-ns % (ns-data d/aliases-from-use-require :require) (:language %) (:language %)))"
+                + "  (i/register-refer :clojure.core/ns #(i/with-ns % (ns-data d/refers-from-require :require) (:language %) (:language %)))"
+                + "  (i/register-dependencies :clojure.core/ns #(i/with-ns % (fn [s] (set (map str (mapcat d/deps-from-use-require (clauses s :require))))) (:language %)))"
+                + "  (i/register-imports :clojure.core/ns #(i/with-ns % (fn [s] (into {} (for [c (clauses s :import) [p & cs] (rest c) cl cs] [(str cl) (str p \".\" cl)]))) (:language %))))");
+    }
+
+    @After
+    public void unregisterResolvers() {
+        lightKeys.bindRoot(lightKeysRoot);
+        ((Atom) RT.var("cursive.extension", "extensions").getRawRoot()).reset(extensions);
+        ((Atom) RT.var("cursive.extension", "list-short-names").getRawRoot()).reset(shortNames);
+    }
+
+    @Test
+    public void namespacesVarsAndNsClausesOfTheProject() {
+        ClojureFile core = (ClojureFile) myFixture.addFileToProject("a/core.clj",
+                "(ns a.core\n  (:require [b.util :as u :refer [helper]])\n  (:import (java.util List Map)))\n(defn ^:private f \"Doc.\" [x] x)\n(def v 1)");
+        myFixture.addFileToProject("b/util.cljc", "(ns b.util)\n(defn helper [])");
+        assertEquals("a.core", core.getNamespace());
+        assertEquals(Set.of("a.core", "b.util"), Set.copyOf((Collection<?>) clj("cursive.index", "namespace-names", scope())));
+        ClNs util = (ClNs) clj("cursive.namespace", "ns-by-name", "b.util", getProject(), scope(), CLJ);
+        assertEquals("util.cljc", util.getContainingFile().getName());
+
+        List<Object> vars = new ArrayList<>();
+        for (Object meta : (Iterable<?>) clj("cursive.index", "var-meta-by-namespace", getProject(), "a.core", scope(), CLJ)) {
+            vars.add(RT.dissoc(RT.dissoc(meta, RT.keyword(null, "text-range")), RT.keyword(null, "virtual-file")));
+        }
+        assertEquals(read("[{:private true, :name \"f\", :ns \"a.core\", :language :clj} {:name \"v\", :ns \"a.core\", :language :clj}]"), vars);
+        Object helper = RT.first(clj("cursive.index", "var-meta-by-fqn", getProject(), "b.util/helper", scope(), RT.keyword(null, "cljs")));
+        assertEquals(util.getContainingFile().getVirtualFile(), RT.get(helper, RT.keyword(null, "virtual-file")));
+        assertEquals("helper", new SyntheticSymbol(core.getManager(), (clojure.lang.IPersistentMap) helper).getName());
+
+        assertEquals(read("{\"u\" \"b.util\"}"), clj("cursive.index", "aliases", "a.core", scope(), CLJ, CLJ));
+        assertEquals(read("{\"helper\" \"b.util\"}"), clj("cursive.index", "refers", "a.core", scope(), CLJ, CLJ));
+        assertEquals(read("{\"List\" \"java.util.List\", \"Map\" \"java.util.Map\"}"), clj("cursive.index", "imports", "a.core", scope(), CLJ));
+        assertEquals(read("#{\"b.util\"}"), clj("cursive.index", "dependencies", "a.core", scope()));
+        assertEquals(read("#{\"b.util\"}"), clj("cursive.index", "namespaces-by-alias", "u", scope(), CLJ));
+    }
+
+    @Test
+    public void keywordsAndDataReaders() {
+        myFixture.addFileToProject("a.clj", "(ns a (:require [b.c :as c]))\n[::k ::c/x :y/z #:p{:q 1, :_/r 2} #::c{:s 3}]");
+        myFixture.addFileToProject("data_readers.clj", "{foo/bar my.readers/read-bar}");
+        Set<String> keywords = new TreeSet<>();
+        for (Object k : (Iterable<?>) clj("cursive.index", "all-keywords", scope())) keywords.add(k.toString());
+        assertEquals(new TreeSet<>(List.of(":require", ":as", ":a/k", ":b.c/x", ":y/z", ":p/q", ":r", ":b.c/s")), keywords);
+        assertEquals(List.of("my.readers/read-bar"), List.copyOf((Collection<?>) clj("cursive.index", "data-reader-vars", "foo/bar", scope())));
+    }
+
+    @Test
+    public void anEditIsIndexedOnceCommitted() {
+        myFixture.configureByText("a.clj", "(ns a)\n(defn f [])");
+        Object names = clj("cursive.index", "short-names-by-namespace", getProject(), "a", scope(), CLJ);
+        assertEquals(read("#{\"f\"}"), names);
+        Document document = myFixture.getEditor().getDocument();
+        ApplicationImpl.runInEdt(() -> document.replaceString(13, 14, "g"));
+        assertEquals(read("#{\"f\"}"), clj("cursive.index", "short-names-by-namespace", getProject(), "a", scope(), CLJ));
+        ApplicationImpl.runInEdt(() -> PsiDocumentManager.getInstance(getProject()).commitDocument(document));
+        assertEquals(read("#{\"g\"}"), clj("cursive.index", "short-names-by-namespace", getProject(), "a", scope(), CLJ));
+    }
+}
