@@ -70,6 +70,7 @@ public class initialise__init {
                 Symbol.intern(null, "cursive.caret"),
                 Symbol.intern(null, "cursive.actions"),
                 Symbol.intern(null, "cursive.actions.paredit"),
+                Symbol.intern(null, "cursive.typing"),
                 Symbol.intern(null, "cursive.index")}));
         const__5 = (AFn) RT.map(new Object[] {RT.keyword(null, "column"), 1});
         const__6 = (Var) RT.var("cursive.initialise", "initialise-all");
