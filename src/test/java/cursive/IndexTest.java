@@ -15,6 +15,7 @@ import com.intellij.testFramework.fixtures.BasePlatformTestCase;
 
 import cursive.psi.api.ClojureFile;
 import cursive.psi.api.ns.ClNs;
+import cursive.psi.impl.synthetic.ClJavascriptSymbol;
 import cursive.psi.impl.synthetic.SyntheticSymbol;
 
 import java.util.ArrayList;
@@ -119,6 +120,20 @@ public class IndexTest extends BasePlatformTestCase {
         for (Object k : (Iterable<?>) clj("cursive.index", "all-keywords", scope())) keywords.add(k.toString());
         assertEquals(new TreeSet<>(List.of(":require", ":as", ":a/k", ":b.c/x", ":y/z", ":p/q", ":r", ":b.c/s")), keywords);
         assertEquals(List.of("my.readers/read-bar"), List.copyOf((Collection<?>) clj("cursive.index", "data-reader-vars", "foo/bar", scope())));
+    }
+
+    @Test
+    public void javascriptObjectsOfTheProject() {
+        String js = "goog.provide('my.lib');\nmy.lib.greet = function(name, greeting) { return greeting + name; };\n"
+                    + "my.lib.Thing.prototype.run = function() {};\nvar counter = {count: 0};";
+        myFixture.addFileToProject("js/lib.js", js);
+        ClJavascriptSymbol greet = (ClJavascriptSymbol) clj("cursive.index.js", "js-object", "my.lib.greet", getProject(), scope());
+        assertEquals(List.of("my.lib", "greet", "[name greeting]"), List.of(greet.getNamespace(), greet.getName(), greet.getArglists().iterator().next()));
+        assertEquals("lib.js", greet.getVirtualFile().getName());
+        assertEquals(js.indexOf("my.lib.greet"), greet.getTextOffset());
+        assertNull(clj("cursive.index.js", "js-object", "my.lib.Thing.prototype", getProject(), scope()));
+        assertNotNull(clj("cursive.index.js", "js-object", "counter.count", getProject(), scope()));
+        assertEquals("counter", ((ClJavascriptSymbol) RT.first(clj("cursive.index.js", "root-js-objects-by-prefix", "co", getProject(), scope()))).getName());
     }
 
     @Test

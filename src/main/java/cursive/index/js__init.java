@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -145,7 +146,11 @@ public static void load(){
 
 	// Register the namespace unless it is clojure.core itself
 	if(!((Symbol) (Object) const__1).equals(const__2))
-		LockingTransaction.runInTransaction((Callable) (Object) new js$fn__3558());
+		try {
+			LockingTransaction.runInTransaction((Callable) (Object) new js$fn__3558());
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
 
 
 	const__3.setMeta((IPersistentMap) const__8);

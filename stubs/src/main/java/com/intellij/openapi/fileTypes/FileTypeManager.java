@@ -9,9 +9,38 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.swing.Icon;
+
 /** File types by extension, as the fileTypeFactory extensions register them. */
 public class FileTypeManager extends FileTypeRegistry {
-    private final Map<String, FileType> byExtension = new LinkedHashMap<>();
+    /** The IDE's own JavaScript support registers this one; the plugin indexes JavaScript files for ClojureScript. */
+    private static final FileType JAVASCRIPT = new FileType() {
+        @Override
+        public String getName() {
+            return "JavaScript";
+        }
+
+        @Override
+        public String getDescription() {
+            return "JavaScript";
+        }
+
+        @Override
+        public String getDefaultExtension() {
+            return "js";
+        }
+
+        @Override
+        public Icon getIcon() {
+            return null;
+        }
+
+        @Override
+        public boolean isBinary() {
+            return false;
+        }
+    };
+    private final Map<String, FileType> byExtension = new LinkedHashMap<>(Map.of("js", JAVASCRIPT));
 
     public FileTypeManager() {
         ApplicationImpl app = (ApplicationImpl) ApplicationManager.getApplication();

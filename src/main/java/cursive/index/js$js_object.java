@@ -1,0 +1,27 @@
+package cursive.index;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import com.intellij.openapi.project.Project;
+import com.intellij.psi.PsiManager;
+
+/** The JavaScript symbol of the object named object-name (a.b.c) in the files of scope, or nil. */
+public final class js$js_object extends AFunction {
+    public static final Var const__0 = RT.var("cursive.index.js", "root-object-map-by-name");
+    public static final Var const__1 = RT.var("cursive.index.js", "make-js-object");
+
+    public static Object invokeStatic(Object object_name, Object project, Object scope) {
+        String[] path = ((String) object_name).split("\\.");
+        Object details = ((IFn) const__0.getRawRoot()).invoke(path[0], scope);
+        for (int i = 1; i < path.length && details != null; i++) details = RT.get(details, path[i]);
+        return details == null ? null : ((IFn) const__1.getRawRoot()).invoke(PsiManager.getInstance((Project) project), object_name, details);
+    }
+
+    @Override
+    public Object invoke(Object object_name, Object project, Object scope) {
+        return invokeStatic(object_name, project, scope);
+    }
+}
