@@ -15,8 +15,8 @@ import com.intellij.testFramework.fixtures.BasePlatformTestCase;
 
 import cursive.psi.api.ClojureFile;
 import cursive.psi.api.ns.ClNs;
+import cursive.psi.api.symbols.ClSymbol;
 import cursive.psi.impl.synthetic.ClJavascriptSymbol;
-import cursive.psi.impl.synthetic.SyntheticSymbol;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -103,7 +103,8 @@ public class IndexTest extends BasePlatformTestCase {
         assertEquals(read("[{:private true, :name \"f\", :ns \"a.core\", :language :clj} {:name \"v\", :ns \"a.core\", :language :clj}]"), vars);
         Object helper = RT.first(clj("cursive.index", "var-meta-by-fqn", getProject(), "b.util/helper", scope(), RT.keyword(null, "cljs")));
         assertEquals(util.getContainingFile().getVirtualFile(), RT.get(helper, RT.keyword(null, "virtual-file")));
-        assertEquals("helper", new SyntheticSymbol(core.getManager(), (clojure.lang.IPersistentMap) helper).getName());
+        ClSymbol symbol = (ClSymbol) RT.first(clj("cursive.indexes.definitions", "from-ns", "b.util", "helper", getProject(), scope(), CLJ));
+        assertEquals(List.of("helper", util.getContainingFile()), List.of(symbol.getName(), symbol.getContainingFile()));
 
         assertEquals(read("{\"u\" \"b.util\"}"), clj("cursive.index", "aliases", "a.core", scope(), CLJ, CLJ));
         assertEquals(read("{\"helper\" \"b.util\"}"), clj("cursive.index", "refers", "a.core", scope(), CLJ, CLJ));
@@ -116,10 +117,12 @@ public class IndexTest extends BasePlatformTestCase {
     public void keywordsAndDataReaders() {
         myFixture.addFileToProject("a.clj", "(ns a (:require [b.c :as c]))\n[::k ::c/x :y/z #:p{:q 1, :_/r 2} #::c{:s 3}]");
         myFixture.addFileToProject("data_readers.clj", "{foo/bar my.readers/read-bar}");
+        myFixture.addFileToProject("my/readers.clj", "(ns my.readers)\n(defn read-bar [form] form)");
         Set<String> keywords = new TreeSet<>();
         for (Object k : (Iterable<?>) clj("cursive.index", "all-keywords", scope())) keywords.add(k.toString());
         assertEquals(new TreeSet<>(List.of(":require", ":as", ":a/k", ":b.c/x", ":y/z", ":p/q", ":r", ":b.c/s")), keywords);
         assertEquals(List.of("my.readers/read-bar"), List.copyOf((Collection<?>) clj("cursive.index", "data-reader-vars", "foo/bar", scope())));
+        assertEquals("read-bar", ((ClSymbol) clj("cursive.indexes.definitions", "data-reader", "foo/bar", getProject(), scope())).getName());
     }
 
     @Test

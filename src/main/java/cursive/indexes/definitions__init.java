@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -104,7 +105,11 @@ public class definitions__init {
         {
             // Runs inside a LockingTransaction, so any ref changes it makes commit together or are
             // retried as a unit.
-            LockingTransaction.runInTransaction(new cursive.indexes.definitions$fn__3727());
+            try {
+                LockingTransaction.runInTransaction(new cursive.indexes.definitions$fn__3727());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         cursive.indexes.definitions$latest_by_file latestByFileObj = new cursive.indexes.definitions$latest_by_file();
         // setMeta replaces the var's whole metadata map. It comes before bindRoot so the var

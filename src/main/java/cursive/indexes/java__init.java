@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -100,7 +101,11 @@ public class java__init {
         // nsSymbol is always cursive.indexes.java here, so this branch always runs.
         if(!nsSymbol.equals(clojureCoreSymbol))
         {
-            LockingTransaction.runInTransaction(new java$fn__2359());
+            try {
+                LockingTransaction.runInTransaction(new java$fn__2359());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // setMeta replaces the whole map, :tag included. Dropping a :tag entry from the meta
         // fields removes the return hint for code compiled against this var afterwards.

@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -65,7 +66,11 @@ public class namespaces__init {
         // nsSymbol is always cursive.indexes.namespaces here, so this branch always runs.
         if(!nsSymbol.equals(clojureCoreSymbol))
         {
-            LockingTransaction.runInTransaction(new cursive.indexes.namespaces$fn__4794());
+            try {
+                LockingTransaction.runInTransaction(new cursive.indexes.namespaces$fn__4794());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         cursive.indexes.namespaces$all_symbol_names allSymbolNamesObj = new cursive.indexes.namespaces$all_symbol_names();
         // setMeta replaces the whole map. Doing it before bindRoot means the var carries its

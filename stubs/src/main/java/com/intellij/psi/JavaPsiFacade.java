@@ -35,6 +35,15 @@ public class JavaPsiFacade {
         return classes.toArray(PsiClass.EMPTY_ARRAY);
     }
 
+    /** The first package a finder finds. */
+    public PsiPackage findPackage(String qualifiedName) {
+        for (PsiElementFinder finder : Extensions.getArea(project).getExtensionPoint(PsiElementFinder.EP_NAME).getExtensions()) {
+            PsiPackage aPackage = finder.findPackage(qualifiedName);
+            if (aPackage != null) return aPackage;
+        }
+        return null;
+    }
+
     public PsiElementFactory getElementFactory() {
         return project.getComponent(PsiElementFactory.class);
     }

@@ -1,35 +1,32 @@
 // Stand-in for the IntelliJ Platform's PsiShortNamesCache: only what this plugin calls or overrides.
 package com.intellij.psi.search;
 
+import com.intellij.openapi.extensions.ExtensionPointName;
+import com.intellij.openapi.extensions.Extensions;
+import com.intellij.openapi.project.Project;
 import com.intellij.psi.PsiClass;
-import com.intellij.psi.PsiField;
-import com.intellij.psi.PsiMethod;
-import com.intellij.util.Processor;
-import com.intellij.util.containers.HashSet;
 
-/** Classes, methods and fields of a project by their short names (a `java.shortNamesCache` extension). */
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Classes of a project by their short names, from its `java.shortNamesCache` extensions. */
 public abstract class PsiShortNamesCache {
+    private static final ExtensionPointName<PsiShortNamesCache> EP_NAME = new ExtensionPointName<>("com.intellij.java.shortNamesCache", PsiShortNamesCache.class);
+
+    /** The classes every registered cache finds. */
+    public static PsiShortNamesCache getInstance(Project project) {
+        return new PsiShortNamesCache() {
+            @Override
+            public PsiClass[] getClassesByName(String name, GlobalSearchScope scope) {
+                List<PsiClass> classes = new ArrayList<>();
+                for (PsiShortNamesCache cache : Extensions.getArea(project).getExtensionPoint(EP_NAME).getExtensions()) {
+                    classes.addAll(Arrays.asList(cache.getClassesByName(name, scope)));
+                }
+                return classes.toArray(PsiClass.EMPTY_ARRAY);
+            }
+        };
+    }
+
     public abstract PsiClass[] getClassesByName(String name, GlobalSearchScope scope);
-
-    public abstract String[] getAllClassNames();
-
-    public abstract void getAllClassNames(HashSet<String> dest);
-
-    public abstract PsiMethod[] getMethodsByName(String name, GlobalSearchScope scope);
-
-    public abstract PsiMethod[] getMethodsByNameIfNotMoreThan(String name, GlobalSearchScope scope, int maxCount);
-
-    public abstract boolean processMethodsWithName(String name, GlobalSearchScope scope, Processor<PsiMethod> processor);
-
-    public abstract String[] getAllMethodNames();
-
-    public abstract void getAllMethodNames(HashSet<String> set);
-
-    public abstract PsiField[] getFieldsByName(String name, GlobalSearchScope scope);
-
-    public abstract PsiField[] getFieldsByNameIfNotMoreThan(String name, GlobalSearchScope scope, int maxCount);
-
-    public abstract String[] getAllFieldNames();
-
-    public abstract void getAllFieldNames(HashSet<String> set);
 }
