@@ -9,6 +9,10 @@ import clojure.lang.Var;
 
 import com.intellij.openapi.application.impl.ApplicationImpl;
 import com.intellij.openapi.editor.Document;
+import com.intellij.openapi.module.ModuleManager;
+import com.intellij.openapi.module.impl.ModuleImpl;
+import com.intellij.openapi.roots.LibraryOrderEntry;
+import com.intellij.openapi.vfs.LocalFileSystem;
 import com.intellij.psi.PsiDocumentManager;
 import com.intellij.psi.search.GlobalSearchScope;
 import com.intellij.testFramework.fixtures.BasePlatformTestCase;
@@ -18,6 +22,9 @@ import cursive.psi.api.ns.ClNs;
 import cursive.psi.api.symbols.ClSymbol;
 import cursive.psi.impl.synthetic.ClJavascriptSymbol;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -111,6 +118,18 @@ public class IndexTest extends BasePlatformTestCase {
         assertEquals(read("{\"List\" \"java.util.List\", \"Map\" \"java.util.Map\"}"), clj("cursive.index", "imports", "a.core", scope(), CLJ));
         assertEquals(read("#{\"b.util\"}"), clj("cursive.index", "dependencies", "a.core", scope()));
         assertEquals(read("#{\"b.util\"}"), clj("cursive.index", "namespaces-by-alias", "u", scope(), CLJ));
+    }
+
+    @Test
+    public void libraryNamespacesAreInTheWholeScopeOnly() throws IOException {
+        File lib = Files.createTempDirectory("lib").toFile();
+        Files.writeString(new File(lib, "dep.clj").toPath(), "(ns dep)");
+        ModuleImpl module = (ModuleImpl) ModuleManager.getInstance(getProject()).getModules()[0];
+        module.getOrderEntries().add(new LibraryOrderEntry(module, List.of(LocalFileSystem.getInstance().findFileByIoFile(lib)), false));
+        myFixture.addFileToProject("a.clj", "(ns a)");
+        assertEquals(Set.of("a"), Set.copyOf((Collection<?>) clj("cursive.index", "namespace-names", scope())));
+        assertEquals(Set.of("a", "dep"), Set.copyOf((Collection<?>) clj("cursive.index", "namespace-names", GlobalSearchScope.allScope(getProject()))));
+        assertEquals(Set.of(), Set.copyOf((Collection<?>) clj("cursive.index", "namespace-names", GlobalSearchScope.allScope(getProject()), RT.keyword(null, "cljs"))));
     }
 
     @Test

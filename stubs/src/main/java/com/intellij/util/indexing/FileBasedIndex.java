@@ -170,12 +170,6 @@ public class FileBasedIndex {
         return values;
     }
 
-    public <K, V> Collection<VirtualFile> getContainingFiles(ID<K, V> id, K key, GlobalSearchScope scope) {
-        Collection<VirtualFile> files = new LinkedHashSet<>();
-        processValues(id, key, null, (file, value) -> files.add(file), scope);
-        return files;
-    }
-
     /** Each key (equal keys once) of the files in scope and in the filter, if any; false if the processor stopped. */
     public <K> boolean processAllKeys(ID<K, ?> id, Processor<K> processor, GlobalSearchScope scope, IdFilter idFilter) {
         FileBasedIndexExtension<K, ?> extension = extension(id);

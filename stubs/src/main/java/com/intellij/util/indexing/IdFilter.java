@@ -3,8 +3,11 @@ package com.intellij.util.indexing;
 
 import com.intellij.openapi.module.Module;
 import com.intellij.openapi.module.ModuleManager;
+import com.intellij.openapi.module.impl.ModuleImpl;
 import com.intellij.openapi.project.Project;
+import com.intellij.openapi.roots.LibraryOrderEntry;
 import com.intellij.openapi.roots.ModuleRootManager;
+import com.intellij.openapi.roots.OrderEntry;
 import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.openapi.vfs.VirtualFileWithId;
 
@@ -13,11 +16,15 @@ import java.util.Set;
 
 /** The ids of the files an index walk may visit. */
 public abstract class IdFilter {
-    /** The files under the project's content roots, taken now; the stand-in has no libraries to include. */
+    /** The files under the project's content roots, and its libraries' source roots with non-project items, taken now. */
     public static IdFilter getProjectIdFilter(Project project, boolean includeNonProjectItems) {
         Set<Integer> ids = new HashSet<>();
         for (Module module : ModuleManager.getInstance(project).getModules()) {
             for (VirtualFile root : ModuleRootManager.getInstance(module).getContentRoots()) addIds(root, ids);
+            if (!includeNonProjectItems) continue;
+            for (OrderEntry entry : ((ModuleImpl) module).getOrderEntries()) {
+                if (entry instanceof LibraryOrderEntry) for (VirtualFile root : ((LibraryOrderEntry) entry).getSourceRoots()) addIds(root, ids);
+            }
         }
         return new IdFilter() {
             @Override
