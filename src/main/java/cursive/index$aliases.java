@@ -9,7 +9,8 @@ import clojure.lang.Var;
 import com.intellij.util.indexing.ID;
 
 /**
- * The aliases namespace ns, read in from-language, makes for namespaces of to-language, in the files of scope: {alias ns-name}.
+ * The aliases namespace ns, read in from-language, makes for namespaces of to-language, in the files
+ * of scope: {alias ns-name}.
  */
 public final class index$aliases extends AFunction {
     public static final Var const__0 = RT.var("cursive.index", "values-by-ns");

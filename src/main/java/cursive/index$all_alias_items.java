@@ -7,9 +7,11 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 
 /**
- * The aliases of alias index results ({ns {[from-language to-language] {alias target}}}) as {alias {to-language #{target}}}.
+ * The aliases of alias index results ({ns {[from-language to-language] {alias target}}}) as {alias
+ * {to-language #{target}}}.
  */
 public final class index$all_alias_items extends AFunction {
+
     public static Object invokeStatic(Object items) {
         Object ret = PersistentVector.EMPTY;
         for (ISeq i = RT.seq(items); i != null; i = i.next()) {

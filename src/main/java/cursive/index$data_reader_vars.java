@@ -10,6 +10,7 @@ import cursive.index.DataReadersIndexExtension;
 
 /** The names of the reader vars data_readers.clj files of scope give the tag key. */
 public final class index$data_reader_vars extends AFunction {
+
     public static Object invokeStatic(Object key, Object scope) {
         return RT.seq(FileBasedIndex.getInstance().getValues(DataReadersIndexExtension.DATA_READERS, (String) key, (GlobalSearchScope) scope));
     }

@@ -11,7 +11,8 @@ import clojure.lang.Var;
 import com.intellij.util.indexing.ID;
 
 /**
- * The namespaces namespace ns depends on in language (in any language without one), in the files of scope.
+ * The namespaces namespace ns depends on in language (in any language without one), in the files of
+ * scope.
  */
 public final class index$dependencies extends AFunction {
     public static final Var const__0 = RT.var("cursive.index", "values-by-ns");

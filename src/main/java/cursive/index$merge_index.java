@@ -7,7 +7,8 @@ import clojure.lang.RestFn;
 import clojure.lang.Var;
 
 /**
- * Merges the values an index keeps for one key, {language-or-languages coll}, each coll into the others.
+ * Merges the values an index keeps for one key, {language-or-languages coll}, each coll into the
+ * others.
  */
 public final class index$merge_index extends RestFn {
     public static final Var const__0 = RT.var("clojure.core", "merge-with");

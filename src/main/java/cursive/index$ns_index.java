@@ -7,7 +7,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * What index-state's file gives extensions of type for index-state's namespace, in language (or pair of languages).
+ * What index-state's file gives extensions of type for index-state's namespace, in language (or pair
+ * of languages).
  */
 public final class index$ns_index extends AFunction {
     public static final Var const__0 = RT.var("cursive.index", "process-file");

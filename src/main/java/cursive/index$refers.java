@@ -9,7 +9,8 @@ import clojure.lang.Var;
 import com.intellij.util.indexing.ID;
 
 /**
- * The vars namespace ns, read in from-language, refers from namespaces of to-language, in the files of scope: {name ns-name}.
+ * The vars namespace ns, read in from-language, refers from namespaces of to-language, in the files of
+ * scope: {name ns-name}.
  */
 public final class index$refers extends AFunction {
     public static final Var const__0 = RT.var("cursive.index", "values-by-ns");

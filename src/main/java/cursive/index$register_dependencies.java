@@ -7,7 +7,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * Registers the dependencies resolver for the lists whose head resolves to key (one key or several): a fn of the index state to its index result (see with-ns).
+ * Registers the dependencies resolver for the lists whose head resolves to key (one key or several): a
+ * fn of the index state to its index result (see with-ns).
  */
 public final class index$register_dependencies extends AFunction {
     public static final Var const__0 = RT.var("cursive.extension", "register-list-extension");

@@ -11,9 +11,11 @@ import com.intellij.openapi.roots.ProjectFileIndex;
 import com.intellij.openapi.vfs.VirtualFile;
 
 /**
- * The files among files that the project reads as sources: those in a source root or in a library's sources.
+ * The files among files that the project reads as sources: those in a source root or in a library's
+ * sources.
  */
 public final class index$source_filter extends AFunction {
+
     public static Object invokeStatic(Object project, Object files) {
         ProjectFileIndex index = ProjectFileIndex.SERVICE.getInstance((Project) project);
         Object ret = PersistentVector.EMPTY;

@@ -9,6 +9,7 @@ import com.intellij.util.indexing.ID;
 
 /** What the index key keeps for namespace ns in the files of scope, one value per file. */
 public final class index$values_by_ns extends AFunction {
+
     public static Object invokeStatic(Object key, Object ns, Object scope) {
         return RT.seq(FileBasedIndex.getInstance().getValues((ID<Object, Object>) key, ns, (GlobalSearchScope) scope));
     }

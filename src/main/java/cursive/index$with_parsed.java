@@ -6,7 +6,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * What calculator gives for index-state and the parse of its form by pattern; nil when the form does not match.
+ * What calculator gives for index-state and the parse of its form by pattern; nil when the form does
+ * not match.
  */
 public final class index$with_parsed extends AFunction {
     public static final Var const__0 = RT.var("cursive.parse", "light-parse");

@@ -10,9 +10,11 @@ import org.mozilla.javascript.Scriptable;
 import org.mozilla.javascript.ScriptableObject;
 
 /**
- * The names of the properties every JavaScript object and function has, from the standard objects' prototypes.
+ * The names of the properties every JavaScript object and function has, from the standard objects'
+ * prototypes.
  */
 public final class js$fn__3639 extends AFunction {
+
     public static Object invokeStatic() {
         Context context = Context.enter();
         try {

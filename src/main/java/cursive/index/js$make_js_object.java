@@ -9,6 +9,7 @@ import cursive.psi.impl.synthetic.ClJavascriptSymbol;
 
 /** The symbol of the JavaScript object object-name (a.b.c: c in a.b) with its details. */
 public final class js$make_js_object extends AFunction {
+
     public static Object invokeStatic(Object manager, Object object_name, Object details) {
         String name = (String) object_name;
         int dot = name.lastIndexOf('.');

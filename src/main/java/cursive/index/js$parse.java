@@ -9,6 +9,7 @@ import org.mozilla.javascript.ast.ErrorCollector;
 
 /** The syntax tree of JavaScript text, read past the errors it has. */
 public final class js$parse extends AFunction {
+
     public static Object invokeStatic(Object text) {
         CompilerEnvirons env = new CompilerEnvirons();
         env.setRecoverFromErrors(true);

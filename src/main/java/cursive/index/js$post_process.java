@@ -12,7 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The indexed tree without the prototype objects: their members are not reached through the object's name.
+ * The indexed tree without the prototype objects: their members are not reached through the object's
+ * name.
  */
 public final class js$post_process extends AFunction {
     public static final Var const__0 = RT.var("cursive.index.js", "dissoc-in");

@@ -7,6 +7,7 @@ import clojure.lang.RT;
 
 /** values with a [path object] pair for each property of object, path its dotted name. */
 public final class js$properties extends AFunction {
+
     public static Object invokeStatic(Object values, Object entry) {
         Object path = RT.first(entry);
         Object ret = values;

@@ -8,9 +8,11 @@ import org.mozilla.javascript.ast.Name;
 import org.mozilla.javascript.ast.PropertyGet;
 
 /**
- * The tree that puts item at the dotted name target (a.b.c gives {"a" {"b" {"c" item}}}); nil for another target.
+ * The tree that puts item at the dotted name target (a.b.c gives {"a" {"b" {"c" item}}}); nil for
+ * another target.
  */
 public final class js$property_get_map extends AFunction {
+
     public static Object invokeStatic(Object target, Object item) {
         AstNode node = (AstNode) target;
         Object tree = item;

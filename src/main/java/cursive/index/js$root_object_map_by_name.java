@@ -10,7 +10,8 @@ import com.intellij.util.indexing.FileBasedIndex;
 import com.intellij.util.indexing.ID;
 
 /**
- * The tree of the root object name, merged from the JavaScript files of scope; nil when none defines it.
+ * The tree of the root object name, merged from the JavaScript files of scope; nil when none defines
+ * it.
  */
 public final class js$root_object_map_by_name extends AFunction {
     public static final ID<Object, Object> const__0 = ID.create("ClojureJavaScript");

@@ -10,6 +10,7 @@ import org.mozilla.javascript.ast.StringLiteral;
 
 /** The value of the call's first argument when it is a string, else nil. */
 public final class js$string_argument extends AFunction {
+
     public static Object invokeStatic(Object call) {
         List<AstNode> arguments = ((FunctionCall) call).getArguments();
         return !arguments.isEmpty() && arguments.get(0) instanceof StringLiteral ? ((StringLiteral) arguments.get(0)).getValue() : null;

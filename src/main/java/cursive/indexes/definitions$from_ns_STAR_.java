@@ -9,7 +9,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * The metadata of the var ns-name/var-name in language: defined there, or imported there from another namespace.
+ * The metadata of the var ns-name/var-name in language: defined there, or imported there from another
+ * namespace.
  */
 public final class definitions$from_ns_STAR_ extends AFunction {
     public static final Var const__0 = RT.var("cursive.index", "var-meta-by-fqn");

@@ -14,6 +14,7 @@ import cursive.psi.impl.synthetic.SyntheticSymbol;
 
 /** The var metadata items as symbols of the project (SyntheticSymbol). */
 public final class definitions$to_symbol extends AFunction {
+
     public static Object invokeStatic(Object project, Object metas) {
         PsiManager manager = PsiManager.getInstance((Project) project);
         Object ret = PersistentVector.EMPTY;

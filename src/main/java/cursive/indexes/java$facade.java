@@ -6,6 +6,7 @@ import com.intellij.openapi.project.Project;
 import com.intellij.psi.JavaPsiFacade;
 
 public final class java$facade extends AFunction {
+
     public static Object invokeStatic(Object project) {
         return JavaPsiFacade.getInstance((Project) project);
     }

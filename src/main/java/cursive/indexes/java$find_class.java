@@ -10,7 +10,8 @@ import com.intellij.psi.PsiClass;
 import com.intellij.psi.search.GlobalSearchScope;
 
 /**
- * The class named fqn in scope, its nested classes named with . or $ after the outer one; nil when none.
+ * The class named fqn in scope, its nested classes named with . or $ after the outer one; nil when
+ * none.
  */
 public final class java$find_class extends AFunction {
     public static final Var const__0 = RT.var("cursive.indexes.java", "class-separator");

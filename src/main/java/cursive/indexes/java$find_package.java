@@ -5,6 +5,7 @@ import clojure.lang.AFunction;
 import com.intellij.psi.JavaPsiFacade;
 
 public final class java$find_package extends AFunction {
+
     public static Object invokeStatic(Object facade, Object name) {
         return ((JavaPsiFacade) facade).findPackage((String) name);
     }

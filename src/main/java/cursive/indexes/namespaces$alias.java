@@ -9,6 +9,7 @@ import cursive.psi.impl.synthetic.ClNamespaceAlias;
 
 /** The alias name that source-ns makes for target-ns, in language. */
 public final class namespaces$alias extends AFunction {
+
     public static Object invokeStatic(Object manager, Object source_ns, Object name, Object target_ns, Object language) {
         return new ClNamespaceAlias((PsiManager) manager, (String) source_ns, (String) name, (String) target_ns, (Keyword) language);
     }
