@@ -71,6 +71,8 @@ public class initialise__init {
                 Symbol.intern(null, "cursive.actions"),
                 Symbol.intern(null, "cursive.actions.paredit"),
                 Symbol.intern(null, "cursive.typing"),
+                Symbol.intern(null, "cursive.style"),
+                Symbol.intern(null, "cursive.formatting"),
                 Symbol.intern(null, "cursive.index"),
                 Symbol.intern(null, "cursive.index.js"),
                 Symbol.intern(null, "cursive.indexes.definitions"),
