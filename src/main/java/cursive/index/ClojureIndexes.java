@@ -18,17 +18,16 @@ import cursive.file.ClojureScriptFileType;
  * over JavaScript files, keyed by root object name.
  */
 public class ClojureIndexes {
-    private static final String[][] INDEXES = {
-            {"ClojureVarMeta", "cursive.index", "index-var-meta"},
-            {"ClojureImports", "cursive.index", "index-imports"},
-            {"ClojureAliases", "cursive.index", "index-aliases"},
-            {"ClojureRefers", "cursive.index", "index-refers"},
-            {"ClojureDependencies", "cursive.index", "index-dependencies"},
-            {"ClojureNamespaces", "cursive.index", "index-namespace"},
-            {"ClojureNamespacesByAlias", "cursive.index", "index-namespaces-by-alias"},
-            {"ClojureImportVars", "cursive.index", "index-import-vars"},
-            {"ClojureClasses", "cursive.index", "index-classes"},
-            {"ClojureJavaScript", "cursive.index.js", "index-javascript"}};
+    private static final String[][] CLOJURE_INDEXES = {
+            {"ClojureVarMeta", "index-var-meta"},
+            {"ClojureImports", "index-imports"},
+            {"ClojureAliases", "index-aliases"},
+            {"ClojureRefers", "index-refers"},
+            {"ClojureDependencies", "index-dependencies"},
+            {"ClojureNamespaces", "index-namespace"},
+            {"ClojureNamespacesByAlias", "index-namespaces-by-alias"},
+            {"ClojureImportVars", "index-import-vars"},
+            {"ClojureClasses", "index-classes"}};
 
     private ClojureIndexes() {
     }
@@ -38,9 +37,10 @@ public class ClojureIndexes {
         IPersistentSet clojure = (IPersistentSet) RT.set(ClojureFileType.getInstance(), ClojureScriptFileType.getInstance(),
                                                          CljcFileType.getInstance(), CljxFileType.getInstance());
         IPersistentSet javascript = (IPersistentSet) RT.set(FileTypeManager.getInstance().getFileTypeByExtension("js"));
-        for (String[] index : INDEXES) {
-            FileBasedIndex.getInstance().registerIndexer(new StringObjectIndexExtension(ID.create(index[0]), index[1].equals("cursive.index.js") ? javascript : clojure,
-                                                                                        RT.var(index[1], index[2]), new ClojureSerialiser()));
+        FileBasedIndex index = FileBasedIndex.getInstance();
+        for (String[] clojureIndex : CLOJURE_INDEXES) {
+            index.registerIndexer(new StringObjectIndexExtension(ID.create(clojureIndex[0]), clojure, RT.var("cursive.index", clojureIndex[1]), new ClojureSerialiser()));
         }
+        index.registerIndexer(new StringObjectIndexExtension(ID.create("ClojureJavaScript"), javascript, RT.var("cursive.index.js", "index-javascript"), new ClojureSerialiser()));
     }
 }
