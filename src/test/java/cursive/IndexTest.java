@@ -4,6 +4,7 @@ import clojure.lang.AFn;
 import clojure.lang.Atom;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
+import clojure.lang.Named;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -67,7 +68,7 @@ public class IndexTest extends BasePlatformTestCase {
         lightKeys.bindRoot(new AFn() {
             @Override
             public Object invoke(Object head, Object language) {
-                return clj("cursive.extension", "list-keys-by-short-name", ((clojure.lang.Named) head).getName());
+                return clj("cursive.extension", "list-keys-by-short-name", ((Named) head).getName());
             }
         });
         clj("clojure.core", "load-string", "(require '[cursive.index :as i] '[cursive.psi :as psi] '[cursive.symbol :as sym] '[cursive.dependencies :as d])"
