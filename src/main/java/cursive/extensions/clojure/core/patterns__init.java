@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -199,7 +200,11 @@ public class patterns__init {
         // every load. Work inside runInTransaction commits its ref changes atomically and may be
         // retried, so it has to tolerate running more than once.
         if (!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)new patterns$fn__3676());
+            try {
+                LockingTransaction.runInTransaction((Callable)new patterns$fn__3676());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Each definition is two steps: set the metadata, then bind the root. setMeta replaces the
         // Var's whole metadata map rather than merging into it. bindRoot sets the value every

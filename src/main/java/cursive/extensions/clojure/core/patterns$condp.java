@@ -1,0 +1,56 @@
+package cursive.extensions.clojure.core;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * (condp pred expr clauses* default?): :predicate, :expr, the clauses ([test result] or [test :>>
+ * f]) in :clauses and :default.
+ */
+public final class patterns$condp extends AFunction {
+    public static final Var const__0 = RT.var("cursive.parse", "list");
+    public static final Var const__1 = RT.var("cursive.parse", "symbol");
+    public static final Var const__2 = RT.var("cursive.parse", "item");
+    public static final Keyword const__3 = RT.keyword(null, "single");
+    public static final Keyword const__4 = RT.keyword(null, "predicate");
+    public static final Var const__5 = RT.var("cursive.parse", "capture");
+    public static final Var const__6 = RT.var("cursive.parse", "any");
+    public static final Keyword const__7 = RT.keyword(null, "expr");
+    public static final Var const__8 = RT.var("cursive.parse", "repeat");
+    public static final Keyword const__9 = RT.keyword(null, "multiple");
+    public static final Keyword const__10 = RT.keyword(null, "clauses");
+    public static final Var const__11 = RT.var("cursive.parse", "alt");
+    public static final Var const__12 = RT.var("cursive.parse", "keyword");
+    public static final Var const__13 = RT.var("cursive.parse", "opt");
+    public static final Keyword const__14 = RT.keyword(null, "default");
+
+    public static Object invokeStatic() {
+        return ((IFn) const__0.getRawRoot()).invoke(
+            ((IFn) const__1.getRawRoot()).invoke(),
+            ((IFn) const__2.getRawRoot()).invoke(const__3, const__4, ((IFn) const__5.getRawRoot()).invoke(((IFn) const__6.getRawRoot()).invoke())),
+            ((IFn) const__2.getRawRoot()).invoke(const__3, const__7, ((IFn) const__5.getRawRoot()).invoke(((IFn) const__6.getRawRoot()).invoke())),
+            ((IFn) const__8.getRawRoot()).invoke(
+                ((IFn) const__2.getRawRoot()).invoke(
+                    const__9,
+                    const__10,
+                    ((IFn) const__11.getRawRoot()).invoke(
+                        ((IFn) const__5.getRawRoot()).invoke(
+                            ((IFn) const__6.getRawRoot()).invoke(),
+                            ((IFn) const__12.getRawRoot()).invoke(":>>"),
+                            ((IFn) const__6.getRawRoot()).invoke()),
+                        ((IFn) const__5.getRawRoot()).invoke(((IFn) const__6.getRawRoot()).invoke(), ((IFn) const__6.getRawRoot()).invoke())))),
+            ((IFn) const__13.getRawRoot()).invoke(
+                ((IFn) const__2.getRawRoot()).invoke(
+                    const__3,
+                    const__14,
+                    ((IFn) const__5.getRawRoot()).invoke(((IFn) const__6.getRawRoot()).invoke()))));
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

@@ -1,0 +1,40 @@
+package cursive.extensions.clojure.core;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * (defmethod multifn dispatch-value name? arities): :name-symbol, :dispatch-value, :fn-name and
+ * :arities.
+ */
+public final class patterns$defmethod extends AFunction {
+    public static final Var const__0 = RT.var("cursive.parse", "list");
+    public static final Var const__1 = RT.var("cursive.parse", "symbol");
+    public static final Var const__2 = RT.var("cursive.parse", "item");
+    public static final Keyword const__3 = RT.keyword(null, "single");
+    public static final Keyword const__4 = RT.keyword(null, "name-symbol");
+    public static final Var const__5 = RT.var("cursive.parse", "capture");
+    public static final Keyword const__6 = RT.keyword(null, "dispatch-value");
+    public static final Var const__7 = RT.var("cursive.parse", "any");
+    public static final Var const__8 = RT.var("cursive.parse", "opt");
+    public static final Keyword const__9 = RT.keyword(null, "fn-name");
+    public static final Var const__10 = RT.var("cursive.extensions.clojure.core.patterns", "arities");
+
+    public static Object invokeStatic() {
+        return ((IFn) const__0.getRawRoot()).invoke(
+            ((IFn) const__1.getRawRoot()).invoke(),
+            ((IFn) const__2.getRawRoot()).invoke(const__3, const__4, ((IFn) const__5.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke())),
+            ((IFn) const__2.getRawRoot()).invoke(const__3, const__6, ((IFn) const__5.getRawRoot()).invoke(((IFn) const__7.getRawRoot()).invoke())),
+            ((IFn) const__8.getRawRoot()).invoke(
+                ((IFn) const__2.getRawRoot()).invoke(const__3, const__9, ((IFn) const__5.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke()))),
+            ((IFn) const__10.getRawRoot()).invoke());
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

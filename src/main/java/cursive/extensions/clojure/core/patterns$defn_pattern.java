@@ -1,0 +1,37 @@
+package cursive.extensions.clojure.core;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** (defn name doc? attr-map? arities): :name-symbol, :doc and :arities. */
+public final class patterns$defn_pattern extends AFunction {
+    public static final Var const__0 = RT.var("cursive.parse", "list");
+    public static final Var const__1 = RT.var("cursive.parse", "symbol");
+    public static final Var const__2 = RT.var("cursive.parse", "item");
+    public static final Keyword const__3 = RT.keyword(null, "single");
+    public static final Keyword const__4 = RT.keyword(null, "name-symbol");
+    public static final Var const__5 = RT.var("cursive.parse", "capture");
+    public static final Var const__6 = RT.var("cursive.parse", "opt");
+    public static final Keyword const__7 = RT.keyword(null, "doc");
+    public static final Var const__8 = RT.var("cursive.parse", "string");
+    public static final Var const__9 = RT.var("cursive.parse", "map");
+    public static final Var const__10 = RT.var("cursive.extensions.clojure.core.patterns", "arities");
+
+    public static Object invokeStatic() {
+        return ((IFn) const__0.getRawRoot()).invoke(
+            ((IFn) const__1.getRawRoot()).invoke(),
+            ((IFn) const__2.getRawRoot()).invoke(const__3, const__4, ((IFn) const__5.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke())),
+            ((IFn) const__6.getRawRoot()).invoke(
+                ((IFn) const__2.getRawRoot()).invoke(const__3, const__7, ((IFn) const__5.getRawRoot()).invoke(((IFn) const__8.getRawRoot()).invoke()))),
+            ((IFn) const__6.getRawRoot()).invoke(((IFn) const__9.getRawRoot()).invoke()),
+            ((IFn) const__10.getRawRoot()).invoke());
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

@@ -1,0 +1,22 @@
+package cursive.extensions.clojure.core;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** (gen-class options*). */
+public final class patterns$gen_class extends AFunction {
+    public static final Var const__0 = RT.var("cursive.parse", "list");
+    public static final Var const__1 = RT.var("cursive.parse", "symbol");
+    public static final Var const__2 = RT.var("cursive.extensions.clojure.core.patterns", "gen-class-clause");
+
+    public static Object invokeStatic() {
+        return ((IFn) const__0.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(), ((IFn) const__2.getRawRoot()).invoke());
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}
