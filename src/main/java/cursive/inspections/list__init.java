@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -57,7 +58,11 @@ public class list__init {
         // The setup transaction is skipped only for clojure.core itself. nsSymbol names another
         // namespace, so here it always runs.
         if (!((Symbol) nsSymbol).equals(coreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) new list$fn__5535());
+            try {
+                LockingTransaction.runInTransaction((Callable) new list$fn__5535());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Each var gets its metadata before its root is bound, so it carries its arglists once it
         // holds a function.

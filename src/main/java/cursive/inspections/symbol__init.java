@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -66,7 +67,11 @@ public class symbol__init {
         // The setup transaction is skipped only for clojure.core itself. nsSymbol names another
         // namespace, so here it always runs.
         if (!((Symbol) nsSymbol).equals(coreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) new symbol$fn__5848());
+            try {
+                LockingTransaction.runInTransaction((Callable) new symbol$fn__5848());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Each var gets its metadata before its root is bound, so it carries its arglists once it
         // holds a function.

@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import cursive.psi.resolve.Types;
@@ -435,7 +436,11 @@ public class resolve__init {
 			// The callable runs inside a Clojure STM transaction. Its ref changes commit together,
 			// and its body may run more than once on conflict, so it must not do anything that
 			// cannot safely repeat.
-			LockingTransaction.runInTransaction((Callable) (Object) new resolve$fn__6092());
+			try {
+				LockingTransaction.runInTransaction((Callable) (Object) new resolve$fn__6092());
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
 		}
 		// Each var gets its metadata before its root is bound. setMeta replaces the var's whole
 		// metadata map, so metadata attached earlier by other code would not survive. The root of

@@ -1,0 +1,22 @@
+package cursive.inspections;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** The arity exclusion calculator registered for key, or nil. */
+public final class list$get_arity_exclude extends AFunction {
+    public static final Var const__0 = RT.var("cursive.extension", "get-extension");
+    public static final Keyword const__1 = RT.keyword("cursive.inspections.list", "arity-exclude");
+
+    public static Object invokeStatic(Object key) {
+        return ((IFn) const__0.getRawRoot()).invoke(const__1, key);
+    }
+
+    @Override
+    public Object invoke(Object key) {
+        return invokeStatic(key);
+    }
+}

@@ -1,0 +1,22 @@
+package cursive.inspections;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** Whether a arity exclusion calculator is registered for key. */
+public final class list$has_arity_exclude_QMARK_ extends AFunction {
+    public static final Var const__0 = RT.var("cursive.extension", "has-extension?");
+    public static final Keyword const__1 = RT.keyword("cursive.inspections.list", "arity-exclude");
+
+    public static Object invokeStatic(Object key) {
+        return ((IFn) const__0.getRawRoot()).invoke(const__1, key);
+    }
+
+    @Override
+    public Object invoke(Object key) {
+        return invokeStatic(key);
+    }
+}
