@@ -49,6 +49,11 @@ public class ClojureBlock implements Block {
         return settings;
     }
 
+    /** Its :indent, :alignment and :wrap, and the params its form's registered block params give its children (:children). */
+    public Object getParams() {
+        return params;
+    }
+
     private Object param(String key) {
         return RT.get(params, Keyword.intern(key));
     }

@@ -1,0 +1,28 @@
+package cursive.extensions.clojure.core;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** The implicit expressions of (case expr test result ...): its test and result pairs and its default. */
+public final class formatting$fn__7910 extends AFunction {
+    public static final Var const__0 = RT.var("cursive.parse", "parse");
+    public static final Var const__1 = RT.var("cursive.extensions.clojure.core.patterns", "case");
+    public static final Keyword const__2 = RT.keyword(null, "clauses");
+    public static final Keyword const__3 = RT.keyword(null, "default");
+
+    public static Object invokeStatic(Object list) {
+        Object parsed = ((IFn) const__0.getRawRoot()).invoke(list, ((IFn) const__1.getRawRoot()).invoke());
+        Object groups = RT.get(parsed, const__2, PersistentVector.EMPTY);
+        Object dflt = RT.get(parsed, const__3);
+        return RT.seq(dflt == null ? groups : RT.conj((PersistentVector) groups, RT.vector(dflt)));
+    }
+
+    @Override
+    public Object invoke(Object list) {
+        return invokeStatic(list);
+    }
+}
