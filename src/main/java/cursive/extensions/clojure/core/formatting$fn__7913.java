@@ -29,7 +29,7 @@ public final class formatting$fn__7913 extends AFunction {
         Object pattern = ((IFn) const__1.getRawRoot()).invoke(((IFn) const__2.getRawRoot()).invoke(), ((IFn) const__3.getRawRoot()).invoke());
         List<Object> groups = new ArrayList<>();
         for (ISeq s = RT.seq(RT.get(((IFn) const__0.getRawRoot()).invoke(list, pattern), const__4)); s != null; s = s.next()) {
-            PersistentVector group = PersistentVector.create(RT.get(s.first(), const__5));
+            PersistentVector group = (PersistentVector) RT.vector(RT.get(s.first(), const__5));
             for (ISeq m = RT.seq(RT.get(s.first(), const__6)); m != null; m = m.next()) group = group.cons(RT.get(m.first(), const__7));
             groups.add(group);
         }

@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
-import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -17,14 +16,15 @@ public final class formatting$fn__7919 extends AFunction {
     public static final Var const__2 = RT.var("cursive.formatting", "invocation-blocks");
     public static final Var const__3 = RT.var("cursive.formatting", "merge-params");
     public static final Keyword const__4 = RT.keyword(null, "children");
+    public static final Var const__5 = RT.var("cursive.formatting", "collection-block-params");
 
     public static Object invokeStatic(Object list, Object settings) {
         Object params = formatting$sub_list_indent_block_params.defaults(list, settings);
         Object bindings = RT.second(((IFn) const__0.getRawRoot()).invoke(list));
         if (!RT.booleanCast(((IFn) const__1.getRawRoot()).invoke(bindings))) return params;
-        Object fns = PersistentArrayMap.EMPTY;
+        Object fns = ((IFn) const__5.getRawRoot()).invoke(bindings, null);
         for (ISeq s = RT.seq(((IFn) const__0.getRawRoot()).invoke(bindings)); s != null; s = s.next()) {
-            if (s.first() instanceof ClList) fns = RT.assoc(fns, s.first(), RT.map(const__4, ((IFn) const__2.getRawRoot()).invoke(s.first(), 0L, settings)));
+            if (s.first() instanceof ClList) fns = RT.assoc(fns, s.first(), RT.assoc(RT.get(fns, s.first()), const__4, ((IFn) const__2.getRawRoot()).invoke(s.first(), 0L, settings)));
         }
         return ((IFn) const__3.getRawRoot()).invoke(params, RT.vector(bindings, RT.map(const__4, fns)));
     }

@@ -33,7 +33,7 @@ public final class protocols$defprotocol_var_meta extends AFunction {
             @Override
             public Object invoke(Object state) {
                 Object protocol = meta(state, parsed);
-                PersistentVector metas = PersistentVector.create(protocol);
+                PersistentVector metas = (PersistentVector) RT.vector(protocol);
                 for (ISeq s = RT.seq(RT.get(parsed, const__6)); s != null; s = s.next()) {
                     Object meta = RT.assoc(meta(state, s.first()), const__11, RT.get(protocol, const__7) + "/" + RT.get(protocol, const__12));
                     Object arglists = ((IFn) const__3.getRawRoot()).invoke(state, s.first());

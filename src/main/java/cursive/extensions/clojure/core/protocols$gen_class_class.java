@@ -36,7 +36,7 @@ public final class protocols$gen_class_class extends AFunction {
     public static Object invokeStatic(Object index_state, Object parsed) {
         PsiElement name = (PsiElement) RT.get(parsed, const__3);
         String fqn = name != null ? (String) ((IFn) const__0.getRawRoot()).invoke(name) : Compiler.munge((String) RT.get(index_state, const__14));
-        PersistentVector supers = PersistentVector.create(RT.map(const__7, RT.get(parsed, const__4) == null ? "java.lang.Object" : qualified(RT.get(parsed, const__4))));
+        PersistentVector supers = (PersistentVector) RT.vector(RT.map(const__7, RT.get(parsed, const__4) == null ? "java.lang.Object" : qualified(RT.get(parsed, const__4))));
         for (ISeq s = RT.seq(RT.get(parsed, const__5)); s != null; s = s.next()) supers = supers.cons(RT.map(const__7, qualified(s.first())));
         PersistentVector methods = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(RT.get(parsed, const__6)); s != null; s = s.next()) {
