@@ -13,8 +13,8 @@ import cursive.psi.api.ClList;
 import cursive.psi.api.symbols.ClSymbol;
 
 /**
- * What the extensions of type key give for the lists of file read as language: its top-level lists, or
- * all of them when all-lists?. Each list's head is resolved from the file alone (cursive.resolve/light-keys);
+ * What the extensions of type key give for the lists of file read as language: its top-level lists (with
+ * those inside parse-inside forms, cursive.resolve.light/top-level-forms), or all of them when all-lists?. Each list's head is resolved from the file alone (cursive.resolve/light-keys);
  * the extension registered for the first of its keys gets the index state {:form :language :ns :file}, :ns
  * being the namespace the list is in (a ::namespace extension's result names the namespace its form
  * starts). The results, in file order, are maps of index key to value (see with-ns).
@@ -30,11 +30,12 @@ public final class index$process_file extends AFunction {
     public static final Keyword const__7 = RT.keyword(null, "language");
     public static final Keyword const__8 = RT.keyword(null, "ns");
     public static final Keyword const__9 = RT.keyword(null, "file");
+    public static final Var const__10 = RT.var("cursive.resolve.light", "top-level-forms");
 
     public static Object invokeStatic(Object file, Object key, Object language, Object all_lists_QMARK_) {
         Object ns = ((IFn) const__4.getRawRoot()).invoke(language);
         Object results = PersistentVector.EMPTY;
-        Object forms = RT.booleanCast(all_lists_QMARK_) ? ((IFn) const__1.getRawRoot()).invoke(file) : ((IFn) const__0.getRawRoot()).invoke(file);
+        Object forms = RT.booleanCast(all_lists_QMARK_) ? ((IFn) const__1.getRawRoot()).invoke(file) : ((IFn) const__10.getRawRoot()).invoke(file, language);
         for (ISeq s = RT.seq(forms); s != null; s = s.next()) {
             Object head = s.first() instanceof ClList ? RT.first(((IFn) const__0.getRawRoot()).invoke(s.first())) : null;
             if (!(head instanceof ClSymbol)) continue;

@@ -77,7 +77,15 @@ public class initialise__init {
                 Symbol.intern(null, "cursive.index.js"),
                 Symbol.intern(null, "cursive.indexes.definitions"),
                 Symbol.intern(null, "cursive.indexes.java"),
-                Symbol.intern(null, "cursive.indexes.namespaces")}));
+                Symbol.intern(null, "cursive.indexes.namespaces"),
+                Symbol.intern(null, "cursive.resolve"),
+                Symbol.intern(null, "cursive.resolve.light"),
+                Symbol.intern(null, "cursive.types"),
+                Symbol.intern(null, "cursive.resolve.symbol.editor.clj"),
+                Symbol.intern(null, "cursive.resolve.symbol.editor.cljs"),
+                Symbol.intern(null, "cursive.resolve.symbol.editor.cljx"),
+                Symbol.intern(null, "cursive.resolve.symbol"),
+                Symbol.intern(null, "cursive.resolve.files")}));
         const__5 = (AFn) RT.map(new Object[] {RT.keyword(null, "column"), 1});
         const__6 = (Var) RT.var("cursive.initialise", "initialise-all");
         const__7 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {})})), RT.keyword(null, "column"), 1});

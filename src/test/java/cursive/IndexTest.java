@@ -1,12 +1,9 @@
 package cursive;
 
-import clojure.lang.AFn;
 import clojure.lang.Atom;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
-import clojure.lang.Named;
 import clojure.lang.RT;
-import clojure.lang.Var;
 
 import com.intellij.openapi.application.impl.ApplicationImpl;
 import com.intellij.openapi.editor.Document;
@@ -40,13 +37,12 @@ import static org.junit.Assert.*;
 
 /**
  * The indexes over the project's files. The clojure.core forms are known to the index through the
- * resolvers cursive.extensions.clojure.core.resolve registers and through cursive.resolve/light-keys,
- * neither loaded yet (J17): here a few resolvers of the same contract stand for them.
+ * resolvers cursive.extensions.clojure.core.resolve registers, not loaded yet: here a few resolvers of
+ * the same contract stand for them.
  */
 public class IndexTest extends BasePlatformTestCase {
     private static final Keyword CLJ = RT.keyword(null, "clj");
-    private final Var lightKeys = RT.var("cursive.resolve", "light-keys");
-    private Object lightKeysRoot, extensions, shortNames;
+    private Object extensions, shortNames;
 
     private static Object clj(String ns, String name, Object... args) {
         return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
@@ -62,15 +58,8 @@ public class IndexTest extends BasePlatformTestCase {
 
     @Before
     public void registerResolvers() {
-        lightKeysRoot = lightKeys.getRawRoot();
         extensions = ((Atom) RT.var("cursive.extension", "extensions").getRawRoot()).deref();
         shortNames = ((Atom) RT.var("cursive.extension", "list-short-names").getRawRoot()).deref();
-        lightKeys.bindRoot(new AFn() {
-            @Override
-            public Object invoke(Object head, Object language) {
-                return clj("cursive.extension", "list-keys-by-short-name", ((Named) head).getName());
-            }
-        });
         clj("clojure.core", "load-string", "(require '[cursive.index :as i] '[cursive.psi :as psi] '[cursive.symbol :as sym] '[cursive.dependencies :as d])"
                 + "(let [clauses (fn [state k] (filter #(and (seq? %) (= k (first %))) (drop 2 (psi/to-native nil (:form state)))))"
                 + "      strs #(into {} (for [[k v] %] [(str k) (str v)]))"
@@ -89,7 +78,6 @@ public class IndexTest extends BasePlatformTestCase {
 
     @After
     public void unregisterResolvers() {
-        lightKeys.bindRoot(lightKeysRoot);
         ((Atom) RT.var("cursive.extension", "extensions").getRawRoot()).reset(extensions);
         ((Atom) RT.var("cursive.extension", "list-short-names").getRawRoot()).reset(shortNames);
     }

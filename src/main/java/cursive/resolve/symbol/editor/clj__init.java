@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -28,8 +29,8 @@ public static void load() {
 ((IFn)(new clj$loading__5340__auto____4790())).invoke();
 // The function runs inside a LockingTransaction, so any ref changes it makes commit together or
 // retry as a unit. It is skipped when the namespace being loaded is clojure.core itself.
-if(!((Symbol) const__1).equals(const__2))LockingTransaction.runInTransaction(
-(Callable)(new clj$fn__4838()));
+if(!((Symbol) const__1).equals(const__2))try{LockingTransaction.runInTransaction(
+(Callable)(new clj$fn__4838()));}catch(Exception e){throw Util.sneakyThrow(e);}
 {// (defn before-place? ...)
 Var v = const__3;
 // Metadata is set before the root is bound, so a reader that sees the new function also sees its

@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -117,7 +118,7 @@ public static void load(){
 	// clojure.core itself. Its body runs inside an STM transaction, so any ref changes it makes
 	// commit together or not at all.
 	if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
-		LockingTransaction.runInTransaction((Callable)(new cljs$fn__5153()));
+		try{LockingTransaction.runInTransaction((Callable)(new cljs$fn__5153()));}catch(Exception e){throw Util.sneakyThrow(e);}
 	{
 	// setMeta replaces the var's metadata with the map prepared in __init0 rather than merging
 	// into what the var already had.

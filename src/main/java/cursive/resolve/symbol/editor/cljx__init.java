@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -45,7 +46,7 @@ public static void load(){
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 	((IFn)(new cljx$loading__5340__auto____5437())).invoke();
 	if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
-		LockingTransaction.runInTransaction((Callable)(new cljx$fn__5439()));
+		try{LockingTransaction.runInTransaction((Callable)(new cljx$fn__5439()));}catch(Exception e){throw Util.sneakyThrow(e);}
 	{
 	Var target = editorResolverVar;
 	target.setMeta((IPersistentMap)editorResolverMeta);

@@ -2,4 +2,10 @@
 package com.intellij.psi;
 
 public class ResolveState {
+    private static final ResolveState INITIAL = new ResolveState();
+
+    /** The state a walk over declarations starts with. */
+    public static ResolveState initial() {
+        return INITIAL;
+    }
 }

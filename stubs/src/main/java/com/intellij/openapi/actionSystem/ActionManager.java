@@ -2,6 +2,7 @@
 package com.intellij.openapi.actionSystem;
 
 import com.intellij.codeInsight.actions.EmacsStyleIndentAction;
+import com.intellij.codeInsight.navigation.actions.GotoDeclarationAction;
 import com.intellij.ide.plugins.IdeaPluginDescriptorImpl;
 import com.intellij.openapi.actionSystem.impl.ActionStub;
 import com.intellij.openapi.actionSystem.impl.ActionToolbarImpl;
@@ -36,6 +37,7 @@ public class ActionManager {
         registerAction("EditorIndentSelection", new ActionStub("EditorIndentSelection", IndentSelectionAction.class.getName()));
         registerAction("EditorUnindentSelection", new ActionStub("EditorUnindentSelection", UnindentSelectionAction.class.getName()));
         registerAction("EmacsStyleIndent", new ActionStub("EmacsStyleIndent", EmacsStyleIndentAction.class.getName()));
+        registerAction("GotoDeclaration", new ActionStub("GotoDeclaration", GotoDeclarationAction.class.getName()));
         for (Element e : app().getPlugin().actions) register(e, null);
     }
 

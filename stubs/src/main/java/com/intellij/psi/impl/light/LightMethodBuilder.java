@@ -6,13 +6,14 @@ import com.intellij.psi.PsiClass;
 import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiManager;
 import com.intellij.psi.PsiMethod;
+import com.intellij.psi.PsiModifierList;
 import com.intellij.psi.PsiSubstitutor;
 import com.intellij.psi.PsiType;
 import com.intellij.psi.util.MethodSignature;
 import com.intellij.psi.util.MethodSignatureBase;
 import com.intellij.util.IncorrectOperationException;
 
-/** A method with no source text: a name, and no parameters or containing class. */
+/** A method with no source text: a name, and no parameters, modifiers or containing class. */
 public class LightMethodBuilder extends LightElement implements PsiMethod {
     private final String name;
 
@@ -44,5 +45,15 @@ public class LightMethodBuilder extends LightElement implements PsiMethod {
     @Override
     public PsiClass getContainingClass() {
         return null;
+    }
+
+    @Override
+    public PsiModifierList getModifierList() {
+        return null;
+    }
+
+    @Override
+    public boolean hasModifierProperty(String name) {
+        return false;
     }
 }

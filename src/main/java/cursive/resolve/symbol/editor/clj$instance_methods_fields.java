@@ -1,0 +1,26 @@
+package cursive.resolve.symbol.editor;
+
+import clojure.lang.AFunction;
+
+import com.intellij.psi.PsiClass;
+import com.intellij.psi.PsiMember;
+import com.intellij.psi.PsiModifier;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** The instance methods and fields of class, its supers' included. */
+public final class clj$instance_methods_fields extends AFunction {
+    public static Object invokeStatic(Object class_) {
+        List<PsiMember> members = new ArrayList<>(Arrays.asList(((PsiClass) class_).getAllMethods()));
+        members.addAll(Arrays.asList(((PsiClass) class_).getAllFields()));
+        members.removeIf(m -> m.hasModifierProperty(PsiModifier.STATIC));
+        return members;
+    }
+
+    @Override
+    public Object invoke(Object class_) {
+        return invokeStatic(class_);
+    }
+}
