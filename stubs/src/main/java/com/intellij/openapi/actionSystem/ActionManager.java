@@ -43,7 +43,7 @@ public class ActionManager {
             case "action" -> action = new ActionStub(element.getAttribute("id"), className);
             case "group" -> {
                 action = className.isEmpty() ? new DefaultActionGroup() : (AnAction) app().instantiate(ComponentManagerImpl.loadClass(className));
-                for (Element child : IdeaPluginDescriptorImpl.children(element)) register(child, (DefaultActionGroup) action);
+                for (Element child : IdeaPluginDescriptorImpl.children(element)) register(child, action instanceof DefaultActionGroup g ? g : null);
             }
             default -> {
                 return;

@@ -51,6 +51,11 @@ public final class Presentation implements Cloneable {
         this.visible = visible;
     }
 
+    public void setEnabledAndVisible(boolean enabled) {
+        setEnabled(enabled);
+        setVisible(enabled);
+    }
+
     @Override
     public Presentation clone() {
         try {

@@ -36,7 +36,15 @@ public abstract class WriteCommandAction<T> {
 
     public RunResult<T> execute() {
         RunResult<T> result = new RunResult<>();
-        CommandProcessor.getInstance().executeCommand(project, () -> getApplication().runWriteAction(() -> run(result)), commandName, groupId);
+        CommandProcessor.getInstance().executeCommand(project, () -> getApplication().runWriteAction(() -> {
+            try {
+                run(result);
+            } catch (RuntimeException | Error e) {
+                // A silent action keeps its failure in the result; any other throws it at once.
+                result.setThrowable(e);
+                if (!isSilentExecution()) throw e;
+            }
+        }), commandName, groupId);
         return result;
     }
 
@@ -66,5 +74,25 @@ public abstract class WriteCommandAction<T> {
 
     public String getGroupID() {
         return groupId;
+    }
+
+    /** A write command action whose run takes no result. */
+    public abstract static class Simple<T> extends WriteCommandAction<T> {
+        protected Simple(Project project, PsiFile... files) {
+            super(project, files);
+        }
+
+        @Override
+        public void run(Result<T> result) {
+            try {
+                run();
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new RuntimeException(t);
+            }
+        }
+
+        protected abstract void run() throws Throwable;
     }
 }

@@ -44,9 +44,21 @@ public class LocalFileSystem extends VirtualFileSystem {
         return findFileByPath(path);
     }
 
+    /** Renames the file on disk; the same VirtualFile then stands for the new path. */
+    @Override
+    public void renameFile(Object requestor, VirtualFile file, String newName) throws IOException {
+        LocalFile local = (LocalFile) file;
+        File target = new File(local.file.getParentFile(), newName);
+        Files.move(local.file.toPath(), target.toPath());
+        files.remove(local.path);
+        local.file = target;
+        local.path = target.getPath().replace(File.separatorChar, '/');
+        files.put(local.path, local);
+    }
+
     private final class LocalFile extends VirtualFile implements VirtualFileWithId {
-        private final File file;
-        private final String path;
+        private File file;
+        private String path;
         private final int id = lastId.incrementAndGet();
         private long modificationStamp;
 

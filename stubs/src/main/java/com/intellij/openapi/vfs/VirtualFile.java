@@ -76,6 +76,10 @@ public abstract class VirtualFile extends UserDataHolderBase {
         return StandardCharsets.UTF_8;
     }
 
+    public void rename(Object requestor, String newName) throws IOException {
+        getFileSystem().renameFile(requestor, this, newName);
+    }
+
     public InputStream getInputStream() throws IOException {
         return new ByteArrayInputStream(contentsToByteArray());
     }
