@@ -125,7 +125,7 @@ public class NewClojureFileAction protected constructor() : JavaCreateTemplateIn
             }
             val iter = ExtensionIterator()
             index.iterateContentUnderDirectory(sourceRoot, iter)
-            val ext = iter.getExtension()
+            val ext = iter.extension
             if (ext != null) {
                 return ext
             }

@@ -10,6 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class Language {
     private static final Map<String, Language> registered = new ConcurrentHashMap<>();
+    public static final Language ANY = new Language("") {
+    };
     private final String id;
 
     protected Language(String id) {

@@ -13,4 +13,6 @@ public abstract class PsiManager {
     public abstract Project getProject();
 
     public abstract PsiFile findFile(VirtualFile file);
+
+    public abstract PsiDirectory findDirectory(VirtualFile file);
 }

@@ -2,16 +2,21 @@
 package com.intellij.ide.util;
 
 import com.intellij.openapi.application.ApplicationManager;
+import com.intellij.openapi.project.Project;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** The application's named string values. */
+/** The application's named string values; each project has its own as well. */
 public class PropertiesComponent {
     private final Map<String, String> values = new ConcurrentHashMap<>();
 
     public static PropertiesComponent getInstance() {
         return ApplicationManager.getApplication().getComponent(PropertiesComponent.class);
+    }
+
+    public static PropertiesComponent getInstance(Project project) {
+        return project.getComponent(ProjectPropertiesComponentImpl.class);
     }
 
     public String getValue(String name) {

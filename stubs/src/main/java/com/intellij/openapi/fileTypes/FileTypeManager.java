@@ -3,6 +3,7 @@ package com.intellij.openapi.fileTypes;
 
 import com.intellij.openapi.application.ApplicationManager;
 import com.intellij.openapi.application.impl.ApplicationImpl;
+import com.intellij.openapi.fileTypes.ex.FileTypeManagerEx;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -23,7 +24,7 @@ public class FileTypeManager extends FileTypeRegistry {
     }
 
     public static FileTypeManager getInstance() {
-        return ApplicationManager.getApplication().getComponent(FileTypeManager.class);
+        return ApplicationManager.getApplication().getComponent(FileTypeManagerEx.class);
     }
 
     public FileType getFileTypeByExtension(String extension) {

@@ -75,6 +75,15 @@ public class ProjectFileIndex {
         return entries;
     }
 
+    /** Walks the directory and everything under it, parents before children, until the iterator returns false. */
+    public boolean iterateContentUnderDirectory(VirtualFile dir, ContentIterator iterator) {
+        if (!iterator.processFile(dir)) return false;
+        if (dir.isDirectory()) {
+            for (VirtualFile child : dir.getChildren()) if (!iterateContentUnderDirectory(child, iterator)) return false;
+        }
+        return true;
+    }
+
     public boolean isInContent(VirtualFile file) {
         return getContentRootForFile(file) != null;
     }

@@ -3,7 +3,9 @@ package com.intellij.psi.impl;
 
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.vfs.VirtualFile;
+import com.intellij.psi.PsiDirectory;
 import com.intellij.psi.PsiFile;
+import com.intellij.psi.impl.file.PsiDirectoryImpl;
 import com.intellij.psi.impl.file.impl.FileManager;
 
 /** The project's PSI manager: files come from its FileManager. */
@@ -23,6 +25,11 @@ public class PsiManagerImpl extends PsiManagerEx {
     @Override
     public PsiFile findFile(VirtualFile file) {
         return fileManager.findFile(file);
+    }
+
+    @Override
+    public PsiDirectory findDirectory(VirtualFile file) {
+        return file.isDirectory() && file.isValid() ? new PsiDirectoryImpl(this, file) : null;
     }
 
     @Override

@@ -9,6 +9,24 @@ public final class StringUtil {
         return s.repeat(count);
     }
 
+    /** Escapes the text for a .properties file, as a key or as a value. */
+    public static String escapeProperty(String input, boolean isKey) {
+        StringBuilder escaped = new StringBuilder();
+        for (int i = 0; i < input.length(); i++) {
+            char c = input.charAt(i);
+            switch (c) {
+                case ' ' -> escaped.append(isKey && i == 0 ? "\\ " : " ");
+                case '\t' -> escaped.append("\\t");
+                case '\r' -> escaped.append("\\r");
+                case '\n' -> escaped.append("\\n");
+                case '\f' -> escaped.append("\\f");
+                case '\\', '#', '!', ':', '=' -> escaped.append('\\').append(c);
+                default -> escaped.append(c > 0x20 && c < 0x7f ? String.valueOf(c) : String.format("\\u%04x", (int) c));
+            }
+        }
+        return escaped.toString();
+    }
+
     public static String trimEnd(String s, String suffix) {
         return s.endsWith(suffix) ? s.substring(0, s.length() - suffix.length()) : s;
     }
