@@ -20,14 +20,20 @@ import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiFile;
 import com.intellij.psi.PsiManager;
+import com.intellij.ui.EditorNotifications;
+import com.intellij.ui.HyperlinkLabel;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.stream.Collectors;
+import javax.swing.JComponent;
+import javax.swing.JLabel;
 
 /**
  * Starts the stand-in IDE with the plugin: Main project-dir [file [offset] [action-id...]]. It
  * opens the project, then the file in an editor with the caret at the offset, performs the actions
- * there, and prints what happened: the text and carets afterwards, then the notifications.
+ * there, and prints what happened: the text and carets afterwards, the banners over the editor, then
+ * the notifications.
  */
 public class Main {
     public static void main(String[] args) {
@@ -55,6 +61,9 @@ public class Main {
                 for (int i = hasOffset ? 3 : 2; i < args.length; i++) perform(editor, args[i]);
                 System.out.println(editor.getDocument().getText());
                 System.out.println("Carets at " + editor.getCaretModel().getAllCarets().stream().map(c -> String.valueOf(c.getOffset())).collect(Collectors.joining(", ")));
+                for (JComponent banner : EditorNotifications.getInstance(project).getNotificationPanels(vf)) {
+                    System.out.println("Banner: " + Arrays.stream(banner.getComponents()).map(c -> c instanceof JLabel l ? l.getText() : "[" + ((HyperlinkLabel) c).getText() + "]").collect(Collectors.joining(" ")));
+                }
                 PsiFile psiFile = PsiManager.getInstance(project).findFile(vf);
                 if (psiFile != null) printTree(psiFile, "");
             });

@@ -23,6 +23,11 @@ public abstract class Language {
         return id == null ? null : registered.get(id);
     }
 
+    /** Languages here have no base language, so a language is only a kind of itself. */
+    public boolean isKindOf(Language another) {
+        return this == another;
+    }
+
     public String getID() {
         return id;
     }

@@ -6,7 +6,9 @@ import com.intellij.openapi.editor.Editor;
 import com.intellij.openapi.editor.EditorFactory;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.util.Disposer;
+import com.intellij.openapi.util.UserDataHolderBase;
 import com.intellij.openapi.vfs.VirtualFile;
+import com.intellij.ui.EditorNotifications;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,12 +17,14 @@ import java.util.Map;
 
 /**
  * The files open in the project's editor tabs, which one is selected, and the text editor of each
- * file that has a document. The editors are released when the file closes or the project does.
+ * file that has a document, over which banners show. The editors are released when the file closes
+ * or the project does.
  */
 public class FileEditorManager {
     private final Project project;
     private final List<VirtualFile> openFiles = new ArrayList<>();
     private final Map<VirtualFile, Editor> editors = new HashMap<>();
+    private final Map<VirtualFile, FileEditor> fileEditors = new HashMap<>();
     private VirtualFile selected;
 
     public FileEditorManager(Project project) {
@@ -42,8 +46,12 @@ public class FileEditorManager {
         if (!openFiles.contains(file)) {
             openFiles.add(file);
             Document document = FileDocumentManager.getInstance().getDocument(file);
-            if (document != null) editors.put(file, EditorFactory.getInstance().createEditor(document, project));
+            if (document != null) {
+                editors.put(file, EditorFactory.getInstance().createEditor(document, project));
+                fileEditors.put(file, new TextEditorImpl());
+            }
             publisher.fileOpened(this, file);
+            EditorNotifications.getInstance(project).updateNotifications(file);
         }
         VirtualFile old = selected;
         selected = file;
@@ -53,6 +61,7 @@ public class FileEditorManager {
     public void closeFile(VirtualFile file) {
         if (!openFiles.remove(file)) return;
         Editor editor = editors.remove(file);
+        fileEditors.remove(file);
         if (editor != null) EditorFactory.getInstance().releaseEditor(editor);
         FileEditorManagerListener publisher = project.getMessageBus().syncPublisher(FileEditorManagerListener.FILE_EDITOR_MANAGER);
         publisher.fileClosed(this, file);
@@ -74,11 +83,19 @@ public class FileEditorManager {
         return editors.get(selected);
     }
 
+    public FileEditor[] getEditors(VirtualFile file) {
+        FileEditor editor = fileEditors.get(file);
+        return editor == null ? new FileEditor[0] : new FileEditor[]{editor};
+    }
+
     public VirtualFile[] getOpenFiles() {
         return openFiles.toArray(VirtualFile.EMPTY_ARRAY);
     }
 
     public VirtualFile[] getSelectedFiles() {
         return selected == null ? VirtualFile.EMPTY_ARRAY : new VirtualFile[]{selected};
+    }
+
+    private static final class TextEditorImpl extends UserDataHolderBase implements FileEditor {
     }
 }
