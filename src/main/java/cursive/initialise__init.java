@@ -72,7 +72,8 @@ public class initialise__init {
                 Symbol.intern(null, "cursive.actions.paredit"),
                 Symbol.intern(null, "cursive.typing"),
                 Symbol.intern(null, "cursive.style"),
-                Symbol.intern(null, "cursive.formatting")}));
+                Symbol.intern(null, "cursive.formatting"),
+                Symbol.intern(null, "cursive.paragraph")}));
         const__5 = (AFn) RT.map(new Object[] {RT.keyword(null, "column"), 1});
         const__6 = (Var) RT.var("cursive.initialise", "initialise-all");
         const__7 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {})})), RT.keyword(null, "column"), 1});

@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -29,7 +30,11 @@ public static void load() {
     ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
     ((IFn)(new paragraph$loading__5340__auto____11934())).invoke();
     if (!nsSymbol.equals(clojureCoreSymbol)) {
-        LockingTransaction.runInTransaction(new paragraph$fn__11936());
+        try {
+            LockingTransaction.runInTransaction(new paragraph$fn__11936());
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     }
     // Metadata goes on before the root binding, as in the other loaders. The top-level form after
     // this step runs only once fill-paragraph is bound.
