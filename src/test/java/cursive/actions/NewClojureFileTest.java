@@ -107,6 +107,11 @@ public class NewClojureFileTest extends BasePlatformTestCase {
         PsiDirectory directory = PsiManager.getInstance(getProject()).findDirectory(LocalFileSystem.getInstance().findFileByIoFile(dir));
         IdeView view = new IdeView() {
             @Override
+            public PsiDirectory[] getDirectories() {
+                return new PsiDirectory[]{directory};
+            }
+
+            @Override
             public PsiDirectory getOrChooseDirectory() {
                 return directory;
             }

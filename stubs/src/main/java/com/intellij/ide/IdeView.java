@@ -6,6 +6,8 @@ import com.intellij.psi.PsiElement;
 
 /** The view an action was invoked from (e.g. the project view): its directory, and where new elements are shown. */
 public interface IdeView {
+    PsiDirectory[] getDirectories();
+
     PsiDirectory getOrChooseDirectory();
 
     void selectElement(PsiElement element);

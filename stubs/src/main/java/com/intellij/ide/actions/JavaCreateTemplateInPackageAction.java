@@ -28,13 +28,17 @@ public abstract class JavaCreateTemplateInPackageAction<T extends PsiElement> ex
         this.inSourceOnly = inSourceOnly;
     }
 
-    /** Shown in a view of a project's directory; with inSourceOnly, only under a source root. */
+    /** Shown in a view of a project's directories; with inSourceOnly, only when one is under a source root. */
     @Override
     public void update(AnActionEvent e) {
         IdeView view = e.getData(LangDataKeys.IDE_VIEW);
-        PsiDirectory dir = view == null || e.getProject() == null ? null : view.getOrChooseDirectory();
-        e.getPresentation().setEnabledAndVisible(dir != null
-                && (!inSourceOnly || ProjectFileIndex.SERVICE.getInstance(e.getProject()).isInSourceContent(dir.getVirtualFile())));
+        boolean available = false;
+        if (view != null && e.getProject() != null) {
+            for (PsiDirectory dir : view.getDirectories()) {
+                available |= !inSourceOnly || ProjectFileIndex.SERVICE.getInstance(e.getProject()).isInSourceContent(dir.getVirtualFile());
+            }
+        }
+        e.getPresentation().setEnabledAndVisible(available);
     }
 
     @Override
