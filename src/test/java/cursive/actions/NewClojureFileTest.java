@@ -44,7 +44,7 @@ public class NewClojureFileTest extends BasePlatformTestCase {
     private final Var index = RT.var("cursive.index", "file-namespaces");
     private Object indexRoot;
 
-    /** The file's namespaces come from cursive.index/file-namespaces (J16, not written yet): here it reads the one ns form. */
+    /** cursive.index/file-namespaces reads ns forms through cursive.resolve and the clojure.core extensions (J17, not loaded yet): here it reads the one ns form. */
     @Before
     public void indexNamespaces() {
         indexRoot = index.getRawRoot();

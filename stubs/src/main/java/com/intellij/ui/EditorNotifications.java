@@ -1,6 +1,7 @@
 // Stand-in for the IntelliJ Platform's EditorNotifications: only what this plugin calls or overrides.
 package com.intellij.ui;
 
+import com.intellij.openapi.diagnostic.Logger;
 import com.intellij.openapi.extensions.Extensions;
 import com.intellij.openapi.extensions.ExtensionPointName;
 import com.intellij.openapi.fileEditor.FileEditor;
@@ -53,8 +54,13 @@ public class EditorNotifications {
         return panels;
     }
 
+    /** A provider that fails is reported (in tests, that fails the test), and the file's other banners still show. */
     private static <T extends JComponent> void update(Provider<T> provider, VirtualFile file, FileEditor editor) {
-        editor.putUserData(provider.getKey(), provider.createNotificationPanel(file, editor));
+        try {
+            editor.putUserData(provider.getKey(), provider.createNotificationPanel(file, editor));
+        } catch (RuntimeException e) {
+            Logger.getInstance(EditorNotifications.class).error(provider.getClass().getName() + " failed for " + file, e);
+        }
     }
 
     private Provider<?>[] providers() {
