@@ -7,19 +7,13 @@ import com.intellij.psi.PsiFile;
 /** A kind of place where live templates apply; a template is enabled for contexts by their id. */
 public abstract class TemplateContextType {
     private final String contextId;
-    private final String presentableName;
 
     protected TemplateContextType(String id, String presentableName) {
         this.contextId = id;
-        this.presentableName = presentableName;
     }
 
     public String getContextId() {
         return contextId;
-    }
-
-    public String getPresentableName() {
-        return presentableName;
     }
 
     public abstract boolean isInContext(PsiFile file, int offset);

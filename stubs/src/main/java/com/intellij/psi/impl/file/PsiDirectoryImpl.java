@@ -30,21 +30,6 @@ public class PsiDirectoryImpl extends LightElement implements PsiDirectory {
         return file;
     }
 
-    @Override
-    public String getName() {
-        return file.getName();
-    }
-
-    @Override
-    public boolean isValid() {
-        return file.isValid();
-    }
-
-    @Override
-    public boolean isPhysical() {
-        return true;
-    }
-
     /** Writes a file made elsewhere (such as by PsiFileFactory) into this directory, and returns the new file's PSI. */
     @Override
     public PsiElement add(PsiElement element) {
@@ -56,10 +41,5 @@ public class PsiDirectoryImpl extends LightElement implements PsiDirectory {
             throw new IncorrectOperationException("Cannot create " + target + ": " + e);
         }
         return getManager().findFile(LocalFileSystem.getInstance().findFileByIoFile(target));
-    }
-
-    @Override
-    public String toString() {
-        return "PsiDirectory:" + file.getPath();
     }
 }
