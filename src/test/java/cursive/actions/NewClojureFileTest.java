@@ -60,8 +60,9 @@ public class NewClojureFileTest extends BasePlatformTestCase {
     }
 
     @After
-    public void restoreIndex() {
+    public void restore() {
         index.bindRoot(indexRoot);
+        CreateFileFromTemplateDialog.setUser(null);
     }
 
     @Test
@@ -97,7 +98,6 @@ public class NewClojureFileTest extends BasePlatformTestCase {
         perform(root);
         Files.writeString(new File(root, "b.clj").toPath(), "(ns b)");
         perform(root);
-        CreateFileFromTemplateDialog.setUser(null);
         assertEquals(List.of("ClojureFile.clj", "ClojureFile.cljc", "ClojureFile.cljc"), defaults);
         assertTrue(new File(root, "a3.cljc").exists());
     }
