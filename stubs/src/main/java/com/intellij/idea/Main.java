@@ -17,6 +17,7 @@ import com.intellij.openapi.project.ProjectManager;
 import com.intellij.openapi.project.impl.ProjectManagerImpl;
 import com.intellij.openapi.vfs.LocalFileSystem;
 import com.intellij.openapi.vfs.VirtualFile;
+import com.intellij.psi.PsiDocumentManager;
 import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiFile;
 import com.intellij.psi.PsiManager;
@@ -64,6 +65,7 @@ public class Main {
                 for (JComponent banner : EditorNotifications.getInstance(project).getNotificationPanels(vf)) {
                     System.out.println("Banner: " + Arrays.stream(banner.getComponents()).map(c -> c instanceof JLabel l ? l.getText() : "[" + ((HyperlinkLabel) c).getText() + "]").collect(Collectors.joining(" ")));
                 }
+                PsiDocumentManager.getInstance(project).commitDocument(editor.getDocument());
                 PsiFile psiFile = PsiManager.getInstance(project).findFile(vf);
                 if (psiFile != null) printTree(psiFile, "");
             });
