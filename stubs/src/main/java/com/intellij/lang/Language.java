@@ -10,6 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class Language {
     private static final Map<String, Language> registered = new ConcurrentHashMap<>();
+    public static final Language ANY = new Language("") {
+    };
     private final String id;
 
     protected Language(String id) {
@@ -19,6 +21,11 @@ public abstract class Language {
 
     public static Language findLanguageByID(String id) {
         return id == null ? null : registered.get(id);
+    }
+
+    /** Languages here have no base language, so a language is only a kind of itself. */
+    public boolean isKindOf(Language another) {
+        return this == another;
     }
 
     public String getID() {
