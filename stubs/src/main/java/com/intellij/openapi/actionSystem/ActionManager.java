@@ -2,6 +2,7 @@
 package com.intellij.openapi.actionSystem;
 
 import com.intellij.codeInsight.actions.EmacsStyleIndentAction;
+import com.intellij.codeInsight.navigation.actions.GotoDeclarationAction;
 import com.intellij.ide.plugins.IdeaPluginDescriptorImpl;
 import com.intellij.openapi.actionSystem.impl.ActionStub;
 import com.intellij.openapi.actionSystem.impl.ActionToolbarImpl;
@@ -36,6 +37,7 @@ public class ActionManager {
         registerAction("EditorIndentSelection", new ActionStub("EditorIndentSelection", IndentSelectionAction.class.getName()));
         registerAction("EditorUnindentSelection", new ActionStub("EditorUnindentSelection", UnindentSelectionAction.class.getName()));
         registerAction("EmacsStyleIndent", new ActionStub("EmacsStyleIndent", EmacsStyleIndentAction.class.getName()));
+        registerAction("GotoDeclaration", new ActionStub("GotoDeclaration", GotoDeclarationAction.class.getName()));
         for (Element e : app().getPlugin().actions) register(e, null);
     }
 
@@ -54,7 +56,7 @@ public class ActionManager {
             case "action" -> action = new ActionStub(element.getAttribute("id"), className);
             case "group" -> {
                 action = className.isEmpty() ? new DefaultActionGroup() : (AnAction) app().instantiate(ComponentManagerImpl.loadClass(className));
-                for (Element child : IdeaPluginDescriptorImpl.children(element)) register(child, (DefaultActionGroup) action);
+                for (Element child : IdeaPluginDescriptorImpl.children(element)) register(child, action instanceof DefaultActionGroup g ? g : null);
             }
             default -> {
                 return;
