@@ -86,7 +86,13 @@ public class initialise__init {
                 Symbol.intern(null, "cursive.resolve.symbol.editor.cljs"),
                 Symbol.intern(null, "cursive.resolve.symbol.editor.cljx"),
                 Symbol.intern(null, "cursive.resolve.symbol"),
-                Symbol.intern(null, "cursive.resolve.files")}));
+                Symbol.intern(null, "cursive.resolve.files"),
+                Symbol.intern(null, "cursive.inspections.list"),
+                Symbol.intern(null, "cursive.inspections.symbol"),
+                Symbol.intern(null, "cursive.extensions.clojure.core.patterns"),
+                Symbol.intern(null, "cursive.extensions.clojure.core.resolve"),
+                Symbol.intern(null, "cursive.extensions.clojure.core.protocols"),
+                Symbol.intern(null, "cursive.extensions.clojure.core.formatting")}));
         const__5 = (AFn) RT.map(new Object[] {RT.keyword(null, "column"), 1});
         const__6 = (Var) RT.var("cursive.initialise", "initialise-all");
         const__7 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {})})), RT.keyword(null, "column"), 1});

@@ -105,7 +105,7 @@ public class CoreNamespacesTest {
 
     @Test
     public void extensionRegistryRegistersAndFindsExtensions() {
-        Object type = RT.keyword("cursive.resolve", "locals");
+        Object type = RT.keyword("my.ns", "extension");
         Object defn = RT.keyword("clojure.core", "defn");
         Object mine = RT.keyword("my.ns", "defthing");
         clj("cursive.extension", "register-list-extension", type, read("[:clojure.core/defn :clojure.core/defn-]"), "binds params");

@@ -1,6 +1,5 @@
 package cursive;
 
-import clojure.lang.Atom;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
@@ -29,20 +28,16 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 import static org.junit.Assert.*;
 
 /**
  * The indexes over the project's files. The clojure.core forms are known to the index through the
- * resolvers cursive.extensions.clojure.core.resolve registers, not loaded yet: here a few resolvers of
- * the same contract stand for them.
+ * resolvers cursive.extensions.clojure.core.resolve registers.
  */
 public class IndexTest extends BasePlatformTestCase {
     private static final Keyword CLJ = RT.keyword(null, "clj");
-    private Object extensions, shortNames;
 
     private static Object clj(String ns, String name, Object... args) {
         return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
@@ -54,32 +49,6 @@ public class IndexTest extends BasePlatformTestCase {
 
     private GlobalSearchScope scope() {
         return GlobalSearchScope.projectScope(getProject());
-    }
-
-    @Before
-    public void registerResolvers() {
-        extensions = ((Atom) RT.var("cursive.extension", "extensions").getRawRoot()).deref();
-        shortNames = ((Atom) RT.var("cursive.extension", "list-short-names").getRawRoot()).deref();
-        clj("clojure.core", "load-string", "(require '[cursive.index :as i] '[cursive.psi :as psi] '[cursive.symbol :as sym] '[cursive.dependencies :as d])"
-                + "(let [clauses (fn [state k] (filter #(and (seq? %) (= k (first %))) (drop 2 (psi/to-native nil (:form state)))))"
-                + "      strs #(into {} (for [[k v] %] [(str k) (str v)]))"
-                + "      ns-data (fn [f k] (fn [state] (strs (apply merge (map f (clauses state k))))))]"
-                + "  (i/register-namespace :clojure.core/ns (fn [{:keys [form language]}]"
-                + "    (let [n (second (psi/significant-children form))]"
-                + "      {(.getName n) {language [{:name (.getName n) :text-range (.getTextRange form) :defining-range (.getTextRange n)"
-                + "                                :declaration? true :language language}]}})))"
-                + "  (i/register-var-meta [:clojure.core/def :clojure.core/defn] (fn [state] (i/with-ns state"
-                + "    (fn [{:keys [form ns language]}] [(sym/base-meta (second (psi/significant-children form)) ns form language)]) (:language state))))"
-                + "  (i/register-alias :clojure.core/ns #(i/with-ns % (ns-data d/aliases-from-use-require :require) (:language %) (:language %)))"
-                + "  (i/register-refer :clojure.core/ns #(i/with-ns % (ns-data d/refers-from-require :require) (:language %) (:language %)))"
-                + "  (i/register-dependencies :clojure.core/ns #(i/with-ns % (fn [s] (set (map str (mapcat d/deps-from-use-require (clauses s :require))))) (:language %)))"
-                + "  (i/register-imports :clojure.core/ns #(i/with-ns % (fn [s] (into {} (for [c (clauses s :import) [p & cs] (rest c) cl cs] [(str cl) (str p \".\" cl)]))) (:language %))))");
-    }
-
-    @After
-    public void unregisterResolvers() {
-        ((Atom) RT.var("cursive.extension", "extensions").getRawRoot()).reset(extensions);
-        ((Atom) RT.var("cursive.extension", "list-short-names").getRawRoot()).reset(shortNames);
     }
 
     @Test
@@ -96,7 +65,8 @@ public class IndexTest extends BasePlatformTestCase {
         for (Object meta : (Iterable<?>) clj("cursive.index", "var-meta-by-namespace", getProject(), "a.core", scope(), CLJ)) {
             vars.add(RT.dissoc(RT.dissoc(meta, RT.keyword(null, "text-range")), RT.keyword(null, "virtual-file")));
         }
-        assertEquals(read("[{:private true, :name \"f\", :ns \"a.core\", :language :clj} {:name \"v\", :ns \"a.core\", :language :clj}]"), vars);
+        assertEquals(read("[{:private true, :name \"f\", :ns \"a.core\", :language :clj, :doc \"Doc.\", :arglists [\"[x]\"]}"
+                          + " {:name \"v\", :ns \"a.core\", :language :clj}]"), vars);
         Object helper = RT.first(clj("cursive.index", "var-meta-by-fqn", getProject(), "b.util/helper", scope(), RT.keyword(null, "cljs")));
         assertEquals(util.getContainingFile().getVirtualFile(), RT.get(helper, RT.keyword(null, "virtual-file")));
         ClSymbol symbol = (ClSymbol) RT.first(clj("cursive.indexes.definitions", "from-ns", "b.util", "helper", getProject(), scope(), CLJ));

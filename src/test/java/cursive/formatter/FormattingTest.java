@@ -1,6 +1,5 @@
 package cursive.formatter;
 
-import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 
@@ -38,13 +37,6 @@ public class FormattingTest extends BasePlatformTestCase {
     private static final Keyword ALIGN_MAPS = Keyword.intern("cursive.formatting", "align-maps");
     private int files;
 
-    /** What the clojure.core extension registers for these forms. */
-    private static void registerCoreRules() {
-        IFn register = (IFn) RT.var("cursive.style", "register-formatting").getRawRoot();
-        register.invoke(Keyword.intern("clojure.core", "defn"), Keyword.intern("only-indent"));
-        register.invoke(Keyword.intern("clojure.core", "let"), 1L);
-    }
-
     /** Reformats the selection, or the whole file. */
     private void reformat(String before, String after) {
         myFixture.configureByText("core" + files++ + ".clj", before);
@@ -66,7 +58,6 @@ public class FormattingTest extends BasePlatformTestCase {
 
     @Test
     public void reformatCode() {
-        registerCoreRules();
         reformat("(ns demo.core)\n(defn f [x]\n(let [a 1\nb {:k 1\n:long-key 2}]\n(+ a ; sum\nx)))\n",
                 "(ns demo.core)\n(defn f [x]\n  (let [a 1\n        b {:k        1\n           :long-key 2}]\n"
                         + "    (+ a" + " ".repeat(52) + "; sum\n       x)))\n");
@@ -74,7 +65,6 @@ public class FormattingTest extends BasePlatformTestCase {
 
     @Test
     public void indentAndRanges() {
-        registerCoreRules();
         reindent("(defn f [x]\n<caret>", "(defn f [x]\n  ");
         reindent("(foo a\n<caret>", "(foo a\n     ");
         reindent("(a [b\n<caret>", "(a [b\n    ");

@@ -24,7 +24,9 @@ public final class formatting$fn__7919 extends AFunction {
         if (!RT.booleanCast(((IFn) const__1.getRawRoot()).invoke(bindings))) return params;
         Object fns = ((IFn) const__5.getRawRoot()).invoke(bindings, null);
         for (ISeq s = RT.seq(((IFn) const__0.getRawRoot()).invoke(bindings)); s != null; s = s.next()) {
-            if (s.first() instanceof ClList) fns = RT.assoc(fns, s.first(), RT.assoc(RT.get(fns, s.first()), const__4, ((IFn) const__2.getRawRoot()).invoke(s.first(), 0L, settings)));
+            if (!(s.first() instanceof ClList)) continue;
+            Object body = ((IFn) const__2.getRawRoot()).invoke(s.first(), 0L, settings);
+            fns = RT.assoc(fns, s.first(), RT.assoc(RT.get(fns, s.first()), const__4, body));
         }
         return ((IFn) const__3.getRawRoot()).invoke(params, RT.vector(bindings, RT.map(const__4, fns)));
     }

@@ -22,7 +22,7 @@ public final class formatting$ns_block_params extends AFunction {
     public static Object invokeStatic(Object list, Object settings) {
         Object params = formatting$sub_list_indent_block_params.defaults(list, settings);
         for (ISeq s = RT.seq(((IFn) const__0.getRawRoot()).invoke(list)); s != null; s = s.next()) {
-            if (s.first() instanceof ClList) params = ((IFn) const__2.getRawRoot()).invoke(params, RT.vector(s.first(), RT.map(const__3, collection(s.first(), 2))));
+            if (s.first() instanceof ClList) params = nest(params, s.first(), collection(s.first(), 2));
         }
         return params;
     }
@@ -31,9 +31,14 @@ public final class formatting$ns_block_params extends AFunction {
     private static Object collection(Object list, int depth) {
         Object params = ((IFn) const__1.getRawRoot()).invoke(list, null);
         for (ISeq s = RT.seq(((IFn) const__0.getRawRoot()).invoke(list)); s != null && depth > 1; s = s.next()) {
-            if (s.first() instanceof ClList) params = ((IFn) const__2.getRawRoot()).invoke(params, RT.vector(s.first(), RT.map(const__3, collection(s.first(), depth - 1))));
+            if (s.first() instanceof ClList) params = nest(params, s.first(), collection(s.first(), depth - 1));
         }
         return params;
+    }
+
+    /** params with children, the params of child's children, added to child's. */
+    private static Object nest(Object params, Object child, Object children) {
+        return ((IFn) const__2.getRawRoot()).invoke(params, RT.vector(child, RT.map(const__3, children)));
     }
 
     @Override

@@ -9,4 +9,6 @@ public interface PsiMethod extends PsiMember, PsiNamedElement {
     MethodSignature getSignature(PsiSubstitutor substitutor);
 
     boolean isConstructor();
+
+    PsiType getReturnType();
 }

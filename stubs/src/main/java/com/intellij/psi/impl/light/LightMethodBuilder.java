@@ -43,6 +43,11 @@ public class LightMethodBuilder extends LightElement implements PsiMethod {
     }
 
     @Override
+    public PsiType getReturnType() {
+        return null;
+    }
+
+    @Override
     public PsiClass getContainingClass() {
         return null;
     }

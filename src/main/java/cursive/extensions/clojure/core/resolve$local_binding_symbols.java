@@ -1,0 +1,20 @@
+package cursive.extensions.clojure.core;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** The resolve symbols of a let-like or for-like form: its bindings' locals, each seen after its value. */
+public final class resolve$local_binding_symbols extends AFunction {
+    public static final Var const__0 = RT.var("cursive.extensions.clojure.core.resolve", "generic-locals");
+
+    public static Object invokeStatic(Object form, Object parsed) {
+        return ((IFn) const__0.getRawRoot()).invoke(form, parsed);
+    }
+
+    @Override
+    public Object invoke(Object form, Object parsed) {
+        return invokeStatic(form, parsed);
+    }
+}
