@@ -11,7 +11,7 @@ import clojure.lang.Var;
  * forms it threads through, each as it reads with the threaded value in place (ThreadedForms).
  */
 public final class thread$register_seq extends AFunction {
-    public static final Var const__0 = RT.var("cursive.extension", "register-extension");
+    public static final Var const__0 = RT.var("cursive.extension", "register-list-extension");
     public static final Keyword const__1 = RT.keyword("cursive.thread", "seq");
 
     public static Object invokeStatic(Object key, Object seqCalculator) {
