@@ -77,7 +77,10 @@ public class initialise__init {
                 Symbol.intern(null, "cursive.index.js"),
                 Symbol.intern(null, "cursive.indexes.definitions"),
                 Symbol.intern(null, "cursive.indexes.java"),
-                Symbol.intern(null, "cursive.indexes.namespaces")}));
+                Symbol.intern(null, "cursive.indexes.namespaces"),
+                Symbol.intern(null, "cursive.leiningen.module"),
+                Symbol.intern(null, "cursive.leiningen.structure"),
+                Symbol.intern(null, "cursive.leiningen.sync")}));
         const__5 = (AFn) RT.map(new Object[] {RT.keyword(null, "column"), 1});
         const__6 = (Var) RT.var("cursive.initialise", "initialise-all");
         const__7 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {})})), RT.keyword(null, "column"), 1});

@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -45,7 +46,11 @@ public class exec__init {
         ((IFn) (Object) new exec$loading__5340__auto____11869()).invoke();
         // Always true here, since the namespace symbol differs from clojure.core.
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new exec$fn__11871());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new exec$fn__11871());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         //  lein-parameters
         const__3.setMeta((IPersistentMap) const__8);

@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -80,7 +81,11 @@ public class module__init {
         // Runs on every load of this class, because the namespace symbol never equals
         // clojure.core.
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new module$fn__11063());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new module$fn__11063());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         //  with-warning
         const__3.setMeta((IPersistentMap) const__8);

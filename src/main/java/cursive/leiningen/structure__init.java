@@ -10,6 +10,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -48,7 +49,11 @@ public class structure__init {
         ((IFn)(new structure$loading__5340__auto____11896())).invoke();
         // Skipped only when the namespace being loaded is clojure.core itself.
         if (!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction(new structure$fn__11898());
+            try {
+                LockingTransaction.runInTransaction(new structure$fn__11898());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         Var buildDepsTreeVar = const__3;
         // The metadata holds :arglists [parent details project-file] and :column 1.

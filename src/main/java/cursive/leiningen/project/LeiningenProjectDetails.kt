@@ -27,15 +27,15 @@ class LeiningenProjectDetails(val project: Project) {
       it.canonicalPath
     }
     val settings = LeiningenProjectSettings.getInstance(project)
-    val version = settings.getLeiningenVersion()
+    val version = settings.leiningenVersion
     // If the shim throws, the earlier details stay cached and listeners are not notified.
-    details = LeinShimProvider.getInstance().withShim(version) {
+    details = LeinShimProvider.instance.withShim(version) {
       it.invoke(mapOf(
           "namespace" to "cursive.leiningen.project",
           "var-name" to "invoke",
           "arg" to mapOf(
               "files" to paths,
-              "profiles" to StringUtil.join(settings.getSelectedProfiles(), ","),
+              "profiles" to StringUtil.join(settings.selectedProfiles, ","),
               "indicator" to IndicatorBridge(project, indicator)
           ).plus(LeiningenUtil.standardArgs())
       )) as String

@@ -61,7 +61,7 @@ class LeiningenProjectImportStep(context: WizardContext) : ProjectImportWizardSt
           val infos = arrayListOf<ProjectInfo>()
           // Project details are always read with the first configured Leiningen version.
           val version = LeiningenProjectConfigurable.LEIN_VERSIONS[0]
-          LeinShimProvider.getInstance().doWithShim(version, {
+          LeinShimProvider.instance.doWithShim(version, {
             for (project in projects) {
               // Only files that mention defproject are queried. Other project.clj files get no
               // entry in the list at all.

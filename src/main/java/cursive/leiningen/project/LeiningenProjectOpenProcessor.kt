@@ -39,7 +39,7 @@ class LeiningenProjectOpenProcessor(builder: LeiningenProjectBuilder) : ProjectO
                     try {
                         // Reads the project details through the shim as a string map, passing the
                         // file path as the argument.
-                        val map = LeinShimProvider.getInstance().withShim(LeiningenProjectConfigurable.LEIN_VERSIONS[0],
+                        val map = LeinShimProvider.instance.withShim(LeiningenProjectConfigurable.LEIN_VERSIONS[0],
                                 { it: Provider<Any> ->
                                     it.invoke(mapOf("namespace" to "cursive.leiningen.project-details",
                                             "var-name" to "details", "arg" to theFile?.path)) as Map<String, String>

@@ -78,6 +78,7 @@ class LeiningenProjectConfigurable(
          * Newest first. Index 0 is the default version in LeiningenProjectSettings.
          */
         val LEIN_VERSIONS: Array<String> = arrayOf(
+            "2.10.0",
             "2.7.1",
             "2.7.0",
             "2.6.1",

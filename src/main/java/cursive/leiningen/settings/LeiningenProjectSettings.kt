@@ -30,7 +30,7 @@ class LeiningenProjectSettings : PersistentStateComponent<LeiningenProjectSettin
     // Defaults to the first, newest version in the list.
     var leiningenVersion: String = LeiningenProjectConfigurable.LEIN_VERSIONS[0]
 
-    var selectedProfiles: List<String> = arrayListOf(
+    var selectedProfiles: MutableList<String> = arrayListOf(
         "base",
         "system",
         "user",

@@ -91,7 +91,7 @@ class LeiningenAttachSourcesProvider : AttachSourcesProvider {
                                                 "group" to group,
                                                 "artifact" to artifact,
                                                 "version" to version,
-                                                "profiles" to StringUtil.join(profile.getSelectedProfiles(), ","),
+                                                "profiles" to StringUtil.join(profile.selectedProfiles, ","),
                                                 "indicator" to IndicatorBridge(project, indicator)) + LeiningenUtil.standardArgs()
 
                                         // The shim matches the project's configured Leiningen

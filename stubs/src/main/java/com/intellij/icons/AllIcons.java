@@ -11,6 +11,16 @@ public class AllIcons {
         public static final Icon Class = blank();
         public static final Icon Field = blank();
         public static final Icon Method = blank();
+        public static final Icon Folder = blank();
+        public static final Icon Module = blank();
+    }
+
+    public static class Modules {
+        public static final Icon Library = blank();
+
+        public static class Types {
+            public static final Icon JavaModule = blank();
+        }
     }
 
     private static Icon blank() {

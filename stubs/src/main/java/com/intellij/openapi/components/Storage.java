@@ -9,4 +9,6 @@ public @interface Storage {
     String id() default "";
 
     String file() default "";
+
+    StorageScheme scheme() default StorageScheme.DEFAULT;
 }

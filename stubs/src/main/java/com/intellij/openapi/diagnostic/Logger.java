@@ -29,6 +29,9 @@ public class Logger {
     public void info(String message) {
     }
 
+    public void info(Throwable t) {
+    }
+
     public void warn(String message) {
         System.err.println("WARN " + category + ": " + message);
     }

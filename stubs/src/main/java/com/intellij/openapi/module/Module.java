@@ -8,4 +8,8 @@ public interface Module extends ComponentManager {
     String getName();
 
     Project getProject();
+
+    void setOption(String key, String value);
+
+    String getOptionValue(String key);
 }

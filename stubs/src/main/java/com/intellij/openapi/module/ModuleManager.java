@@ -41,4 +41,12 @@ public class ModuleManager {
         modules.add(module);
         return module;
     }
+
+    public ModifiableModuleModel getModifiableModel() {
+        return new ModifiableModuleModel(this, project);
+    }
+
+    void addModule(Module module) {
+        modules.add(module);
+    }
 }

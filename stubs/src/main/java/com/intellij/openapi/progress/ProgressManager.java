@@ -21,6 +21,10 @@ public class ProgressManager {
         return current.get();
     }
 
+    public boolean hasProgressIndicator() {
+        return current.get() != null;
+    }
+
     public void run(Task task) {
         ProgressIndicator indicator = new ProgressIndicatorBase();
         if (task.isModal()) runTask(task, indicator);

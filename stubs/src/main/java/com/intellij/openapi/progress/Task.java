@@ -22,6 +22,10 @@ public abstract class Task {
             super(project, title, canBeCancelled);
         }
 
+        public Backgroundable(Project project, String title, boolean canBeCancelled, PerformInBackgroundOption option) {
+            super(project, title, canBeCancelled);
+        }
+
         @Override
         public boolean isModal() {
             return false;

@@ -2,20 +2,34 @@
 package com.intellij.openapi.roots;
 
 import com.intellij.openapi.module.Module;
+import com.intellij.openapi.roots.libraries.Library;
 import com.intellij.openapi.vfs.VirtualFile;
 
+import java.util.Arrays;
 import java.util.List;
 
-/** A module's dependency on a library: the library's source roots, and whether only the module's tests use it. */
+/**
+ * A module's dependency on a library: the library's source roots, and whether only the module's tests
+ * use it. The library is a project library, or only its source roots are given.
+ */
 public class LibraryOrderEntry implements OrderEntry {
     private final Module ownerModule;
+    private final Library library;
     private final List<VirtualFile> sourceRoots;
-    private final boolean testOnly;
+    private DependencyScope scope;
 
     public LibraryOrderEntry(Module ownerModule, List<VirtualFile> sourceRoots, boolean testOnly) {
         this.ownerModule = ownerModule;
+        this.library = null;
         this.sourceRoots = sourceRoots;
-        this.testOnly = testOnly;
+        this.scope = testOnly ? DependencyScope.TEST : DependencyScope.COMPILE;
+    }
+
+    public LibraryOrderEntry(Module ownerModule, Library library) {
+        this.ownerModule = ownerModule;
+        this.library = library;
+        this.sourceRoots = null;
+        this.scope = DependencyScope.COMPILE;
     }
 
     @Override
@@ -23,11 +37,27 @@ public class LibraryOrderEntry implements OrderEntry {
         return ownerModule;
     }
 
+    public Library getLibrary() {
+        return library;
+    }
+
+    public String getLibraryName() {
+        return library == null ? null : library.getName();
+    }
+
     public List<VirtualFile> getSourceRoots() {
-        return sourceRoots;
+        return library == null ? sourceRoots : Arrays.asList(library.getFiles(OrderRootType.SOURCES));
+    }
+
+    public DependencyScope getScope() {
+        return scope;
+    }
+
+    public void setScope(DependencyScope scope) {
+        this.scope = scope;
     }
 
     public boolean isTestOnly() {
-        return testOnly;
+        return scope == DependencyScope.TEST;
     }
 }

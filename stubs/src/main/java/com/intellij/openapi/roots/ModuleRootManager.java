@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class ModuleRootManager {
+public class ModuleRootManager implements ModuleRootModel {
     private final ModuleImpl module;
 
     ModuleRootManager(ModuleImpl module) {
@@ -20,16 +20,27 @@ public class ModuleRootManager {
         return new ModuleRootManager((ModuleImpl) module);
     }
 
+    @Override
     public Module getModule() {
         return module;
     }
 
+    @Override
     public VirtualFile[] getContentRoots() {
         return module.getContentRoots().toArray(VirtualFile.EMPTY_ARRAY);
     }
 
     public VirtualFile[] getSourceRoots() {
         return getSourceRoots(true);
+    }
+
+    @Override
+    public OrderEntry[] getOrderEntries() {
+        return module.getOrderEntries().toArray(new OrderEntry[0]);
+    }
+
+    public ModifiableRootModel getModifiableModel() {
+        return new ModifiableRootModel(module);
     }
 
     public OrderEnumerator orderEntries() {

@@ -23,6 +23,10 @@ public class StartupManager {
         else postStartupActivities.add(runnable);
     }
 
+    public void runWhenProjectIsInitialized(Runnable runnable) {
+        registerPostStartupActivity(runnable);
+    }
+
     /** The project manager calls this when the project is open. */
     public void runPostStartupActivities() {
         started = true;

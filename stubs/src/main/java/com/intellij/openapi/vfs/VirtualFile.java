@@ -40,6 +40,10 @@ public abstract class VirtualFile extends UserDataHolderBase {
 
     public abstract long getLength();
 
+    /** Files are read from disk each time here, so there is nothing to refresh. */
+    public void refresh(boolean asynchronous, boolean recursive) {
+    }
+
     public String getUrl() {
         return getFileSystem().getProtocol() + "://" + getPath();
     }

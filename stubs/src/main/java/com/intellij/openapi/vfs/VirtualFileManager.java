@@ -9,6 +9,10 @@ public class VirtualFileManager {
         return ApplicationManager.getApplication().getComponent(VirtualFileManager.class);
     }
 
+    public static String constructUrl(String protocol, String path) {
+        return protocol + "://" + path;
+    }
+
     public VirtualFile findFileByUrl(String url) {
         String prefix = LocalFileSystem.PROTOCOL + "://";
         return url.startsWith(prefix) ? LocalFileSystem.getInstance().findFileByPath(url.substring(prefix.length())) : null;

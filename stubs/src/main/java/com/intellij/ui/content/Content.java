@@ -3,5 +3,10 @@ package com.intellij.ui.content;
 
 import com.intellij.openapi.util.UserDataHolder;
 
+import javax.swing.JComponent;
+
 public interface Content extends UserDataHolder {
+    JComponent getComponent();
+
+    String getDisplayName();
 }

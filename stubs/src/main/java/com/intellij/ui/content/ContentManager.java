@@ -3,4 +3,8 @@ package com.intellij.ui.content;
 
 public interface ContentManager {
     Content getSelectedContent();
+
+    void addContent(Content content);
+
+    Content[] getContents();
 }

@@ -116,7 +116,7 @@ public class ApplicationImpl extends ComponentManagerImpl implements Application
     }
 
     public static String implementationOf(ExtensionConfig e) {
-        for (String attribute : new String[]{"implementation", "implementationClass", "instance", "serviceImplementation", "className", "factoryClass"}) {
+        for (String attribute : new String[]{"implementation", "implementationClass", "instance", "serviceImplementation", "className", "factoryClass", "builderClass"}) {
             if (e.attribute(attribute) != null) return e.attribute(attribute);
         }
         throw new IllegalStateException("No implementation class for " + e.extensionPoint());

@@ -9,20 +9,25 @@ import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.util.messages.MessageBus;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
- * A module: its content roots and, inside them, its source roots (each marked test or not), and its
- * dependencies (none until something adds them).
+ * A module: its content roots and, inside them, its source roots (each marked test or not) and
+ * excluded folders, its dependencies (none until something adds them), and its options.
  */
 public class ModuleImpl extends UserDataHolderBase implements Module {
-    private final String name;
+    private volatile String name;
     private final Project project;
     private final List<VirtualFile> contentRoots = new ArrayList<>();
     private final Map<VirtualFile, Boolean> sourceRoots = new LinkedHashMap<>();
+    private final Set<VirtualFile> excludedRoots = new LinkedHashSet<>();
     private final List<OrderEntry> orderEntries = new ArrayList<>();
+    private final Map<String, String> options = new HashMap<>();
 
     public ModuleImpl(String name, Project project) {
         this.name = name;
@@ -38,8 +43,27 @@ public class ModuleImpl extends UserDataHolderBase implements Module {
         return sourceRoots;
     }
 
+    public Set<VirtualFile> getExcludedRoots() {
+        return excludedRoots;
+    }
+
     public List<OrderEntry> getOrderEntries() {
         return orderEntries;
+    }
+
+    /** The module model renames modules. */
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void setOption(String key, String value) {
+        options.put(key, value);
+    }
+
+    @Override
+    public String getOptionValue(String key) {
+        return options.get(key);
     }
 
     @Override

@@ -1,0 +1,16 @@
+// Stand-in for the IntelliJ Platform's JavaModuleType: only what this plugin calls or overrides.
+package com.intellij.openapi.module;
+
+import com.intellij.ide.util.projectWizard.ModuleBuilder;
+
+public class JavaModuleType extends ModuleType<ModuleBuilder> {
+    private static final JavaModuleType INSTANCE = new JavaModuleType();
+
+    private JavaModuleType() {
+        super("JAVA_MODULE");
+    }
+
+    public static ModuleType<ModuleBuilder> getModuleType() {
+        return INSTANCE;
+    }
+}

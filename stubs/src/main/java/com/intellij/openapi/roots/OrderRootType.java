@@ -1,0 +1,18 @@
+// Stand-in for the IntelliJ Platform's OrderRootType: only what this plugin calls or overrides.
+package com.intellij.openapi.roots;
+
+/** The kinds of a library's roots. */
+public class OrderRootType {
+    public static final OrderRootType CLASSES = new OrderRootType("CLASSES");
+    public static final OrderRootType SOURCES = new OrderRootType("SOURCES");
+
+    private final String name;
+
+    private OrderRootType(String name) {
+        this.name = name;
+    }
+
+    public String name() {
+        return name;
+    }
+}
