@@ -17,13 +17,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** A copy of a module's roots and dependencies to change; commit puts the changes into the module. */
+/**
+ * A copy of a module's roots, dependencies and SDK choice to change; commit puts the changes into the
+ * module and tells the PROJECT_ROOTS listeners.
+ */
 public class ModifiableRootModel implements ModuleRootModel {
     private final ModuleImpl module;
     private final List<VirtualFile> contentRoots;
     final Map<VirtualFile, Boolean> sourceRoots;
     final Set<VirtualFile> excludedRoots;
     private final List<OrderEntry> orderEntries;
+    private boolean sdkInherited;
 
     ModifiableRootModel(ModuleImpl module) {
         this.module = module;
@@ -31,6 +35,7 @@ public class ModifiableRootModel implements ModuleRootModel {
         sourceRoots = new LinkedHashMap<>(module.getSourceRoots());
         excludedRoots = new LinkedHashSet<>(module.getExcludedRoots());
         orderEntries = new ArrayList<>(module.getOrderEntries());
+        sdkInherited = module.isSdkInherited();
     }
 
     @Override
@@ -84,11 +89,13 @@ public class ModifiableRootModel implements ModuleRootModel {
         return entry;
     }
 
-    /** The module has no SDK of its own here: it always takes the project's. */
     public void inheritSdk() {
+        sdkInherited = true;
     }
 
+    /** A module has no SDK of its own here, so it takes the project's. */
     public void setSdk(Sdk sdk) {
+        sdkInherited = true;
     }
 
     public void commit() {
@@ -100,6 +107,8 @@ public class ModifiableRootModel implements ModuleRootModel {
         module.getExcludedRoots().addAll(excludedRoots);
         module.getOrderEntries().clear();
         module.getOrderEntries().addAll(orderEntries);
+        module.setSdkInherited(sdkInherited);
+        ProjectRootManager.getInstance(module.getProject()).rootsChanged();
     }
 
     public void dispose() {

@@ -3,6 +3,7 @@ package com.intellij.openapi.roots;
 
 import com.intellij.openapi.module.Module;
 import com.intellij.openapi.module.impl.ModuleImpl;
+import com.intellij.openapi.projectRoots.Sdk;
 import com.intellij.openapi.vfs.VirtualFile;
 
 import java.util.ArrayList;
@@ -41,6 +42,10 @@ public class ModuleRootManager implements ModuleRootModel {
 
     public ModifiableRootModel getModifiableModel() {
         return new ModifiableRootModel(module);
+    }
+
+    public Sdk getSdk() {
+        return module.isSdkInherited() ? ProjectRootManager.getInstance(module.getProject()).getProjectSdk() : null;
     }
 
     public OrderEnumerator orderEntries() {

@@ -18,7 +18,8 @@ import java.util.Set;
 
 /**
  * A module: its content roots and, inside them, its source roots (each marked test or not) and
- * excluded folders, its dependencies (none until something adds them), and its options.
+ * excluded folders, its dependencies (none until something adds them), its options, and whether it
+ * takes the project's SDK.
  */
 public class ModuleImpl extends UserDataHolderBase implements Module {
     private volatile String name;
@@ -28,6 +29,7 @@ public class ModuleImpl extends UserDataHolderBase implements Module {
     private final Set<VirtualFile> excludedRoots = new LinkedHashSet<>();
     private final List<OrderEntry> orderEntries = new ArrayList<>();
     private final Map<String, String> options = new HashMap<>();
+    private boolean sdkInherited = true;
 
     public ModuleImpl(String name, Project project) {
         this.name = name;
@@ -64,6 +66,15 @@ public class ModuleImpl extends UserDataHolderBase implements Module {
     @Override
     public String getOptionValue(String key) {
         return options.get(key);
+    }
+
+    /** Whether the module's SDK is the project's; a module has no SDK of its own here. */
+    public boolean isSdkInherited() {
+        return sdkInherited;
+    }
+
+    public void setSdkInherited(boolean sdkInherited) {
+        this.sdkInherited = sdkInherited;
     }
 
     @Override
