@@ -81,6 +81,7 @@ public class initialise__init {
                 Symbol.intern(null, "cursive.indexes.namespaces"),
                 Symbol.intern(null, "cursive.leiningen.module"),
                 Symbol.intern(null, "cursive.leiningen.structure"),
+                Symbol.intern(null, "cursive.leiningen.exec"),
                 Symbol.intern(null, "cursive.leiningen.sync")}));
         const__5 = (AFn) RT.map(new Object[] {RT.keyword(null, "column"), 1});
         const__6 = (Var) RT.var("cursive.initialise", "initialise-all");

@@ -1,5 +1,19 @@
 package cursive.leiningen;
 
+import clojure.lang.RT;
+
+import com.intellij.execution.ExecutionException;
+import com.intellij.execution.ExecutionManager;
+import com.intellij.execution.RunManagerEx;
+import com.intellij.execution.RunnerAndConfigurationSettings;
+import com.intellij.execution.RunnerRegistry;
+import com.intellij.execution.configurations.ConfigurationTypeUtil;
+import com.intellij.execution.configurations.RuntimeConfigurationException;
+import com.intellij.execution.executors.DefaultRunExecutor;
+import com.intellij.execution.impl.ConsoleViewImpl;
+import com.intellij.execution.runners.ExecutionEnvironment;
+import com.intellij.execution.runners.ProgramRunner;
+import com.intellij.execution.ui.RunContentDescriptor;
 import com.intellij.ide.impl.NewProjectUtil;
 import com.intellij.ide.util.newProjectWizard.AddModuleWizard;
 import com.intellij.notification.EventLog;
@@ -15,19 +29,36 @@ import com.intellij.openapi.roots.ModuleOrderEntry;
 import com.intellij.openapi.roots.ModuleRootManager;
 import com.intellij.openapi.roots.OrderEntry;
 import com.intellij.openapi.roots.OrderRootType;
+import com.intellij.openapi.options.ConfigurationException;
+import com.intellij.openapi.vfs.LocalFileSystem;
+import com.intellij.openapi.wm.ToolWindowManager;
 import com.intellij.projectImport.ProjectImportProvider;
+import com.intellij.ui.treeStructure.SimpleNode;
+import com.intellij.ui.treeStructure.SimpleTree;
 
+import cursive.leiningen.navigator.LeiningenNavigatorPanel;
+import cursive.leiningen.project.LeiningenModuleBuilder;
 import cursive.leiningen.project.LeiningenProjectImportProvider;
 import cursive.leiningen.project.LeiningenProjectsManager;
+import cursive.leiningen.run.LeiningenRunConfiguration;
+import cursive.leiningen.run.LeiningenRunConfigurationType;
+import cursive.leiningen.run.LeiningenRunner;
+import cursive.leiningen.run.LeiningenRunnerParameters;
+import cursive.leiningen.settings.LeiningenProjectSettings;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import javax.swing.JCheckBox;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreeNode;
+import javax.swing.tree.TreePath;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -79,8 +110,9 @@ public class LeiningenTest {
         write(new File(root, "src/app/core.clj"), "(ns app.core)\n");
         write(new File(root, "test/app/core_test.clj"), "(ns app.core-test)\n");
         write(new File(root, "util/project.clj"), "(defproject demo/util \"0.2.0\"\n"
-                + "  :dependencies [[org.clojure/clojure \"1.11.1\"]]\n  :profiles {:base {}})\n");
+                + "  :dependencies [[org.clojure/clojure \"1.11.1\"]]\n  :profiles {:base {} :fast {:source-paths [\"fast-src\"]}})\n");
         write(new File(root, "util/src/util/core.clj"), "(ns util.core)\n");
+        withoutConsoleFilters();
         ProjectImportProvider provider = (ProjectImportProvider) ApplicationImpl.boot(true)
                 .getExtensions("com.intellij.projectImportProvider").stream()
                 .filter(p -> p instanceof LeiningenProjectImportProvider).findFirst().orElseThrow();
@@ -90,6 +122,33 @@ public class LeiningenTest {
         project = NewProjectUtil.createFromWizard(wizard, null);
         waitFor(() -> module("app") != null && module("util") != null
                 && ModuleRootManager.getInstance(module("app")).getOrderEntries().length == 4);
+    }
+
+    /**
+     * Until cursive.filters (J33) is in the build, Leiningen consoles get its one function called by
+     * them, doing nothing.
+     */
+    private static void withoutConsoleFilters() {
+        try {
+            Class.forName("cursive.filters__init", false, LeiningenTest.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            RT.var("clojure.core", "load-string").invoke("(ns cursive.filters) (defn decorate-console-view [project console scope])");
+        }
+    }
+
+    /** The console text of the last run, once its process has ended. */
+    static String lastRunOutput() throws InterruptedException {
+        List<RunContentDescriptor> runs = ExecutionManager.getInstance(project).getContentManager().getAllDescriptors();
+        waitFor(() -> !runs.isEmpty() && runs.get(runs.size() - 1).getProcessHandler().isProcessTerminated());
+        return ((ConsoleViewImpl) runs.get(runs.size() - 1).getExecutionConsole()).getText();
+    }
+
+    static DefaultMutableTreeNode child(Object node, String name) {
+        for (int i = 0; i < ((TreeNode) node).getChildCount(); i++) {
+            DefaultMutableTreeNode child = (DefaultMutableTreeNode) ((TreeNode) node).getChildAt(i);
+            if (((SimpleNode) child.getUserObject()).getName().equals(name)) return child;
+        }
+        throw new AssertionError("no " + name + " under " + node);
     }
 
     @AfterClass
@@ -110,5 +169,73 @@ public class LeiningenTest {
         assertEquals("Leiningen: org.clojure/clojure:1.11.1", clojure.getLibraryName());
         assertTrue(clojure.getLibrary().getUrls(OrderRootType.CLASSES)[0].matches("jar://.*/clojure-1.11.1.jar!/"));
         assertEquals(3, ModuleRootManager.getInstance(module("util")).getOrderEntries().length);
+    }
+
+    @Test
+    public void toolWindowShowsProjectsAndDoubleClickRunsATask() throws Exception {
+        LeiningenNavigatorPanel panel = (LeiningenNavigatorPanel) ToolWindowManager.getInstance(project).getToolWindow("Leiningen")
+                .getContentManager().getContents()[0].getComponent();
+        SimpleTree tree = panel.getTree();
+        Object root = tree.getModel().getRoot();
+        child(root, "demo/util");
+        DefaultMutableTreeNode app = child(root, "demo/app");
+        assertTrue(child(child(app, "Profiles"), "fast").isLeaf());
+        DefaultMutableTreeNode deps = child(app, "Dependencies Tree");
+        child(deps, "demo/util");
+        child(child(deps, "org.clojure/clojure:1.11.1"), "org.clojure/spec.alpha:0.3.218");
+        TreePath version = new TreePath(child(child(app, "Tasks"), "version").getPath());
+        ApplicationImpl.runInEdt(() -> {
+            tree.setSelectionPath(version);
+            tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 2, false));
+        });
+        assertTrue(lastRunOutput(), lastRunOutput().startsWith("Leiningen 2.10.0 on Java"));
+    }
+
+    @Test
+    public void runConfigurationRunsTasksWithItsProfiles() throws Exception {
+        LeiningenRunConfigurationType type = ConfigurationTypeUtil.findConfigurationType(LeiningenRunConfigurationType.class);
+        RunnerAndConfigurationSettings settings = RunManagerEx.getInstanceEx(project).createConfiguration("classpath", type.myFactory);
+        LeiningenRunConfiguration configuration = (LeiningenRunConfiguration) settings.getConfiguration();
+        String util = new File(root, "util").getPath();
+        configuration.setRunnerParams(new LeiningenRunnerParameters(List.of("classpath"), util, "fast,+base", false));
+        assertEquals("Profiles must be either all qualified, or none qualified", assertThrows(RuntimeConfigurationException.class, configuration::checkConfiguration).getMessage());
+        configuration.setRunnerParams(new LeiningenRunnerParameters(List.of("classpath"), util, "fast slow", false));
+        assertEquals("Profile slow not found", assertThrows(RuntimeConfigurationException.class, configuration::checkConfiguration).getMessage());
+        configuration.setRunnerParams(new LeiningenRunnerParameters(List.of("classpath"), util, "fast", false));
+        configuration.checkConfiguration();
+        ProgramRunner<?> runner = RunnerRegistry.getInstance().findRunnerById(LeiningenRunner.ID);
+        ExecutionEnvironment environment = new ExecutionEnvironment(DefaultRunExecutor.getRunExecutorInstance(), runner, settings, project);
+        ApplicationImpl.runInEdt(() -> {
+            try {
+                runner.execute(environment, null);
+            } catch (ExecutionException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        String output = lastRunOutput();
+        assertTrue(output, output.contains(util + "/fast-src:") && output.contains("clojure-1.11.1.jar"));
+    }
+
+    @Test
+    public void newModuleFromTemplateIsCreatedAndSynchronized() throws Exception {
+        LeiningenProjectSettings.Companion.getInstance(project).getSelectedProfiles().remove("base");
+        LeiningenModuleBuilder builder = (LeiningenModuleBuilder) ApplicationImpl.boot(true).getExtensions("com.intellij.moduleBuilder").stream()
+                .filter(b -> b instanceof LeiningenModuleBuilder).findFirst().orElseThrow();
+        File dir = new File(root, "modules/hello");
+        builder.setName("hello");
+        builder.setContentEntryPath(dir.getPath());
+        builder.setTemplateName("app");
+        builder.setTemplateOptions(new String[0]);
+        ApplicationImpl.runInEdt(() -> {
+            try {
+                builder.commit(project);
+            } catch (ConfigurationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        assertTrue(new File(dir, "src/hello/core.clj").exists());
+        waitFor(() -> Arrays.stream(ModuleRootManager.getInstance(module("hello")).getOrderEntries())
+                .anyMatch(e -> "Leiningen: org.clojure/clojure:1.11.1".equals(((LibraryOrderEntry) e).getLibraryName())));
+        assertEquals(Boolean.FALSE, ((ModuleImpl) module("hello")).getSourceRoots().get(LocalFileSystem.getInstance().findFileByIoFile(new File(dir, "src"))));
     }
 }

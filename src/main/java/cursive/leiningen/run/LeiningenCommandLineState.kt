@@ -55,7 +55,7 @@ class LeiningenCommandLineState(private val settings: LeiningenRunnerParameters,
             try {
                 val projectSettings = LeiningenProjectSettings.getInstance(project)
                 val indicator = ProgressManager.getInstance().progressIndicator
-                val ret = LeinShimProvider.getInstance().withShim(projectSettings.leiningenVersion) { shim ->
+                val ret = LeinShimProvider.instance.withShim(projectSettings.leiningenVersion) { shim ->
                     shim(mapOf(
                             "namespace" to "cursive.leiningen.task",
                             "var-name" to "task-details",
@@ -221,7 +221,7 @@ class LeiningenCommandLineState(private val settings: LeiningenRunnerParameters,
                     }
                 }
 
-                val gpgPath = LeiningenRunnerSettings.getInstance().gpgPath
+                val gpgPath = LeiningenRunnerSettings.instance.gpgPath
                 params.addEnv("LEIN_GPG", gpgPath)
                 logger.info("LEIN_GPG=" + gpgPath)
 

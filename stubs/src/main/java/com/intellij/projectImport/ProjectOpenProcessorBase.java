@@ -2,17 +2,24 @@
 package com.intellij.projectImport;
 
 import com.intellij.ide.util.projectWizard.WizardContext;
+import com.intellij.openapi.application.ApplicationManager;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.project.ProjectManager;
 import com.intellij.openapi.project.impl.ProjectManagerImpl;
+import com.intellij.openapi.projectRoots.JavaSdk;
+import com.intellij.openapi.projectRoots.ProjectJdkTable;
+import com.intellij.openapi.projectRoots.Sdk;
+import com.intellij.openapi.roots.ProjectRootManager;
 import com.intellij.openapi.vfs.VirtualFile;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * Opens a project file (or the directory holding one) of one kind: a quick import finds what to
- * import, then the project is opened over the directory and the builder commits into it.
+ * import, then the project is opened over the directory with the IDE's first Java SDK and the
+ * builder commits into it.
  */
 public abstract class ProjectOpenProcessorBase<T extends ProjectImportBuilder<?>> {
     private final T builder;
@@ -42,6 +49,10 @@ public abstract class ProjectOpenProcessorBase<T extends ProjectImportBuilder<?>
         builder.setFileToImport(file.getPath());
         if (!doQuickImport(file, context)) return null;
         Project project = ((ProjectManagerImpl) ProjectManager.getInstance()).openProject(new File(dir.getPath()));
+        List<Sdk> jdks = ProjectJdkTable.getInstance().getSdksOfType(JavaSdk.getInstance());
+        if (!jdks.isEmpty()) {
+            ApplicationManager.getApplication().runWriteAction(() -> ProjectRootManager.getInstance(project).setProjectSdk(jdks.get(0)));
+        }
         builder.commit(project, null, null);
         return project;
     }

@@ -3,8 +3,11 @@ package com.intellij.openapi.module;
 
 import com.intellij.openapi.components.ComponentManager;
 import com.intellij.openapi.project.Project;
+import com.intellij.psi.search.GlobalSearchScope;
 
 public interface Module extends ComponentManager {
+    Module[] EMPTY_ARRAY = new Module[0];
+
     String getName();
 
     Project getProject();
@@ -12,4 +15,8 @@ public interface Module extends ComponentManager {
     void setOption(String key, String value);
 
     String getOptionValue(String key);
+
+    default GlobalSearchScope getModuleWithDependenciesScope() {
+        return GlobalSearchScope.moduleWithDependenciesScope(this);
+    }
 }

@@ -40,6 +40,10 @@ public class LocalFileSystem extends VirtualFileSystem {
         return findFileByIoFile(file);
     }
 
+    /** Files are read from disk each time here, so there is nothing to refresh. */
+    public void refreshWithoutFileWatcher(boolean asynchronous) {
+    }
+
     public VirtualFile refreshAndFindFileByPath(String path) {
         return findFileByPath(path);
     }

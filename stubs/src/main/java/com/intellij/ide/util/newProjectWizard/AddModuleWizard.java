@@ -5,6 +5,7 @@ import com.intellij.ide.util.projectWizard.ModuleWizardStep;
 import com.intellij.ide.util.projectWizard.WizardContext;
 import com.intellij.openapi.options.ConfigurationException;
 import com.intellij.openapi.project.Project;
+import com.intellij.openapi.projectRoots.Sdk;
 import com.intellij.projectImport.ProjectImportBuilder;
 import com.intellij.projectImport.ProjectImportProvider;
 
@@ -40,6 +41,10 @@ public class AddModuleWizard {
 
     public ProjectImportBuilder<?> getProjectBuilder() {
         return context.getProjectBuilder();
+    }
+
+    public Sdk getNewProjectJdk() {
+        return context.getProjectJdk();
     }
 
     public String getNewProjectFilePath() {

@@ -2,28 +2,35 @@
 package com.intellij.ide.util.projectWizard;
 
 import com.intellij.openapi.application.ApplicationManager;
+import com.intellij.openapi.projectRoots.JavaSdk;
+import com.intellij.openapi.projectRoots.ProjectJdkTable;
+import com.intellij.openapi.projectRoots.Sdk;
 
+import java.util.List;
 import javax.swing.JComponent;
 import javax.swing.JPanel;
 
-/**
- * The platform's own steps. Here the project takes the IDE's SDK and the directory and name the
- * earlier steps chose, so these steps ask nothing.
- */
+/** The platform's own steps; nobody chooses here, so each takes what is there. */
 public class ProjectWizardStepFactory {
     public static ProjectWizardStepFactory getInstance() {
         return ApplicationManager.getApplication().getComponent(ProjectWizardStepFactory.class);
     }
 
+    /** The project gets the first Java SDK the IDE has. */
     public ModuleWizardStep createProjectJdkStep(WizardContext context) {
-        return emptyStep();
+        return step(() -> {
+            List<Sdk> jdks = ProjectJdkTable.getInstance().getSdksOfType(JavaSdk.getInstance());
+            if (!jdks.isEmpty()) context.setProjectJdk(jdks.get(0));
+        });
     }
 
+    /** The directory and name the earlier steps chose stay. */
     public ModuleWizardStep createNameAndLocationStep(WizardContext context) {
-        return emptyStep();
+        return step(() -> {
+        });
     }
 
-    private static ModuleWizardStep emptyStep() {
+    private static ModuleWizardStep step(Runnable updateDataModel) {
         return new ModuleWizardStep() {
             private final JPanel panel = new JPanel();
 
@@ -34,6 +41,7 @@ public class ProjectWizardStepFactory {
 
             @Override
             public void updateDataModel() {
+                updateDataModel.run();
             }
         };
     }

@@ -2,14 +2,16 @@
 package com.intellij.ide.util.projectWizard;
 
 import com.intellij.openapi.project.Project;
+import com.intellij.openapi.projectRoots.Sdk;
 import com.intellij.projectImport.ProjectImportBuilder;
 
-/** What the steps of a wizard share: the project, if any, its directory and name, and the builder. */
+/** What the steps of a wizard share: the project, if any, its directory, name and JDK, and the builder. */
 public class WizardContext {
     private final Project project;
     private String projectFileDirectory;
     private String projectName;
     private ProjectImportBuilder<?> projectBuilder;
+    private Sdk projectJdk;
 
     public WizardContext(Project project) {
         this.project = project;
@@ -33,6 +35,14 @@ public class WizardContext {
 
     public void setProjectName(String projectName) {
         this.projectName = projectName;
+    }
+
+    public Sdk getProjectJdk() {
+        return projectJdk;
+    }
+
+    public void setProjectJdk(Sdk projectJdk) {
+        this.projectJdk = projectJdk;
     }
 
     public ProjectImportBuilder<?> getProjectBuilder() {

@@ -1,0 +1,24 @@
+// Stand-in for the IntelliJ Platform's RunContentBuilder: only what this plugin calls or overrides.
+package com.intellij.execution.runners;
+
+import com.intellij.execution.ExecutionManager;
+import com.intellij.execution.ExecutionResult;
+import com.intellij.execution.ui.RunContentDescriptor;
+
+public class RunContentBuilder {
+    private final ExecutionResult result;
+    private final ExecutionEnvironment environment;
+
+    public RunContentBuilder(ExecutionResult result, ExecutionEnvironment environment) {
+        this.result = result;
+        this.environment = environment;
+    }
+
+    /** Shows the run's console in the Run tool window; there is no tab to reuse here. */
+    public RunContentDescriptor showRunContent(RunContentDescriptor reuseContent) {
+        RunContentDescriptor descriptor = new RunContentDescriptor(result.getExecutionConsole(), result.getProcessHandler(),
+                environment.getRunProfile().getName());
+        ExecutionManager.getInstance(environment.getProject()).getContentManager().showRunContent(descriptor);
+        return descriptor;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the IntelliJ Platform's FoldingModelEx: only what this plugin calls or overrides.
+package com.intellij.openapi.editor.ex;
+
+import com.intellij.openapi.editor.FoldRegion;
+import com.intellij.openapi.editor.FoldingGroup;
+
+public interface FoldingModelEx {
+    FoldRegion createFoldRegion(int startOffset, int endOffset, String placeholder, FoldingGroup group, boolean neverExpands);
+}

@@ -1,0 +1,81 @@
+// Stand-in for the IntelliJ Platform's XmlSerializer: only what this plugin calls or overrides.
+package com.intellij.util.xmlb;
+
+import java.beans.BeanInfo;
+import java.beans.IntrospectionException;
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jdom.Element;
+
+/**
+ * Writes a bean's read-write properties as options of an element named after its class, and reads
+ * them back: strings, booleans, ints and lists of strings.
+ */
+public class XmlSerializer {
+    public static Element serialize(Object bean) {
+        Element element = new Element(bean.getClass().getSimpleName());
+        for (PropertyDescriptor property : properties(bean.getClass())) {
+            Object value = invoke(property.getReadMethod(), bean);
+            if (value == null) continue;
+            Element option = new Element("option").setAttribute("name", property.getName());
+            if (value instanceof List) {
+                Element list = new Element("list");
+                for (Object item : (List<?>) value) list.addContent(new Element("option").setAttribute("value", String.valueOf(item)));
+                option.addContent(list);
+            } else {
+                option.setAttribute("value", String.valueOf(value));
+            }
+            element.addContent(option);
+        }
+        return element;
+    }
+
+    public static <T> T deserialize(Element element, Class<T> beanClass) {
+        T bean;
+        try {
+            bean = beanClass.getConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(e);
+        }
+        for (PropertyDescriptor property : properties(beanClass)) {
+            for (Object child : element.getChildren("option")) {
+                Element option = (Element) child;
+                if (!property.getName().equals(option.getAttributeValue("name"))) continue;
+                Class<?> type = property.getPropertyType();
+                Object value;
+                if (type == List.class) {
+                    List<String> items = new ArrayList<>();
+                    for (Object item : option.getChild("list").getChildren("option")) items.add(((Element) item).getAttributeValue("value"));
+                    value = items;
+                } else {
+                    String text = option.getAttributeValue("value");
+                    value = type == boolean.class ? Boolean.valueOf(text) : type == int.class ? Integer.valueOf(text) : text;
+                }
+                invoke(property.getWriteMethod(), bean, value);
+            }
+        }
+        return bean;
+    }
+
+    private static List<PropertyDescriptor> properties(Class<?> beanClass) {
+        try {
+            BeanInfo info = Introspector.getBeanInfo(beanClass, Object.class);
+            List<PropertyDescriptor> result = new ArrayList<>();
+            for (PropertyDescriptor p : info.getPropertyDescriptors()) if (p.getReadMethod() != null && p.getWriteMethod() != null) result.add(p);
+            return result;
+        } catch (IntrospectionException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    private static Object invoke(java.lang.reflect.Method method, Object bean, Object... args) {
+        try {
+            return method.invoke(bean, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
