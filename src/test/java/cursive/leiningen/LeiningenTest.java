@@ -15,6 +15,7 @@ import com.intellij.execution.runners.ExecutionEnvironment;
 import com.intellij.execution.runners.ProgramRunner;
 import com.intellij.execution.ui.RunContentDescriptor;
 import com.intellij.ide.impl.NewProjectUtil;
+import com.intellij.ide.impl.ProjectUtil;
 import com.intellij.ide.util.newProjectWizard.AddModuleWizard;
 import com.intellij.notification.EventLog;
 import com.intellij.openapi.application.impl.ApplicationImpl;
@@ -30,12 +31,16 @@ import com.intellij.openapi.roots.ModuleRootManager;
 import com.intellij.openapi.roots.OrderEntry;
 import com.intellij.openapi.roots.OrderRootType;
 import com.intellij.openapi.options.ConfigurationException;
+import com.intellij.openapi.progress.ProgressIndicator;
+import com.intellij.openapi.progress.ProgressManager;
+import com.intellij.openapi.progress.Task;
 import com.intellij.openapi.vfs.LocalFileSystem;
 import com.intellij.openapi.wm.ToolWindowManager;
 import com.intellij.projectImport.ProjectImportProvider;
 import com.intellij.ui.treeStructure.SimpleNode;
 import com.intellij.ui.treeStructure.SimpleTree;
 
+import cursive.leiningen.module.ModuleCreationUtilsKt;
 import cursive.leiningen.navigator.LeiningenNavigatorPanel;
 import cursive.leiningen.project.LeiningenModuleBuilder;
 import cursive.leiningen.project.LeiningenProjectImportProvider;
@@ -95,7 +100,8 @@ public class LeiningenTest {
     private static JCheckBox checkbox(Container container, String text) {
         for (Component c : container.getComponents()) {
             if (c instanceof JCheckBox && text.equals(((JCheckBox) c).getText())) return (JCheckBox) c;
-            if (c instanceof Container && checkbox((Container) c, text) != null) return checkbox((Container) c, text);
+            JCheckBox found = c instanceof Container ? checkbox((Container) c, text) : null;
+            if (found != null) return found;
         }
         return null;
     }
@@ -112,9 +118,9 @@ public class LeiningenTest {
         write(new File(root, "util/project.clj"), "(defproject demo/util \"0.2.0\"\n"
                 + "  :dependencies [[org.clojure/clojure \"1.11.1\"]]\n  :profiles {:base {} :fast {:source-paths [\"fast-src\"]}})\n");
         write(new File(root, "util/src/util/core.clj"), "(ns util.core)\n");
+        ApplicationImpl app = ApplicationImpl.boot(true);
         withoutConsoleFilters();
-        ProjectImportProvider provider = (ProjectImportProvider) ApplicationImpl.boot(true)
-                .getExtensions("com.intellij.projectImportProvider").stream()
+        ProjectImportProvider provider = (ProjectImportProvider) app.getExtensions("com.intellij.projectImportProvider").stream()
                 .filter(p -> p instanceof LeiningenProjectImportProvider).findFirst().orElseThrow();
         AddModuleWizard wizard = new AddModuleWizard(null, root.getPath(), provider);
         checkbox((Container) wizard.getSteps()[0].getComponent(), "Search for projects recursively").setSelected(true);
@@ -172,6 +178,19 @@ public class LeiningenTest {
     }
 
     @Test
+    public void openingProjectCljImportsItsProject() throws Exception {
+        Project opened = ProjectUtil.openOrImport(new File(root, "util/project.clj").getPath(), null, false);
+        try {
+            Module util = ModuleManager.getInstance(opened).findModuleByName("util");
+            waitFor(() -> ModuleRootManager.getInstance(util).getOrderEntries().length == 3);
+            assertEquals("demo/util", ModuleCreationUtilsKt.displayName(util));
+            assertEquals(List.of(opened.getBaseDir().findChild("project.clj")), LeiningenProjectsManager.Companion.getInstance(opened).getLeiningenProjects());
+        } finally {
+            ((ProjectManagerImpl) ProjectManager.getInstance()).closeProject(opened);
+        }
+    }
+
+    @Test
     public void toolWindowShowsProjectsAndDoubleClickRunsATask() throws Exception {
         LeiningenNavigatorPanel panel = (LeiningenNavigatorPanel) ToolWindowManager.getInstance(project).getToolWindow("Leiningen")
                 .getContentManager().getContents()[0].getComponent();
@@ -214,6 +233,20 @@ public class LeiningenTest {
         });
         String output = lastRunOutput();
         assertTrue(output, output.contains(util + "/fast-src:") && output.contains("clojure-1.11.1.jar"));
+
+        // With trampoline, Leiningen gives the command of the task's JVM, which runs in Leiningen's place.
+        configuration.setRunnerParams(new LeiningenRunnerParameters(List.of("run", "-m", "clojure.main", "-e", "(println (+ 40 2))"), util, "", true));
+        ProgressManager.getInstance().run(new Task.Modal(project, "Running", false) {
+            @Override
+            public void run(ProgressIndicator indicator) {
+                try {
+                    runner.execute(environment, null);
+                } catch (ExecutionException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        });
+        assertEquals("42\n", lastRunOutput());
     }
 
     @Test
