@@ -11,12 +11,15 @@ import com.intellij.openapi.application.impl.ApplicationImpl;
 import com.intellij.openapi.editor.Editor;
 import com.intellij.openapi.fileEditor.FileEditorManager;
 import com.intellij.psi.PsiElement;
+import com.intellij.psi.PsiNamedElement;
 import com.intellij.psi.search.LocalSearchScope;
 import com.intellij.testFramework.fixtures.BasePlatformTestCase;
 
 import cursive.psi.api.ClKeyword;
 import cursive.psi.api.symbols.ClSymbol;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -93,6 +96,13 @@ public class ResolveTest extends BasePlatformTestCase {
         return found[0];
     }
 
+    private static List<String> names(Object[] elements) {
+        List<String> names = new ArrayList<>();
+        for (Object e : elements) names.add(((PsiNamedElement) e).getName());
+        Collections.sort(names);
+        return names;
+    }
+
     private PsiElement target(String fileName, String text) {
         myFixture.configureByText(fileName, text);
         Editor editor = myFixture.getEditor();
@@ -118,5 +128,33 @@ public class ResolveTest extends BasePlatformTestCase {
 
         assertEquals("none.clj:undefined-thing)", declaration("none.clj", "(ns a.none)\n(<caret>undefined-thing)"));
         assertNull(target("none2.clj", "(ns a.none)\n(<caret>undefined-thing)"));
+    }
+
+    @Test
+    public void localsAreSeenAfterTheirInitAndTheInnermostWins() {
+        String let = "(ns a.%s)\n(defn f [a]\n  (let [a (inc %s)\n        a (inc %s)]\n    %s))";
+        assertEquals("param.clj:a]", declaration("param.clj", String.format(let, "param", "<caret>a", "a", "a")));
+        assertEquals("first.clj:a (inc a)", declaration("first.clj", String.format(let, "first", "a", "<caret>a", "a")));
+        assertEquals("second.clj:a (inc a)]", declaration("second.clj", String.format(let, "second", "a", "a", "<caret>a")));
+        ClSymbol binding = (ClSymbol) target("self.clj", String.format(let, "self", "a", "a", "a").replace("(let [a", "(let [<caret>a"));
+        assertEquals(binding.getParent().getParent(), ((LocalSearchScope) binding.getUseScope()).getScope()[0]);
+        PsiElement body = myFixture.getFile().findElementAt(myFixture.getFile().getTextLength() - 3).getParent();
+        assertEquals(List.of("a", "a", "f"), names((Object[]) clj("cursive.resolve.symbol", "variants", body)));
+    }
+
+    @Test
+    public void headsAreReadFromTheFileAloneAndParseInsideFormsAreIndexed() {
+        myFixture.configureByText("keys.clj", "(ns a.keys (:require [b.util :as u :refer [helper]] [c.all :refer :all]) (:refer-clojure :exclude [let]))\n"
+                + "(u/defn x) (helper) (let) (defn y) (thing)");
+        clj("cursive.extension", "register-list-key", RT.vector("thing"), RT.keyword("c.all", "thing"));
+        List<Object> keys = new ArrayList<>();
+        for (Object form : (Iterable<?>) clj("cursive.psi", "significant-children", myFixture.getFile())) {
+            Object head = RT.first(clj("cursive.psi", "significant-children", form));
+            if (head instanceof ClSymbol && ((ClSymbol) head).getName().length() > 2) keys.add(clj("cursive.resolve", "light-keys", head, RT.keyword(null, "cljs")));
+        }
+        assertEquals(RT.readString("[[:b.util/defn] [:b.util/helper] [] [:clojure.core/defn] [:c.all/thing]]"), keys);
+
+        myFixture.addFileToProject("cache.clj", "(ns cache)\n(let [c (atom {})]\n  (defn lookup [k] (get @c k)))");
+        assertEquals("cache.clj:lookup [k] (get @c k)))", declaration("use.clj", "(ns use (:require [cache :as c]))\n(c/<caret>lookup 1)"));
     }
 }
