@@ -10,8 +10,12 @@ import com.intellij.codeInsight.TargetElementUtil;
 import com.intellij.openapi.application.impl.ApplicationImpl;
 import com.intellij.openapi.editor.Editor;
 import com.intellij.openapi.fileEditor.FileEditorManager;
+import com.intellij.psi.PsiClass;
 import com.intellij.psi.PsiElement;
+import com.intellij.psi.PsiField;
+import com.intellij.psi.PsiMethod;
 import com.intellij.psi.PsiNamedElement;
+import com.intellij.psi.PsiSubstitutor;
 import com.intellij.psi.search.LocalSearchScope;
 import com.intellij.testFramework.fixtures.BasePlatformTestCase;
 
@@ -69,6 +73,7 @@ public class ResolveTest extends BasePlatformTestCase {
                 + "    (fn [{:keys [form ns language]}] [(sym/base-meta (second (psi/significant-children form)) ns form language)]) (:language state))))"
                 + "  (i/register-alias :clojure.core/ns #(i/with-ns % (ns-data d/aliases-from-use-require :require) (:language %) (:language %)))"
                 + "  (i/register-refer :clojure.core/ns #(i/with-ns % (ns-data d/refers-from-require :require) (:language %) (:language %)))"
+                + "  (i/register-imports :clojure.core/ns #(i/with-ns % (fn [s] (into {} (for [c (clauses s :import) [p & cs] (rest c) cl cs] [(str cl) (str p \".\" cl)]))) (:language %)))"
                 + "  (r/register-locals :clojure.core/let (fn [form] (apply r/merge-resolves"
                 + "    (for [[b init] (partition 2 (psi/significant-children (second (psi/significant-children form))))] (locals form init b)))))"
                 + "  (r/register-locals [:clojure.core/fn :clojure.core/defn]"
@@ -156,5 +161,20 @@ public class ResolveTest extends BasePlatformTestCase {
 
         myFixture.addFileToProject("cache.clj", "(ns cache)\n(let [c (atom {})]\n  (defn lookup [k] (get @c k)))");
         assertEquals("cache.clj:lookup [k] (get @c k)))", declaration("use.clj", "(ns use (:require [cache :as c]))\n(c/<caret>lookup 1)"));
+    }
+
+    @Test
+    public void javaInteropFindsSdkClassesAndTheMembersCalled() {
+        String java = "(ns j (:import (java.util ArrayList)))\n(defn f [^String s] %s)";
+        assertEquals("java.util.ArrayList", ((PsiClass) target("class.clj", String.format(java, "<caret>ArrayList"))).getQualifiedName());
+        assertEquals("length", ((PsiMethod) target("method.clj", String.format(java, "(.<caret>length s)"))).getName());
+        assertEquals("long", parameters((PsiMethod) target("static.clj", String.format(java, "(String/<caret>valueOf 1)"))));
+        assertEquals("int", parameters((PsiMethod) target("new.clj", String.format(java, "(<caret>ArrayList. 10)"))));
+        assertEquals("PI", ((PsiField) target("field.clj", String.format(java, "Math/<caret>PI"))).getName());
+        assertNull(target("unknown.clj", String.format(java, "(.<caret>length x)")));
+    }
+
+    private static String parameters(PsiMethod method) {
+        return method.getSignature(PsiSubstitutor.EMPTY).getParameterTypes()[0].getCanonicalText();
     }
 }

@@ -3,9 +3,13 @@ package com.intellij.psi;
 
 import com.intellij.openapi.extensions.Extensions;
 import com.intellij.openapi.project.Project;
+import com.intellij.psi.impl.compiled.ClsClassImpl;
 import com.intellij.psi.search.GlobalSearchScope;
 
-/** Java classes of a project, as its registered element finders find them; the stand-in has no Java parser of its own. */
+/**
+ * Java classes of a project, as its registered element finders find them, then the IDE SDK's (the
+ * running JDK's, by reflection: the stand-in has no Java parser or class file reader of its own).
+ */
 public class JavaPsiFacade {
     private final Project project;
 
@@ -17,21 +21,23 @@ public class JavaPsiFacade {
         return project.getComponent(JavaPsiFacade.class);
     }
 
-    /** The first class a finder finds, asking them in registration order. */
+    /** The first class a finder finds, asking them in registration order, else the SDK's. */
     public PsiClass findClass(String qualifiedName, GlobalSearchScope scope) {
         for (PsiElementFinder finder : Extensions.getArea(project).getExtensionPoint(PsiElementFinder.EP_NAME).getExtensions()) {
             PsiClass aClass = finder.findClass(qualifiedName, scope);
             if (aClass != null) return aClass;
         }
-        return null;
+        return ClsClassImpl.find(project, qualifiedName);
     }
 
-    /** The classes every finder finds, in registration order. */
+    /** The classes every finder finds, in registration order, then the SDK's. */
     public PsiClass[] findClasses(String qualifiedName, GlobalSearchScope scope) {
         java.util.List<PsiClass> classes = new java.util.ArrayList<>();
         for (PsiElementFinder finder : Extensions.getArea(project).getExtensionPoint(PsiElementFinder.EP_NAME).getExtensions()) {
             classes.addAll(java.util.Arrays.asList(finder.findClasses(qualifiedName, scope)));
         }
+        PsiClass sdkClass = ClsClassImpl.find(project, qualifiedName);
+        if (sdkClass != null) classes.add(sdkClass);
         return classes.toArray(PsiClass.EMPTY_ARRAY);
     }
 

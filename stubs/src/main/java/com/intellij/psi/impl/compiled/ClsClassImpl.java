@@ -1,0 +1,327 @@
+// Stand-in for the IntelliJ Platform's ClsClassImpl: only what this plugin calls or overrides.
+package com.intellij.psi.impl.compiled;
+
+import com.intellij.lang.java.JavaLanguage;
+import com.intellij.openapi.project.Project;
+import com.intellij.openapi.util.Pair;
+import com.intellij.psi.HierarchicalMethodSignature;
+import com.intellij.psi.PsiArrayType;
+import com.intellij.psi.PsiClass;
+import com.intellij.psi.PsiClassInitializer;
+import com.intellij.psi.PsiClassType;
+import com.intellij.psi.PsiElement;
+import com.intellij.psi.PsiElementFactory;
+import com.intellij.psi.PsiField;
+import com.intellij.psi.PsiIdentifier;
+import com.intellij.psi.PsiJavaToken;
+import com.intellij.psi.PsiManager;
+import com.intellij.psi.PsiMethod;
+import com.intellij.psi.PsiModifierList;
+import com.intellij.psi.PsiReferenceList;
+import com.intellij.psi.PsiSubstitutor;
+import com.intellij.psi.PsiType;
+import com.intellij.psi.PsiTypeParameter;
+import com.intellij.psi.PsiTypeParameterList;
+import com.intellij.psi.impl.InheritanceImplUtil;
+import com.intellij.psi.impl.PsiClassImplUtil;
+import com.intellij.psi.impl.light.LightElement;
+import com.intellij.psi.javadoc.PsiDocComment;
+import com.intellij.util.IncorrectOperationException;
+
+import java.lang.reflect.Executable;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * A class of the IDE SDK, the running JDK, read by reflection (no class files are parsed): its
+ * public and protected members, supers and nested classes. One instance per class and project.
+ */
+public class ClsClassImpl extends LightElement implements PsiClass {
+    private static final Map<Project, Map<Class<?>, ClsClassImpl>> CLASSES = new ConcurrentHashMap<>();
+    private static final Map<Class<?>, PsiType> PRIMITIVES = Map.of(byte.class, PsiType.BYTE, char.class, PsiType.CHAR, double.class, PsiType.DOUBLE,
+            float.class, PsiType.FLOAT, int.class, PsiType.INT, long.class, PsiType.LONG, short.class, PsiType.SHORT, boolean.class, PsiType.BOOLEAN);
+    private final Class<?> type;
+
+    private ClsClassImpl(PsiManager manager, Class<?> type) {
+        super(manager, JavaLanguage.INSTANCE);
+        this.type = type;
+    }
+
+    /** The SDK class named qualifiedName (nested classes after a . or a $), or null. */
+    public static PsiClass find(Project project, String qualifiedName) {
+        for (String name = qualifiedName; ; name = name.substring(0, name.lastIndexOf('.')) + "$" + name.substring(name.lastIndexOf('.') + 1)) {
+            try {
+                return of(project, Class.forName(name, false, ClassLoader.getPlatformClassLoader()));
+            } catch (ClassNotFoundException | LinkageError e) {
+                if (name.lastIndexOf('.') < 0) return null;
+            }
+        }
+    }
+
+    static ClsClassImpl of(Project project, Class<?> type) {
+        return CLASSES.computeIfAbsent(project, p -> new ConcurrentHashMap<>()).computeIfAbsent(type, t -> new ClsClassImpl(PsiManager.getInstance(project), t));
+    }
+
+    /** The type of a reflected class: a primitive, an array, or a class type by canonical name. */
+    PsiType typeOf(Class<?> c) {
+        if (c.isArray()) return new PsiArrayType(typeOf(c.getComponentType()));
+        if (c.isPrimitive()) return PRIMITIVES.get(c);
+        return PsiElementFactory.SERVICE.getInstance(getProject()).createTypeByFQClassName(c.getName().replace('$', '.'));
+    }
+
+    static boolean visible(int modifiers, boolean synthetic) {
+        return (modifiers & (Modifier.PUBLIC | Modifier.PROTECTED)) != 0 && !synthetic;
+    }
+
+    @Override
+    public String getName() {
+        return type.getSimpleName();
+    }
+
+    @Override
+    public String getQualifiedName() {
+        return type.getName().replace('$', '.');
+    }
+
+    @Override
+    public PsiElement setName(String name) throws IncorrectOperationException {
+        throw new IncorrectOperationException("SDK classes cannot be renamed");
+    }
+
+    @Override
+    public boolean isInterface() {
+        return type.isInterface();
+    }
+
+    @Override
+    public boolean isAnnotationType() {
+        return type.isAnnotation();
+    }
+
+    @Override
+    public boolean isEnum() {
+        return type.isEnum();
+    }
+
+    @Override
+    public boolean hasModifierProperty(String name) {
+        return Modifier.toString(type.getModifiers()).contains(name);
+    }
+
+    @Override
+    public PsiModifierList getModifierList() {
+        return null;
+    }
+
+    @Override
+    public PsiClassType[] getExtendsListTypes() {
+        Class<?>[] supers = type.isInterface() ? type.getInterfaces() : type.getSuperclass() == null ? new Class<?>[0] : new Class<?>[]{type.getSuperclass()};
+        return types(supers);
+    }
+
+    @Override
+    public PsiClassType[] getImplementsListTypes() {
+        return type.isInterface() ? PsiClassType.EMPTY_ARRAY : types(type.getInterfaces());
+    }
+
+    private PsiClassType[] types(Class<?>[] classes) {
+        List<PsiClassType> types = new ArrayList<>();
+        for (Class<?> c : classes) types.add((PsiClassType) typeOf(c));
+        return types.toArray(PsiClassType.EMPTY_ARRAY);
+    }
+
+    @Override
+    public PsiField[] getFields() {
+        List<PsiField> fields = new ArrayList<>();
+        for (java.lang.reflect.Field f : type.getDeclaredFields()) {
+            if (visible(f.getModifiers(), f.isSynthetic())) fields.add(new ClsFieldImpl(this, f));
+        }
+        return fields.toArray(PsiField.EMPTY_ARRAY);
+    }
+
+    @Override
+    public PsiMethod[] getMethods() {
+        return methods(type.getDeclaredMethods());
+    }
+
+    @Override
+    public PsiMethod[] getConstructors() {
+        return methods(type.getDeclaredConstructors());
+    }
+
+    private PsiMethod[] methods(Executable[] executables) {
+        List<PsiMethod> methods = new ArrayList<>();
+        for (Executable e : executables) {
+            if (visible(e.getModifiers(), e.isSynthetic())) methods.add(new ClsMethodImpl(this, e));
+        }
+        return methods.toArray(PsiMethod.EMPTY_ARRAY);
+    }
+
+    @Override
+    public PsiClass[] getInnerClasses() {
+        List<PsiClass> inner = new ArrayList<>();
+        for (Class<?> c : type.getDeclaredClasses()) {
+            if (visible(c.getModifiers(), c.isSynthetic())) inner.add(of(getProject(), c));
+        }
+        return inner.toArray(PsiClass.EMPTY_ARRAY);
+    }
+
+    @Override
+    public PsiClass getContainingClass() {
+        return type.getDeclaringClass() == null ? null : of(getProject(), type.getDeclaringClass());
+    }
+
+    @Override
+    public PsiClass getSuperClass() {
+        return PsiClassImplUtil.getSuperClass(this);
+    }
+
+    @Override
+    public PsiClass[] getInterfaces() {
+        return PsiClassImplUtil.getInterfaces(this);
+    }
+
+    @Override
+    public PsiClass[] getSupers() {
+        return PsiClassImplUtil.getSupers(this);
+    }
+
+    @Override
+    public PsiClassType[] getSuperTypes() {
+        return PsiClassImplUtil.getSuperTypes(this);
+    }
+
+    @Override
+    public PsiField[] getAllFields() {
+        return PsiClassImplUtil.getAllFields(this);
+    }
+
+    @Override
+    public PsiMethod[] getAllMethods() {
+        return PsiClassImplUtil.getAllMethods(this);
+    }
+
+    @Override
+    public PsiClass[] getAllInnerClasses() {
+        return PsiClassImplUtil.getAllInnerClasses(this);
+    }
+
+    @Override
+    public PsiField findFieldByName(String name, boolean checkBases) {
+        return PsiClassImplUtil.findFieldByName(this, name, checkBases);
+    }
+
+    @Override
+    public PsiMethod findMethodBySignature(PsiMethod patternMethod, boolean checkBases) {
+        return PsiClassImplUtil.findMethodBySignature(this, patternMethod, checkBases);
+    }
+
+    @Override
+    public PsiMethod[] findMethodsBySignature(PsiMethod patternMethod, boolean checkBases) {
+        return PsiClassImplUtil.findMethodsBySignature(this, patternMethod, checkBases);
+    }
+
+    @Override
+    public PsiMethod[] findMethodsByName(String name, boolean checkBases) {
+        return PsiClassImplUtil.findMethodsByName(this, name, checkBases);
+    }
+
+    @Override
+    public List<Pair<PsiMethod, PsiSubstitutor>> findMethodsAndTheirSubstitutorsByName(String name, boolean checkBases) {
+        return PsiClassImplUtil.findMethodsAndTheirSubstitutorsByName(this, name, checkBases);
+    }
+
+    @Override
+    public List<Pair<PsiMethod, PsiSubstitutor>> getAllMethodsAndTheirSubstitutors() {
+        return PsiClassImplUtil.getAllWithSubstitutorsByMap(this, PsiClassImplUtil.MemberType.METHOD);
+    }
+
+    @Override
+    public PsiClass findInnerClassByName(String name, boolean checkBases) {
+        return PsiClassImplUtil.findInnerByName(this, name, checkBases);
+    }
+
+    @Override
+    public boolean isInheritor(PsiClass baseClass, boolean checkDeep) {
+        return InheritanceImplUtil.isInheritor(this, baseClass, checkDeep);
+    }
+
+    @Override
+    public boolean isInheritorDeep(PsiClass baseClass, PsiClass classToByPass) {
+        return InheritanceImplUtil.isInheritorDeep(this, baseClass, classToByPass);
+    }
+
+    @Override
+    public PsiClassInitializer[] getInitializers() {
+        return new PsiClassInitializer[0];
+    }
+
+    @Override
+    public PsiReferenceList getExtendsList() {
+        return null;
+    }
+
+    @Override
+    public PsiReferenceList getImplementsList() {
+        return null;
+    }
+
+    @Override
+    public PsiJavaToken getLBrace() {
+        return null;
+    }
+
+    @Override
+    public PsiJavaToken getRBrace() {
+        return null;
+    }
+
+    @Override
+    public PsiIdentifier getNameIdentifier() {
+        return null;
+    }
+
+    @Override
+    public PsiElement getScope() {
+        return null;
+    }
+
+    @Override
+    public Collection<HierarchicalMethodSignature> getVisibleSignatures() {
+        return List.of();
+    }
+
+    @Override
+    public PsiDocComment getDocComment() {
+        return null;
+    }
+
+    @Override
+    public boolean isDeprecated() {
+        return type.isAnnotationPresent(Deprecated.class);
+    }
+
+    @Override
+    public PsiTypeParameterList getTypeParameterList() {
+        return null;
+    }
+
+    @Override
+    public PsiTypeParameter[] getTypeParameters() {
+        return new PsiTypeParameter[0];
+    }
+
+    @Override
+    public boolean hasTypeParameters() {
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return "ClsClass:" + getQualifiedName();
+    }
+}
