@@ -130,6 +130,8 @@ public class ResolveTest extends BasePlatformTestCase {
         assertEquals(":b.util/k", ((ClKeyword) target("keyword.clj", String.format(uses, "<caret>::u/k"))).getQualifiedName());
         assertEquals("util.cljc:helper [] (let [q 1] q))", declaration("app.cljs", "(ns c.app (:require [b.util :as u]))\n(u/<caret>helper)"));
         assertEquals("util.cljc:q 1] q))", declaration("b/util.cljc", "(ns b.util)\n(defn helper [] (let [q 1] <caret>q))"));
+        myFixture.addFileToProject("js/lib.js", "goog.provide('my.lib');\nmy.lib.greet = function(name) {};");
+        assertEquals("lib.js:my.lib.greet = function(name) {};", declaration("js.cljs", "(ns c.js)\n(js/my.lib.<caret>greet)"));
 
         assertEquals("none.clj:undefined-thing)", declaration("none.clj", "(ns a.none)\n(<caret>undefined-thing)"));
         assertNull(target("none2.clj", "(ns a.none)\n(<caret>undefined-thing)"));
