@@ -16,7 +16,7 @@ public final class cljs$loading__5340__auto____5151 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, cljs$loading__5340__auto____5151.class.getClassLoader()));
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            return ((IFn) const__2.getRawRoot()).invoke(Symbol.intern(null, "cursive.psi"), Symbol.intern(null, "cursive.language"), Symbol.intern(null, "cursive.resolve"), Symbol.intern(null, "cursive.index"), Symbol.intern(null, "cursive.index.js"), Symbol.intern(null, "cursive.indexes.definitions"), Symbol.intern(null, "cursive.indexes.namespaces"), Symbol.intern(null, "cursive.namespace"), Symbol.intern(null, "cursive.resolve.symbol.editor.clj"));
+            return ((IFn) const__2.getRawRoot()).invoke(Symbol.intern(null, "cursive.psi"), Symbol.intern(null, "cursive.resolve"), Symbol.intern(null, "cursive.index"), Symbol.intern(null, "cursive.index.js"), Symbol.intern(null, "cursive.indexes.definitions"), Symbol.intern(null, "cursive.indexes.namespaces"), Symbol.intern(null, "cursive.namespace"), Symbol.intern(null, "cursive.resolve.symbol.editor.clj"));
         } finally {
             Var.popThreadBindings();
         }
