@@ -41,10 +41,10 @@ public final class sync$update_libraries extends AFunction {
                 Library library = table.getLibraryByName(name);
                 if (library == null) library = model.createLibrary(name);
                 Object jar = RT.get(dependency, const__4);
-                String url = VirtualFileManager.constructUrl("jar", (String) jar) + "!/";
                 Library.ModifiableModel libraryModel = library.getModifiableModel();
-                if (jar != null && !Arrays.asList(libraryModel.getUrls(OrderRootType.CLASSES)).contains(url)) {
-                    libraryModel.addRoot(url, OrderRootType.CLASSES);
+                if (jar != null) {
+                    String url = VirtualFileManager.constructUrl("jar", (String) jar) + "!/";
+                    if (!Arrays.asList(libraryModel.getUrls(OrderRootType.CLASSES)).contains(url)) libraryModel.addRoot(url, OrderRootType.CLASSES);
                 }
                 libraryModel.commit();
                 result = RT.assoc(result, name, library);
