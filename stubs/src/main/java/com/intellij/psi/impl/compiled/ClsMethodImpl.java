@@ -46,6 +46,12 @@ public class ClsMethodImpl extends LightElement implements PsiMethod {
         return new MethodSignatureBase(getName(), types);
     }
 
+    /** Null for a constructor. */
+    @Override
+    public PsiType getReturnType() {
+        return isConstructor() ? null : containingClass.typeOf(((java.lang.reflect.Method) executable).getReturnType());
+    }
+
     @Override
     public boolean isConstructor() {
         return executable instanceof Constructor;
