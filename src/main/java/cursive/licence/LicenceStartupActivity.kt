@@ -109,7 +109,7 @@ class LicenceStartupActivity(val updateSettings: UpdateSettings) : StartupActivi
       // Drops any queued recheck, so repeated calls leave only one pending check.
       alarm.cancelAllRequests()
 
-      val licence = LicenceSettings.getInstance().licence
+      val licence = LicenceSettings.instance.licence
       val releases = releases()
 
       val propertiesComponent = PropertiesComponent.getInstance()
@@ -125,9 +125,9 @@ class LicenceStartupActivity(val updateSettings: UpdateSettings) : StartupActivi
         licence,
         releases,
         properties,
-        LicenceInfo.getPublicKey(),
+        { LicenceInfo.getPublicKey() },
         now,
-        pluginVersion,
+        getPluginVersion(),
         ClojureIdeConfigurable.isUseEapBuilds())
 
       // OK never notifies, and a notification needs both a title and a message.
@@ -158,11 +158,11 @@ class LicenceStartupActivity(val updateSettings: UpdateSettings) : StartupActivi
      * Takes time, storage and key as parameters. An installed licence is always checked first; the
      * evaluation branch runs only when there is none.
      */
-    fun licenceValidationInfo(licence: String?, releases: Map<String, String>, properties: PropertyAccess, publicKey: PublicKey, now: DateTime, pluginVersion: String, useEap: Boolean): Info {
+    fun licenceValidationInfo(licence: String?, releases: Map<String, String>, properties: PropertyAccess, publicKey: () -> PublicKey, now: DateTime, pluginVersion: String, useEap: Boolean): Info {
       // First we check the licence
       if (licence != null) {
         try {
-          val licenceInfo = LicenceInfo.getInfo(licence, publicKey)
+          val licenceInfo = LicenceInfo.getInfo(licence, publicKey())
 
           when (licenceInfo.licenceType) {
             LicenceInfo.LicenceType.NON_COMMERCIAL -> {
@@ -284,7 +284,7 @@ class LicenceStartupActivity(val updateSettings: UpdateSettings) : StartupActivi
 
     fun releases(): Map<String, String> {
       val versions = Properties()
-      versions.load(LicenceInfo::class.java.classLoader.getResourceAsStream("/releases.properties"))
+      versions.load(LicenceInfo::class.java.classLoader.getResourceAsStream("releases.properties"))
       return versions.propertyNames().asSequence().map { it as String }.map { it to versions.getProperty(it) }.toMap()
     }
 

@@ -126,7 +126,7 @@ fun parsePluginList(reader: Reader): List<IdeaPluginDescriptor> {
 }
 
 fun getPluginVersion(): String {
-    val descriptor = PluginManager.getPlugin(PluginId.getId("com.cursiveclojure.cursive"))
+    val descriptor = PluginManager.getPlugin(PluginId.getId("clojure.language.support"))
         ?: throw RuntimeException("Cursive plugin not found")
     val version = descriptor.version
     // Text before the last '-', e.g. "1.4.2-2021.1" gives "1.4.2"; the version must contain a '-',
@@ -156,8 +156,8 @@ private fun enterLicence(project: Project, done: (Int) -> Unit) {
         // Cancel stores nothing and never calls done; on OK the licence is saved before done runs
         // and validation starts.
         if (dialog.exitCode == DialogWrapper.OK_EXIT_CODE) {
-            val licenceSettings = LicenceSettings.getInstance()
-            licenceSettings.setLicence(dialog.textArea.text)
+            val licenceSettings = LicenceSettings.instance
+            licenceSettings.licence = dialog.textArea.text
             done(DialogWrapper.OK_EXIT_CODE)
             LicenceStartupActivity.validateLicence(project)
         }

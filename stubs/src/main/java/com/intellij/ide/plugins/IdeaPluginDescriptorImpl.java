@@ -1,6 +1,8 @@
 // Stand-in for the IntelliJ Platform's IdeaPluginDescriptorImpl: only what this plugin calls or overrides.
 package com.intellij.ide.plugins;
 
+import com.intellij.openapi.extensions.PluginId;
+
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
@@ -11,7 +13,7 @@ import java.util.List;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 /** What plugin.xml declares: components, services, extensions by extension point, actions. */
-public class IdeaPluginDescriptorImpl {
+public class IdeaPluginDescriptorImpl implements IdeaPluginDescriptor {
     public static final String PLUGIN_XML = "META-INF/plugin.xml";
 
     public record ComponentConfig(String interfaceClass, String implementationClass) {
@@ -62,14 +64,16 @@ public class IdeaPluginDescriptorImpl {
         }
     }
 
-    public String getPluginId() {
-        return text(root, "id");
+    @Override
+    public PluginId getPluginId() {
+        return PluginId.getId(text(root, "id"));
     }
 
     public String getName() {
         return text(root, "name");
     }
 
+    @Override
     public String getVersion() {
         return text(root, "version");
     }

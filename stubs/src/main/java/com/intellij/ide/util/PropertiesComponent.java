@@ -27,6 +27,16 @@ public class PropertiesComponent {
         return Boolean.parseBoolean(getValue(name));
     }
 
+    /** The value as a number, or the default when it is unset or not a number. */
+    public long getOrInitLong(String name, long defaultValue) {
+        try {
+            String value = getValue(name);
+            return value == null ? defaultValue : Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
+    }
+
     public boolean getBoolean(String name, boolean defaultValue) {
         return values.containsKey(name) ? isTrueValue(name) : defaultValue;
     }

@@ -2,4 +2,6 @@
 package com.intellij.openapi.components;
 
 public interface ApplicationComponent extends BaseComponent {
+    class Adapter implements ApplicationComponent {
+    }
 }

@@ -7,4 +7,8 @@ public class ComboBox<E> extends JComboBox<E> {
     public ComboBox(E[] items) {
         super(items);
     }
+
+    public ComboBox(E[] items, int width) {
+        super(items);
+    }
 }

@@ -12,6 +12,11 @@ public final class JDOMUtil {
     private JDOMUtil() {
     }
 
+    /** The children with the name, in a list of their own. */
+    public static List<org.jdom.Element> getChildren(org.jdom.Element parent, String name) {
+        return new ArrayList<org.jdom.Element>(parent.getChildren(name));
+    }
+
     /** The root elements of the XML files in a directory, in file name order. */
     public static List<Element> loadAll(File dir) {
         List<Element> roots = new ArrayList<>();

@@ -1,6 +1,7 @@
 // Stand-in for the IntelliJ Platform's ToolWindowManager: only what this plugin calls or overrides.
 package com.intellij.openapi.wm;
 
+import com.intellij.openapi.application.ApplicationManager;
 import com.intellij.openapi.project.Project;
 
 import java.util.HashMap;
@@ -16,6 +17,11 @@ public class ToolWindowManager {
 
     public static ToolWindowManager getInstance(Project project) {
         return project.getComponent(ToolWindowManager.class);
+    }
+
+    /** Runs the work on the dispatch thread once the tool windows are set up (they are from the start here). */
+    public void invokeLater(Runnable runnable) {
+        ApplicationManager.getApplication().invokeLater(runnable);
     }
 
     public ToolWindow getToolWindow(String id) {

@@ -6,7 +6,7 @@ import com.intellij.ide.plugins.IdeaPluginDescriptorImpl;
 import com.intellij.notification.EventLog;
 import com.intellij.ide.plugins.IdeaPluginDescriptorImpl.ComponentConfig;
 import com.intellij.ide.plugins.IdeaPluginDescriptorImpl.ExtensionConfig;
-import com.intellij.openapi.application.Application;
+import com.intellij.openapi.application.ex.ApplicationEx;
 import com.intellij.openapi.application.ApplicationManager;
 import com.intellij.openapi.components.impl.ComponentManagerImpl;
 import com.intellij.openapi.util.Computable;
@@ -30,7 +30,7 @@ import javax.swing.SwingUtilities;
  * builds them (initComponent) and publishes appStarting. The Swing event thread is the dispatch
  * thread; read and write actions run directly on the calling thread.
  */
-public class ApplicationImpl extends ComponentManagerImpl implements Application {
+public class ApplicationImpl extends ComponentManagerImpl implements ApplicationEx {
     private final IdeaPluginDescriptorImpl plugin;
     private final Map<String, List<Object>> extensionInstances = new HashMap<>();
     private final ExecutorService pool = Executors.newCachedThreadPool(r -> {
@@ -180,6 +180,13 @@ public class ApplicationImpl extends ComponentManagerImpl implements Application
     @Override
     public <T> Future<T> executeOnPooledThread(Callable<T> action) {
         return pool.submit(action);
+    }
+
+    /** There is no launcher here to start the IDE again: the application stops. */
+    @Override
+    public void restart(boolean exitConfirmed) {
+        dispose();
+        System.exit(0);
     }
 
     /** Disposes the application components and forgets the application. */

@@ -1,6 +1,7 @@
 // Stand-in for the IntelliJ Platform's ProjectManagerImpl: only what this plugin calls or overrides.
 package com.intellij.openapi.project.impl;
 
+import com.intellij.conversion.ConversionService;
 import com.intellij.ide.plugins.IdeaPluginDescriptorImpl.ComponentConfig;
 import com.intellij.ide.plugins.IdeaPluginDescriptorImpl.ExtensionConfig;
 import com.intellij.openapi.application.ApplicationManager;
@@ -18,7 +19,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Opens a project the way the IDE does: project services and components from plugin.xml, their
+ * Opens a project the way the IDE does: its files converted, project services and components from plugin.xml, their
  * initComponent, projectComponentsInitialized, projectOpened, then the post-startup activities
  * (extensions first, then those registered with the StartupManager).
  */
@@ -32,6 +33,7 @@ public class ProjectManagerImpl extends ProjectManager {
 
     public Project openProject(File dir) {
         ApplicationImpl app = (ApplicationImpl) ApplicationManager.getApplication();
+        ConversionService.getInstance().convertSilently(dir.getPath());
         ProjectImpl project = new ProjectImpl(app, dir);
         ApplicationImpl.runInEdt(() -> {
             for (ExtensionConfig e : app.extensionConfigs("com.intellij.projectService")) {

@@ -9,6 +9,10 @@ public final class StringUtil {
         return s.repeat(count);
     }
 
+    public static String trimStart(String s, String prefix) {
+        return s.startsWith(prefix) ? s.substring(prefix.length()) : s;
+    }
+
     public static String trimEnd(String s, String suffix) {
         return s.endsWith(suffix) ? s.substring(0, s.length() - suffix.length()) : s;
     }
