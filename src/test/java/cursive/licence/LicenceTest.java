@@ -72,7 +72,7 @@ public class LicenceTest {
         ProjectManagerImpl projects = (ProjectManagerImpl) ProjectManager.getInstance();
         Project project = projects.openProject(Files.createTempDirectory("project").toFile());
         List<String> seen = new ArrayList<>();
-        DialogWrapper.setDriver(dialog -> {
+        DialogWrapper.setUser(dialog -> {
             EnterLicenceDialog enter = (EnterLicenceDialog) dialog;
             seen.add(enter.getTitle() + ": " + enter.isOKActionEnabled());
             enter.getTextArea().setText(LICENCE);
@@ -85,7 +85,7 @@ public class LicenceTest {
             DataContext context = dataId -> CommonDataKeys.PROJECT.getName().equals(dataId) ? project : null;
             ApplicationImpl.runInEdt(() -> action.actionPerformed(AnActionEvent.createFromAnAction(action, null, ActionPlaces.UNKNOWN, context)));
         } finally {
-            DialogWrapper.setDriver(null);
+            DialogWrapper.setUser(null);
             projects.closeProject(project);
         }
         assertEquals(List.of("Enter Licence Certificate: false", "false Invalid Licence Certificate", "showing true"), seen);

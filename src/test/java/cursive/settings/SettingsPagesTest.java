@@ -6,15 +6,21 @@ import clojure.lang.RT;
 import com.intellij.ide.plugins.IdeaPluginDescriptorImpl.ExtensionConfig;
 import com.intellij.openapi.application.ApplicationManager;
 import com.intellij.openapi.application.impl.ApplicationImpl;
+import com.intellij.openapi.components.ServiceManager;
+import com.intellij.openapi.extensions.ExtensionPointName;
+import com.intellij.openapi.extensions.Extensions;
 import com.intellij.openapi.options.Configurable;
 import com.intellij.openapi.options.ConfigurationException;
 import com.intellij.testFramework.fixtures.BasePlatformTestCase;
 import com.intellij.xdebugger.settings.DebuggerSettingsCategory;
 import com.intellij.xdebugger.settings.XDebuggerSettings;
 
+import cursive.compiler.ClojureCompilerConfigurable;
+import cursive.compiler.ClojureCompilerSettings;
 import cursive.config.components.ReplState;
 import cursive.debugger.filters.ClojureDebuggerSettings;
 import cursive.debugger.filters.ClojureDebuggerSettingsConfigurable;
+import cursive.jps.model.impl.JpsClojureCompilerSettingsState;
 import cursive.usageStatistics.ClojureUsageStatisticsConfigurable;
 import cursive.usageStatistics.ClojureUsageStatisticsSettings;
 
@@ -26,6 +32,7 @@ import java.util.function.Predicate;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
+import javax.swing.JTable;
 import javax.swing.JTextField;
 
 import org.jdom.Element;
@@ -40,6 +47,7 @@ public class SettingsPagesTest extends BasePlatformTestCase {
     public void pagesReadAndApplyTheirSettings() {
         ClojureIdeSettings ide = ClojureIdeSettings.getInstance();
         int style = ide.structuralStyle;
+        JpsClojureCompilerSettingsState compiled = ServiceManager.getService(getProject(), ClojureCompilerSettings.class).getState();
         ApplicationImpl.runInEdt(() -> {
             Configurable idePage = page("applicationConfigurable", "Clojure.IDE");
             toggles(idePage, ClojureIdeConfigurable.RAINBOW_PARENTHESES, () -> ide.coloredParentheses);
@@ -55,6 +63,17 @@ public class SettingsPagesTest extends BasePlatformTestCase {
             find(smartKeys.createComponent(), JComboBox.class, c -> true).setSelectedIndex(ClojureIdeSettings.STRUCTURAL_INDENT);
             smartKeys.apply();
             assertEquals(ClojureIdeSettings.STRUCTURAL_INDENT, ide.getStructuralStyle());
+
+            Configurable compiler = page("projectConfigurable", "Clojure.Compiler");
+            toggles(compiler, ClojureCompilerConfigurable.CLOJURE_BEFORE_JAVA, () -> compiled.CLOJURE_BEFORE);
+            // A namespace chosen before is kept though the project no longer has it.
+            compiled.NAMESPACES.add("gone.core");
+            compiler.reset();
+            find(compiler.createComponent(), AbstractButton.class, b -> ClojureCompilerConfigurable.COMPILE_SELECTED.equals(b.getText())).setSelected(true);
+            assertEquals(0, find(compiler.createComponent(), JTable.class, t -> true).getRowCount());
+            compiler.apply();
+            assertEquals(2, compiled.NS_TO_COMPILE);
+            assertEquals(List.of("gone.core"), compiled.NAMESPACES);
         });
         ide.structuralStyle = style;
     }
@@ -111,10 +130,14 @@ public class SettingsPagesTest extends BasePlatformTestCase {
         return (ApplicationImpl) ApplicationManager.getApplication();
     }
 
-    private static Configurable page(String extensionPoint, String id) {
-        List<ExtensionConfig> configs = app().extensionConfigs("com.intellij." + extensionPoint);
+    /** The page registered with the id, made as the IDE makes it: project pages for the test's project. */
+    private Configurable page(String extensionPoint, String id) {
+        String name = "com.intellij." + extensionPoint;
+        List<ExtensionConfig> configs = app().extensionConfigs(name);
         for (int i = 0; i < configs.size(); i++) {
-            if (id.equals(configs.get(i).attribute("id"))) return (Configurable) app().getExtensions("com.intellij." + extensionPoint).get(i);
+            if (!id.equals(configs.get(i).attribute("id"))) continue;
+            if (extensionPoint.startsWith("project")) return Extensions.getArea(getProject()).getExtensionPoint(new ExtensionPointName<>(name, Configurable.class)).getExtensions()[i];
+            return (Configurable) app().getExtensions(name).get(i);
         }
         throw new AssertionError("No page " + id);
     }

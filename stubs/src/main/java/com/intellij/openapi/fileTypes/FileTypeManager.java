@@ -3,15 +3,45 @@ package com.intellij.openapi.fileTypes;
 
 import com.intellij.openapi.application.ApplicationManager;
 import com.intellij.openapi.application.impl.ApplicationImpl;
+import com.intellij.openapi.fileTypes.ex.FileTypeManagerEx;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.swing.Icon;
+
 /** File types by extension, as the fileTypeFactory extensions register them. */
 public class FileTypeManager extends FileTypeRegistry {
-    private final Map<String, FileType> byExtension = new LinkedHashMap<>();
+    /** The IDE's own JavaScript support registers this one; the plugin indexes JavaScript files for ClojureScript. */
+    private static final FileType JAVASCRIPT = new FileType() {
+        @Override
+        public String getName() {
+            return "JavaScript";
+        }
+
+        @Override
+        public String getDescription() {
+            return "JavaScript";
+        }
+
+        @Override
+        public String getDefaultExtension() {
+            return "js";
+        }
+
+        @Override
+        public Icon getIcon() {
+            return null;
+        }
+
+        @Override
+        public boolean isBinary() {
+            return false;
+        }
+    };
+    private final Map<String, FileType> byExtension = new LinkedHashMap<>(Map.of("js", JAVASCRIPT));
 
     public FileTypeManager() {
         ApplicationImpl app = (ApplicationImpl) ApplicationManager.getApplication();
@@ -23,7 +53,7 @@ public class FileTypeManager extends FileTypeRegistry {
     }
 
     public static FileTypeManager getInstance() {
-        return ApplicationManager.getApplication().getComponent(FileTypeManager.class);
+        return ApplicationManager.getApplication().getComponent(FileTypeManagerEx.class);
     }
 
     public FileType getFileTypeByExtension(String extension) {

@@ -9,14 +9,14 @@ import javax.swing.Action;
 import javax.swing.JComponent;
 
 /**
- * A dialog. The headless host shows no window: while a dialog is shown, the driver set by a test
- * acts as the user (types into its components, presses its buttons). A dialog the driver leaves
- * open, or one shown with no driver, is cancelled.
+ * A dialog. The headless host shows no window: while a dialog is shown, the user set by a test
+ * acts in it (types into its components, presses its buttons). A dialog the user leaves
+ * open, or one shown with no user set, is cancelled.
  */
 public abstract class DialogWrapper {
     public static final int OK_EXIT_CODE = 0;
     public static final int CANCEL_EXIT_CODE = 1;
-    private static volatile Consumer<DialogWrapper> driver;
+    private static volatile Consumer<DialogWrapper> user;
 
     private final Action okAction = new AbstractAction("OK") {
         @Override
@@ -39,8 +39,8 @@ public abstract class DialogWrapper {
     protected DialogWrapper(Window parent, boolean canBeParent) {
     }
 
-    public static void setDriver(Consumer<DialogWrapper> driver) {
-        DialogWrapper.driver = driver;
+    public static void setUser(Consumer<DialogWrapper> user) {
+        DialogWrapper.user = user;
     }
 
     /** Builds the actions, then the content. */
@@ -116,8 +116,8 @@ public abstract class DialogWrapper {
 
     public void show() {
         showing = true;
-        Consumer<DialogWrapper> user = driver;
-        if (user != null) user.accept(this);
+        Consumer<DialogWrapper> current = user;
+        if (current != null) current.accept(this);
         if (showing) doCancelAction();
     }
 
