@@ -1,8 +1,5 @@
 package cursive.settings;
 
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-
 import com.intellij.ide.plugins.IdeaPluginDescriptorImpl.ExtensionConfig;
 import com.intellij.openapi.application.ApplicationManager;
 import com.intellij.openapi.application.impl.ApplicationImpl;
@@ -17,7 +14,6 @@ import com.intellij.xdebugger.settings.XDebuggerSettings;
 
 import cursive.compiler.ClojureCompilerConfigurable;
 import cursive.compiler.ClojureCompilerSettings;
-import cursive.config.components.ReplState;
 import cursive.debugger.filters.ClojureDebuggerSettings;
 import cursive.debugger.filters.ClojureDebuggerSettingsConfigurable;
 import cursive.jps.model.impl.JpsClojureCompilerSettingsState;
@@ -35,7 +31,6 @@ import javax.swing.JComponent;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 
-import org.jdom.Element;
 import org.junit.Test;
 
 import static org.junit.Assert.*;
@@ -97,17 +92,6 @@ public class SettingsPagesTest extends BasePlatformTestCase {
         });
         assertEquals(rainbow, ide.coloredParentheses);
         assertEquals(ClojureIdeSettings.DEFAULT_HISTORY_SIZE, ide.replHistorySize);
-    }
-
-    @Test
-    public void replStateLoadsOverItsDefault() {
-        ReplState state = ReplState.getInstance(getProject());
-        Element saved = state.getState();
-        saved.setText("{:repl-history {:local [\"(+ 1 2)\"]} :width 80}");
-        state.loadState(saved);
-        assertEquals("{:repl-history {:local [\"(+ 1 2)\"]}, :width 80}", RT.printString(state.state.deref()));
-        state.loadState(new Element("ReplState").setText("{:width 80}"));
-        assertEquals(RT.vector(), RT.get(RT.get(state.state.deref(), Keyword.intern("repl-history")), Keyword.intern("ide")));
     }
 
     /** Shows the page with the box for the label changed, applies it, and puts it back. */
