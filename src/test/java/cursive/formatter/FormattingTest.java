@@ -11,6 +11,7 @@ import com.intellij.openapi.editor.Editor;
 import com.intellij.openapi.editor.EditorFactory;
 import com.intellij.openapi.editor.SelectionModel;
 import com.intellij.openapi.options.Configurable;
+import com.intellij.openapi.options.ConfigurationException;
 import com.intellij.psi.PsiFile;
 import com.intellij.psi.codeStyle.CodeStyleManager;
 import com.intellij.psi.codeStyle.CodeStyleSettings;
@@ -100,7 +101,11 @@ public class FormattingTest extends BasePlatformTestCase {
             alignMaps.doClick();
             assertTrue(preview.getDocument().getText().contains("\n             :bob {:name \"Bob\"}}"));
             assertTrue(page.isModified());
-            page.apply();
+            try {
+                page.apply();
+            } catch (ConfigurationException e) {
+                throw new AssertionError(e);
+            }
             page.disposeUIResources();
         });
         assertEquals(Boolean.FALSE, RT.get(RT.var("cursive.style", "settings").invoke(getProject()), ALIGN_MAPS));

@@ -43,7 +43,7 @@ public class SettingsPagesTest extends BasePlatformTestCase {
         ClojureIdeSettings ide = ClojureIdeSettings.getInstance();
         int style = ide.structuralStyle;
         JpsClojureCompilerSettingsState compiled = ServiceManager.getService(getProject(), ClojureCompilerSettings.class).getState();
-        ApplicationImpl.runInEdt(() -> {
+        onEdt(() -> {
             Configurable idePage = page("applicationConfigurable", "Clojure.IDE");
             toggles(idePage, ClojureIdeConfigurable.RAINBOW_PARENTHESES, () -> ide.coloredParentheses);
             toggles(idePage, ClojureIdeConfigurable.USE_EAP_BUILDS, ClojureIdeConfigurable::isUseEapBuilds);
@@ -95,7 +95,7 @@ public class SettingsPagesTest extends BasePlatformTestCase {
     }
 
     /** Shows the page with the box for the label changed, applies it, and puts it back. */
-    private static void toggles(Configurable page, String label, BooleanSupplier setting) {
+    private static void toggles(Configurable page, String label, BooleanSupplier setting) throws ConfigurationException {
         JComponent component = page.createComponent();
         page.reset();
         AbstractButton box = find(component, AbstractButton.class, b -> label.equals(b.getText()));
@@ -108,6 +108,20 @@ public class SettingsPagesTest extends BasePlatformTestCase {
         box.setSelected(before);
         page.apply();
         assertFalse(label, page.isModified());
+    }
+
+    private interface PageWork {
+        void run() throws ConfigurationException;
+    }
+
+    private static void onEdt(PageWork work) {
+        ApplicationImpl.runInEdt(() -> {
+            try {
+                work.run();
+            } catch (ConfigurationException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     private static ApplicationImpl app() {

@@ -4,10 +4,7 @@ package com.intellij.ui;
 import javax.swing.BorderFactory;
 import javax.swing.border.Border;
 
-public final class IdeBorderFactory {
-    private IdeBorderFactory() {
-    }
-
+public class IdeBorderFactory {
     public static Border createTitledBorder(String title, boolean hasIndent) {
         return BorderFactory.createTitledBorder(title);
     }

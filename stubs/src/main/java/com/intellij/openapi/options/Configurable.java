@@ -15,7 +15,7 @@ public interface Configurable {
 
     boolean isModified();
 
-    void apply();
+    void apply() throws ConfigurationException;
 
     void reset();
 

@@ -4,15 +4,17 @@ package com.intellij.util.ui;
 import java.awt.Font;
 import javax.swing.UIManager;
 
-public final class UIUtil {
-    private UIUtil() {
+public class UIUtil {
+    public enum FontSize {
+        NORMAL, SMALL, MINI
     }
 
-    public enum FontSize { NORMAL, SMALL }
-
-    /** The look and feel's label font, two points smaller for SMALL. */
     public static Font getLabelFont(FontSize size) {
         Font font = UIManager.getFont("Label.font");
-        return size == FontSize.SMALL ? font.deriveFont(font.getSize2D() - 2) : font;
+        return switch (size) {
+            case NORMAL -> font;
+            case SMALL -> font.deriveFont(font.getSize() - 2f);
+            case MINI -> font.deriveFont(font.getSize() - 4f);
+        };
     }
 }
