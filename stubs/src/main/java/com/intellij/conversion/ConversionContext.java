@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import org.jdom.Element;
 
@@ -50,7 +51,7 @@ public class ConversionContext {
     }
 
     @SuppressWarnings("unchecked")
-    private <T extends ComponentManagerSettings> T settings(File file, java.util.function.Function<File, T> read) {
+    private <T extends ComponentManagerSettings> T settings(File file, Function<File, T> read) {
         return (T) settings.computeIfAbsent(file, read);
     }
 }
