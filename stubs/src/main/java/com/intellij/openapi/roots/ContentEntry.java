@@ -3,7 +3,7 @@ package com.intellij.openapi.roots;
 
 import com.intellij.openapi.vfs.VirtualFile;
 
-/** One content root of a modifiable root model. */
+/** One content root of a modifiable root model, with the folders inside it. */
 public class ContentEntry {
     private final ModifiableRootModel model;
     private final VirtualFile file;
@@ -19,5 +19,9 @@ public class ContentEntry {
 
     public void addSourceFolder(VirtualFile file, boolean isTestSource) {
         model.sourceRoots.put(file, isTestSource);
+    }
+
+    public void addExcludeFolder(VirtualFile file) {
+        model.excludedRoots.add(file);
     }
 }

@@ -5,16 +5,10 @@ import java.awt.Font;
 import javax.swing.UIManager;
 
 public class UIUtil {
-    public enum FontSize {
-        NORMAL, SMALL, MINI
-    }
+    public enum FontSize { NORMAL, SMALL }
 
     public static Font getLabelFont(FontSize size) {
         Font font = UIManager.getFont("Label.font");
-        return switch (size) {
-            case NORMAL -> font;
-            case SMALL -> font.deriveFont(font.getSize() - 2f);
-            case MINI -> font.deriveFont(font.getSize() - 4f);
-        };
+        return size == FontSize.SMALL ? font.deriveFont(font.getSize2D() - 2) : font;
     }
 }
