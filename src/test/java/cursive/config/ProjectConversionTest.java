@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J43: opening an old project converts its files: Clojure facets go, REPL configurations without a module get one. */
+/** J43: opening an old project converts its files: Clojure facets go, REPL configurations get a module and a REPL type. */
 public class ProjectConversionTest {
 
     @Test
@@ -48,6 +48,43 @@ public class ProjectConversionTest {
             modules.add(moduleElement == null ? "-" : moduleElement.getAttributeValue("name"));
         }
         assertEquals(List.of("app", "-", "other", "-"), modules);
+    }
+
+    @Test
+    public void replConfigurationsGetTheModuleOfTheirLeiningenProjectAndAReplType() throws Exception {
+        ApplicationImpl.boot(true);
+        File dir = Files.createTempDirectory("project").toFile().getCanonicalFile();
+        File idea = new File(dir, ".idea");
+        File lib = new File(dir, "lib");
+        assertTrue(idea.mkdir() && lib.mkdir());
+        Files.writeString(new File(lib, "project.clj").toPath(), "(defproject acme/lib \"0.1.0\")");
+        Files.writeString(new File(idea, "misc.xml").toPath(), "<project version=\"4\"><component name=\"LeiningenProjectsManager\">"
+                + "<option name=\"projectFiles\"><list><option value=\"file://$PROJECT_DIR$/lib/project.clj\"/></list></option></component></project>");
+        Files.writeString(new File(idea, "modules.xml").toPath(), "<project version=\"4\"><component name=\"ProjectModuleManager\"><modules>"
+                + "<module filepath=\"$PROJECT_DIR$/app.iml\"/><module filepath=\"$PROJECT_DIR$/lib/lib.iml\"/></modules></component></project>");
+        Files.writeString(new File(dir, "app.iml").toPath(), "<module version=\"4\"/>");
+        Files.writeString(new File(lib, "lib.iml").toPath(), "<module version=\"4\"><component name=\"NewModuleRootManager\">"
+                + "<content url=\"file://$MODULE_DIR$\"/></component></module>");
+        File workspace = new File(idea, "workspace.xml");
+        Files.writeString(workspace.toPath(), "<project version=\"4\"><component name=\"RunManager\">"
+                + "<configuration name=\"local\" type=\"ClojureREPL\" factoryName=\"Local\"><setting name=\"leinProjectName\" value=\"acme/lib\"/>"
+                + "<setting name=\"useLein\" value=\"false\"/><setting name=\"useClojureMain\" value=\"true\"/></configuration>"
+                + "<configuration name=\"remote\" type=\"ClojureREPL\" factoryName=\"Remote\"><setting name=\"leinProjectName\" value=\"other\"/>"
+                + "<setting name=\"useLein\" value=\"true\"/></configuration></component></project>");
+
+        ProjectManagerImpl projects = (ProjectManagerImpl) ProjectManager.getInstance();
+        projects.closeProject(projects.openProject(dir));
+
+        List<String> converted = new ArrayList<>();
+        for (Object configuration : root(workspace).getChild("component").getChildren("configuration")) {
+            StringBuilder text = new StringBuilder(((Element) configuration).getChild("module").getAttributeValue("name"));
+            for (Object setting : ((Element) configuration).getChildren("setting")) {
+                text.append(" ").append(((Element) setting).getAttributeValue("name")).append("=").append(((Element) setting).getAttributeValue("value"));
+            }
+            converted.add(text.toString());
+        }
+        // The remote one names no known project: it keeps the first module, which it gets as having none.
+        assertEquals(List.of("lib replType=2", "app replType=1"), converted);
     }
 
     private static Element root(File file) throws Exception {

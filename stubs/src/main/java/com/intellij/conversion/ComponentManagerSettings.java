@@ -16,7 +16,7 @@ import org.jdom.output.XMLOutputter;
 
 /** A project file read for conversion: its components by name, written back by save(). */
 public class ComponentManagerSettings {
-    private final File file;
+    final File file;
     private final Document document;
 
     ComponentManagerSettings(File file) {

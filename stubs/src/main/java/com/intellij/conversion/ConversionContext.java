@@ -40,6 +40,16 @@ public class ConversionContext {
         return files.toArray(new File[0]);
     }
 
+    /** A project file of .idea, or null when there is none of the name. */
+    public ComponentManagerSettings createProjectSettings(String fileName) {
+        File file = ideaFile(fileName);
+        return file == null ? null : settings(file, ComponentManagerSettings::new);
+    }
+
+    public String expandPath(String path) {
+        return path.replace("$PROJECT_DIR$", projectDir.getPath());
+    }
+
     public ModuleSettings getModuleSettings(File moduleFile) {
         return settings(moduleFile, ModuleSettings::new);
     }

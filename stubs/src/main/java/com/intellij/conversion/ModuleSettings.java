@@ -13,6 +13,21 @@ public class ModuleSettings extends ComponentManagerSettings {
         super(file);
     }
 
+    public String getModuleName() {
+        return file.getName().substring(0, file.getName().lastIndexOf('.'));
+    }
+
+    /** The directories of the module's content entries. */
+    public List<File> getContentRoots() {
+        List<File> roots = new ArrayList<>();
+        Element manager = getComponentElement("NewModuleRootManager");
+        if (manager == null) return roots;
+        for (Element content : (List<Element>) manager.getChildren("content")) {
+            roots.add(new File(content.getAttributeValue("url").replaceFirst("^file://", "").replace("$MODULE_DIR$", file.getParent())));
+        }
+        return roots;
+    }
+
     /** The module's facets of a type (FacetManager's facet elements with that type). */
     public List<Element> getFacetElements(String facetType) {
         List<Element> facets = new ArrayList<>();

@@ -5,6 +5,8 @@ import java.beans.BeanInfo;
 import java.beans.IntrospectionException;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +14,7 @@ import org.jdom.Element;
 
 /**
  * Writes a bean's read-write properties as options of an element named after its class, and reads
- * them back: strings, booleans, ints and lists of strings.
+ * them (and public fields) back: strings, booleans, ints and lists of strings.
  */
 public class XmlSerializer {
     public static Element serialize(Object bean) {
@@ -40,24 +42,33 @@ public class XmlSerializer {
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException(e);
         }
-        for (PropertyDescriptor property : properties(beanClass)) {
-            for (Object child : element.getChildren("option")) {
-                Element option = (Element) child;
-                if (!property.getName().equals(option.getAttributeValue("name"))) continue;
-                Class<?> type = property.getPropertyType();
-                Object value;
-                if (type == List.class) {
-                    List<String> items = new ArrayList<>();
-                    for (Object item : option.getChild("list").getChildren("option")) items.add(((Element) item).getAttributeValue("value"));
-                    value = items;
-                } else {
-                    String text = option.getAttributeValue("value");
-                    value = type == boolean.class ? Boolean.valueOf(text) : type == int.class ? Integer.valueOf(text) : text;
+        for (Object child : element.getChildren("option")) {
+            Element option = (Element) child;
+            String name = option.getAttributeValue("name");
+            for (PropertyDescriptor property : properties(beanClass)) {
+                if (property.getName().equals(name)) invoke(property.getWriteMethod(), bean, value(option, property.getPropertyType()));
+            }
+            for (Field field : beanClass.getFields()) {
+                if (field.getName().equals(name) && !Modifier.isStatic(field.getModifiers())) {
+                    try {
+                        field.set(bean, value(option, field.getType()));
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
                 }
-                invoke(property.getWriteMethod(), bean, value);
             }
         }
         return bean;
+    }
+
+    private static Object value(Element option, Class<?> type) {
+        if (type == List.class) {
+            List<String> items = new ArrayList<>();
+            for (Object item : option.getChild("list").getChildren("option")) items.add(((Element) item).getAttributeValue("value"));
+            return items;
+        }
+        String text = option.getAttributeValue("value");
+        return type == boolean.class ? Boolean.valueOf(text) : type == int.class ? Integer.valueOf(text) : text;
     }
 
     private static List<PropertyDescriptor> properties(Class<?> beanClass) {
