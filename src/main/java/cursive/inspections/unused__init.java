@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -167,7 +168,11 @@ public class unused__init {
         // const__1 and const__2 are different symbols, so this check is always true here and the
         // transaction always runs.
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new unused$fn__11443());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new unused$fn__11443());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // setMeta comes before bindRoot, so a var already has its arglists and column by the time
         // it has a root.

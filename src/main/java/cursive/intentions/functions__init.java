@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -61,7 +62,11 @@ public static AFn const__20;
 
         // The transaction runs only when the namespace being loaded is not clojure.core itself.
         if(!((Symbol)(Object)const__1).equals(const__2))
-            LockingTransaction.runInTransaction((Callable)(Object)new functions$fn__11792());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new functions$fn__11792());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         // Each var gets its metadata (arglists and column) before its root is bound, so the
         // function and its description are installed as a pair.
         const__3.setMeta((IPersistentMap)const__8);

@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -56,7 +57,11 @@ public class resolve__init {
         // const__1 and const__2 are fixed, different symbols, so this transaction always runs
         // here.
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new resolve$fn__11852());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new resolve$fn__11852());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         //  find-head-symbol
         const__3.setMeta((IPersistentMap) const__8);

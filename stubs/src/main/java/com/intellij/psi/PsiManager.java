@@ -15,4 +15,7 @@ public abstract class PsiManager {
     public abstract PsiFile findFile(VirtualFile file);
 
     public abstract PsiDirectory findDirectory(VirtualFile file);
+
+    /** Drops what was computed from the PSI, as when what it depends on outside the files changed. */
+    public abstract void dropPsiCaches();
 }

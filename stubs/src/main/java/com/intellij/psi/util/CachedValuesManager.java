@@ -6,10 +6,12 @@ import com.intellij.openapi.util.Key;
 import com.intellij.openapi.util.UserDataHolder;
 import com.intellij.psi.PsiFile;
 import com.intellij.psi.PsiElement;
+import com.intellij.psi.PsiManager;
+import com.intellij.psi.impl.PsiManagerImpl;
 
 /**
  * Values computed on demand and kept until a dependency changes: a file (or an element's file) by
- * its modification stamp, anything else is taken as never changing.
+ * its modification stamp and the project's dropped PSI caches, anything else is taken as never changing.
  */
 public class CachedValuesManager {
     public static CachedValuesManager getManager(Project project) {
@@ -46,7 +48,7 @@ public class CachedValuesManager {
         long[] stamps = new long[items.length];
         for (int i = 0; i < items.length; i++) {
             PsiFile file = items[i] instanceof PsiElement ? ((PsiElement) items[i]).getContainingFile() : null;
-            stamps[i] = file == null ? 0 : file.getModificationStamp();
+            stamps[i] = file == null ? 0 : file.getModificationStamp() + ((PsiManagerImpl) PsiManager.getInstance(file.getProject())).getCacheDrops();
         }
         return stamps;
     }

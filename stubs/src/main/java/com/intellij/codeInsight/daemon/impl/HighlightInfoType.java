@@ -2,9 +2,12 @@
 package com.intellij.codeInsight.daemon.impl;
 
 import com.intellij.lang.annotation.HighlightSeverity;
+import com.intellij.openapi.editor.colors.CodeInsightColors;
 import com.intellij.openapi.editor.colors.TextAttributesKey;
 
 public interface HighlightInfoType {
+    HighlightInfoType UNUSED_SYMBOL = new HighlightInfoTypeImpl(HighlightSeverity.WARNING, CodeInsightColors.NOT_USED_ELEMENT_ATTRIBUTES);
+
     HighlightSeverity getSeverity();
 
     TextAttributesKey getAttributesKey();

@@ -34,4 +34,10 @@ public final class UpdateHighlightersUtil {
         kept.addAll(highlights);
         byGroup.put(group, kept);
     }
+
+    /** The highlights the group shows in the document. */
+    static synchronized List<HighlightInfo> getHighlights(Document document, int group) {
+        Map<Integer, List<HighlightInfo>> byGroup = document.getUserData(HIGHLIGHTS);
+        return byGroup == null ? List.of() : byGroup.getOrDefault(group, List.of());
+    }
 }

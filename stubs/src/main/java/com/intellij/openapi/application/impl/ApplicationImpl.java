@@ -11,6 +11,8 @@ import com.intellij.openapi.application.ApplicationManager;
 import com.intellij.openapi.components.impl.ComponentManagerImpl;
 import com.intellij.openapi.util.Computable;
 
+import org.w3c.dom.Element;
+
 import java.awt.AWTEvent;
 import java.awt.ActiveEvent;
 import java.awt.EventQueue;
@@ -118,6 +120,10 @@ public class ApplicationImpl extends ComponentManagerImpl implements Application
     public static String implementationOf(ExtensionConfig e) {
         for (String attribute : new String[]{"implementation", "implementationClass", "instance", "serviceImplementation", "className", "factoryClass", "builderClass"}) {
             if (e.attribute(attribute) != null) return e.attribute(attribute);
+        }
+        // intentionAction names its class in a child element.
+        for (Element child : IdeaPluginDescriptorImpl.children(e.element())) {
+            if (child.getTagName().equals("className")) return child.getTextContent().trim();
         }
         throw new IllegalStateException("No implementation class for " + e.extensionPoint());
     }

@@ -34,6 +34,12 @@ public class ResolveCache {
         return results;
     }
 
+    public void clearCache(boolean isPhysical) {
+        synchronized (cache) {
+            cache.clear();
+        }
+    }
+
     private static final class Entry {
         final long stamp;
         final boolean incomplete;
