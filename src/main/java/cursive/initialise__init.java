@@ -77,7 +77,17 @@ public class initialise__init {
                 Symbol.intern(null, "cursive.index.js"),
                 Symbol.intern(null, "cursive.indexes.definitions"),
                 Symbol.intern(null, "cursive.indexes.java"),
-                Symbol.intern(null, "cursive.indexes.namespaces")}));
+                Symbol.intern(null, "cursive.indexes.namespaces"),
+                Symbol.intern(null, "cursive.repl.print"),
+                Symbol.intern(null, "cursive.repl.pprint"),
+                Symbol.intern(null, "cursive.repl.history"),
+                Symbol.intern(null, "cursive.repl.nrepl"),
+                Symbol.intern(null, "cursive.repl.init"),
+                Symbol.intern(null, "cursive.repl.toolwindow"),
+                Symbol.intern(null, "cursive.repl"),
+                Symbol.intern(null, "cursive.repl.clojure-main"),
+                Symbol.intern(null, "cursive.repl.process-runner"),
+                Symbol.intern(null, "cursive.repl.remote-runner")}));
         const__5 = (AFn) RT.map(new Object[] {RT.keyword(null, "column"), 1});
         const__6 = (Var) RT.var("cursive.initialise", "initialise-all");
         const__7 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {})})), RT.keyword(null, "column"), 1});

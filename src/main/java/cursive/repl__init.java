@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -114,8 +115,7 @@ public static void load(){
 	((IFn)(new repl$loading__5340__auto____10784())).invoke();
 	// This runs for every namespace except clojure.core, so it always runs here.
 	if(!(((Symbol)(nsSymbol)).equals(coreSymbol))){
-	   LockingTransaction.runInTransaction(
-	   (Callable)(new repl$fn__10786()));
+	   try { LockingTransaction.runInTransaction((Callable)(new repl$fn__10786())); } catch (Exception e) { throw Util.sneakyThrow(e); }
        
     }
 	Var initReplConfigVar = repl__init.initReplConfigVar;

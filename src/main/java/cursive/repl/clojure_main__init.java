@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -59,7 +60,7 @@ public class clojure_main__init {
       ((IFn)(new clojure_main$loading__5340__auto____12165())).invoke();
       // Register the namespace unless it is clojure.core itself
       if(!((Symbol)nsName).equals(coreSymbol)) {
-         LockingTransaction.runInTransaction((Callable)(new clojure_main$fn__12167()));
+         try { LockingTransaction.runInTransaction((Callable)(new clojure_main$fn__12167())); } catch (Exception e) { throw Util.sneakyThrow(e); }
       }
 
       Var execute = executeVar;

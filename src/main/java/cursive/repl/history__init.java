@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -66,7 +67,7 @@ public class history__init {
       ((IFn)(new history$loading__5340__auto____8419())).invoke();
       // Register the namespace unless it is clojure.core itself
       if(!((Symbol)nsName).equals(coreSymbol)) {
-         LockingTransaction.runInTransaction((Callable)(new history$fn__8421()));
+         try { LockingTransaction.runInTransaction((Callable)(new history$fn__8421())); } catch (Exception e) { throw Util.sneakyThrow(e); }
       }
 
       Var toHistoryMap = toHistoryMapVar;

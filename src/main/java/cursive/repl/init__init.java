@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -47,7 +48,7 @@ public class init__init {
       ((IFn)(new init$loading__5340__auto____2660())).invoke();
       // Register the namespace unless it is clojure.core itself
       if(!((Symbol)nsName).equals(coreSymbol)) {
-         LockingTransaction.runInTransaction((Callable)(new init$fn__2675()));
+         try { LockingTransaction.runInTransaction((Callable)(new init$fn__2675())); } catch (Exception e) { throw Util.sneakyThrow(e); }
       }
 
       Var sendInitFile = sendInitFileVar;

@@ -10,6 +10,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -1584,7 +1585,7 @@ public class nrepl__init
     // because this namespace is not clojure.core. Inside runInTransaction, ref updates commit
     // together, and the body may run more than once on a retry.
     if(!((Symbol)nreplNs).equals(clojureCoreNs))
-      LockingTransaction.runInTransaction((Callable) new nrepl$fn__3320());
+      try { LockingTransaction.runInTransaction((Callable) new nrepl$fn__3320()); } catch (Exception e) { throw Util.sneakyThrow(e); }
     ((IFn) new nrepl$fn__3332()).invoke();
     // The Handler protocol setup runs in this order: clear :doc on the protocol var, check the
     // method names with assert-same-protocol, merge the protocol description into the var root,

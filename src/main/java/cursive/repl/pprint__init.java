@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import cursive.lexer.ClojureTokenTypes;
@@ -144,7 +145,7 @@ public class pprint__init {
         // With nsSymbol set to cursive.repl.pprint in __init0, this test is true, so the fn always
         // runs inside a LockingTransaction.
         if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new pprint$fn__3234());
+            try { LockingTransaction.runInTransaction((Callable)(Object)new pprint$fn__3234()); } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         // Each var gets its metadata first and then its root value. Any :arglists must be in the
         // map passed to setMeta, because that call replaces the metadata.

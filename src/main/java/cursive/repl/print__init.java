@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -106,7 +107,7 @@ public class print__init {
         ((IFn) new print$loading__5340__auto____2662()).invoke();
         // nsSymbol names cursive.repl.print, not clojure.core, so the transaction runs.
         if (!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new print$fn__2664());
+            try { LockingTransaction.runInTransaction((Callable) (Object) new print$fn__2664()); } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         Var localVar = initCommandVar;
         localVar.setMeta((IPersistentMap) initCommandMeta);

@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -90,9 +91,7 @@ public static void load() {
 	// compares namespace and name, and both symbols are unqualified, so this is a plain name
 	// comparison.
 	if(!((Symbol) const__1).equals(const__2)) {
-		LockingTransaction.runInTransaction(
-				(Callable) new process_runner$fn__12178()
-		);
+		try { LockingTransaction.runInTransaction((Callable) new process_runner$fn__12178()); } catch (Exception e) { throw Util.sneakyThrow(e); }
 	}
 	// Each var gets its metadata first and its function second. setMeta replaces the whole map, so
 	// the :arglists and :column entries must all sit in the one map passed here.

@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -40,9 +41,7 @@ public static void load() {
 	// Skipped only when the namespace name equals clojure.core. Both symbols are unqualified, so
 	// only the names are compared.
 	if(!((Symbol) const__1).equals(const__2)) {
-		LockingTransaction.runInTransaction(
-				(Callable) new remote_runner$fn__12265()
-		);
+		try { LockingTransaction.runInTransaction((Callable) new remote_runner$fn__12265()); } catch (Exception e) { throw Util.sneakyThrow(e); }
 	}
 	// Metadata is set before the root binding, because setMeta replaces the whole map. Each map
 	// holds both :arglists and :column.

@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -207,7 +208,7 @@ public class toolwindow__init {
             // The callable runs inside an STM transaction, and LockingTransaction may retry it
             // when another transaction conflicts. So it must only change refs and must give the
             // same result if run more than once.
-            LockingTransaction.runInTransaction((Callable) (new toolwindow$fn__8649()));
+            try { LockingTransaction.runInTransaction((Callable) (new toolwindow$fn__8649())); } catch (Exception e) { throw Util.sneakyThrow(e); }
         }
         Var replTitleVar = REPL_TITLE_VAR;
         // setMeta replaces the var's whole metadata map rather than merging into it. After load

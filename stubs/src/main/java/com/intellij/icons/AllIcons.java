@@ -7,10 +7,22 @@ import javax.swing.Icon;
 
 /** The platform's images are not available: each icon is a blank 16x16 one. */
 public class AllIcons {
+    public static class Actions {
+        public static final Icon Cancel = blank();
+        public static final Icon Close = blank();
+        public static final Icon Execute = blank();
+        public static final Icon Restart = blank();
+        public static final Icon Suspend = blank();
+    }
+
     public static class Nodes {
         public static final Icon Class = blank();
         public static final Icon Field = blank();
         public static final Icon Method = blank();
+    }
+
+    public static class RunConfigurations {
+        public static final Icon ConfigurationWarning = blank();
     }
 
     private static Icon blank() {

@@ -8,6 +8,7 @@ import java.io.IOException;
 /** A Lexer over a FlexLexer: the token is read lazily, on the first question after advance. */
 public class FlexAdapter extends Lexer {
     private final FlexLexer flex;
+    private CharSequence buffer;
     private IElementType tokenType;
     private int tokenStart;
     private int tokenEnd;
@@ -23,6 +24,7 @@ public class FlexAdapter extends Lexer {
 
     @Override
     public void start(CharSequence buffer, int startOffset, int endOffset, int initialState) {
+        this.buffer = buffer;
         tokenStart = tokenEnd = startOffset;
         flex.reset(buffer, startOffset, endOffset, initialState);
         tokenType = null;
@@ -56,6 +58,11 @@ public class FlexAdapter extends Lexer {
     public void advance() {
         locateToken();
         tokenType = null;
+    }
+
+    @Override
+    public CharSequence getBufferSequence() {
+        return buffer;
     }
 
     private void locateToken() {

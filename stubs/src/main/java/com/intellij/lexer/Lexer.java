@@ -23,4 +23,10 @@ public abstract class Lexer {
     public abstract int getTokenEnd();
 
     public abstract void advance();
+
+    public abstract CharSequence getBufferSequence();
+
+    public String getTokenText() {
+        return getBufferSequence().subSequence(getTokenStart(), getTokenEnd()).toString();
+    }
 }

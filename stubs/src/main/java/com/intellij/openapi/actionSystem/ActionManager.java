@@ -13,6 +13,7 @@ import com.intellij.openapi.editor.actionSystem.EditorActionHandler;
 import com.intellij.openapi.editor.actionSystem.EditorActionManager;
 import com.intellij.openapi.editor.actions.BackspaceAction;
 import com.intellij.openapi.editor.actions.DeleteAction;
+import com.intellij.openapi.editor.actions.EnterAction;
 import com.intellij.openapi.editor.actions.IndentSelectionAction;
 import com.intellij.openapi.editor.actions.UnindentSelectionAction;
 
@@ -32,6 +33,7 @@ public class ActionManager {
     public ActionManager() {
         // The platform's own editor actions that the plugin's handlers wrap, registered as its descriptor does.
         registerAction("EditorBackSpace", new ActionStub("EditorBackSpace", BackspaceAction.class.getName()));
+        registerAction("EditorEnter", new ActionStub("EditorEnter", EnterAction.class.getName()));
         registerAction("EditorDelete", new ActionStub("EditorDelete", DeleteAction.class.getName()));
         registerAction("EditorIndentSelection", new ActionStub("EditorIndentSelection", IndentSelectionAction.class.getName()));
         registerAction("EditorUnindentSelection", new ActionStub("EditorUnindentSelection", UnindentSelectionAction.class.getName()));

@@ -3,6 +3,8 @@ package com.intellij.openapi.actionSystem;
 
 import com.intellij.openapi.project.DumbAware;
 
+import java.util.ArrayList;
+import java.util.List;
 import javax.swing.Icon;
 import javax.swing.JComponent;
 
@@ -12,6 +14,8 @@ import javax.swing.JComponent;
  */
 public abstract class AnAction {
     public static final AnAction[] EMPTY_ARRAY = new AnAction[0];
+    /** The component's client property that lists the actions whose shortcuts work in it. */
+    public static final String ACTIONS_KEY = "AnAction.shortcutSet";
     private final Presentation templatePresentation = new Presentation();
     private ShortcutSet shortcutSet;
     private boolean inInjectedContext;
@@ -80,9 +84,13 @@ public abstract class AnAction {
         this.shortcutSet = shortcutSet;
     }
 
-    /** Gives the action the shortcuts for the component; with no key dispatch here, that is all. */
+    /** Gives the action the shortcuts and lists it in the component's ACTIONS_KEY, where key presses find it. */
+    @SuppressWarnings("unchecked")
     public final void registerCustomShortcutSet(ShortcutSet shortcutSet, JComponent component) {
         setShortcutSet(shortcutSet);
+        List<AnAction> actions = (List<AnAction>) component.getClientProperty(ACTIONS_KEY);
+        if (actions == null) component.putClientProperty(ACTIONS_KEY, actions = new ArrayList<>());
+        actions.add(this);
     }
 
     public boolean isDefaultIcon() {

@@ -9,4 +9,8 @@ public @interface Storage {
     String id() default "";
 
     String file() default "";
+
+    StorageScheme scheme() default StorageScheme.DEFAULT;
+
+    RoamingType roamingType() default RoamingType.DEFAULT;
 }

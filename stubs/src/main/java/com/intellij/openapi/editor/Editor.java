@@ -20,4 +20,6 @@ public interface Editor extends UserDataHolder {
     JComponent getContentComponent();
 
     boolean isColumnMode();
+
+    EditorSettings getSettings();
 }

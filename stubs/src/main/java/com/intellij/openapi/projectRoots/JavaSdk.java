@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
-public class JavaSdk extends SdkType {
+public class JavaSdk extends SdkType implements JavaSdkType {
     public JavaSdk() {
         super("JavaSDK");
     }
@@ -33,5 +33,10 @@ public class JavaSdk extends SdkType {
         }
         String version = release.getProperty("JAVA_VERSION");
         return version == null ? null : "java version " + version;
+    }
+
+    @Override
+    public String getVMExecutablePath(Sdk sdk) {
+        return new File(sdk.getHomePath(), "bin/java").getPath();
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the IntelliJ Platform's Sdk: only what this plugin calls or overrides.
 package com.intellij.openapi.projectRoots;
 
+import com.intellij.openapi.roots.RootProvider;
+
 public interface Sdk {
     String getName();
 
@@ -9,4 +11,6 @@ public interface Sdk {
     SdkTypeId getSdkType();
 
     String getVersionString();
+
+    RootProvider getRootProvider();
 }

@@ -3,6 +3,7 @@ package com.intellij.openapi.roots;
 
 import com.intellij.openapi.module.Module;
 import com.intellij.openapi.module.impl.ModuleImpl;
+import com.intellij.openapi.projectRoots.Sdk;
 import com.intellij.openapi.vfs.VirtualFile;
 
 import java.util.ArrayList;
@@ -30,6 +31,10 @@ public class ModuleRootManager {
 
     public VirtualFile[] getSourceRoots() {
         return getSourceRoots(true);
+    }
+
+    public Sdk getSdk() {
+        return module.isSdkInherited() ? ProjectRootManager.getInstance(module.getProject()).getProjectSdk() : null;
     }
 
     public OrderEnumerator orderEntries() {

@@ -2,7 +2,10 @@
 package com.intellij.openapi.roots;
 
 import com.intellij.openapi.module.Module;
+import com.intellij.openapi.vfs.VirtualFile;
 
 public interface OrderEntry {
     Module getOwnerModule();
+
+    VirtualFile[] getFiles(OrderRootType type);
 }

@@ -18,6 +18,10 @@ public abstract class VirtualFile extends UserDataHolderBase {
 
     public abstract VirtualFileSystem getFileSystem();
 
+    public boolean isInLocalFileSystem() {
+        return getFileSystem() instanceof LocalFileSystem;
+    }
+
     public abstract String getPath();
 
     public abstract boolean isWritable();

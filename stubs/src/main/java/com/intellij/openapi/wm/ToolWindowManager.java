@@ -2,13 +2,14 @@
 package com.intellij.openapi.wm;
 
 import com.intellij.openapi.project.Project;
+import com.intellij.openapi.wm.impl.ToolWindowImpl;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /** The project's tool windows by id. */
 public class ToolWindowManager {
-    private final Map<String, ToolWindow> toolWindows = new HashMap<>();
+    private final Map<String, ToolWindow> toolWindows = new ConcurrentHashMap<>();
 
     /** One per project. */
     public ToolWindowManager(Project project) {
@@ -20,5 +21,15 @@ public class ToolWindowManager {
 
     public ToolWindow getToolWindow(String id) {
         return toolWindows.get(id);
+    }
+
+    public ToolWindow registerToolWindow(String id, boolean canCloseContent, ToolWindowAnchor anchor) {
+        ToolWindow toolWindow = new ToolWindowImpl();
+        toolWindows.put(id, toolWindow);
+        return toolWindow;
+    }
+
+    public void unregisterToolWindow(String id) {
+        toolWindows.remove(id);
     }
 }

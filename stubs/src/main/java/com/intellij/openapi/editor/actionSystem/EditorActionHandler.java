@@ -33,6 +33,10 @@ public abstract class EditorActionHandler {
         return editor.getCaretModel().getAllCarets().stream().anyMatch(c -> isEnabledForCaret(editor, c, dataContext));
     }
 
+    public boolean isEnabled(Editor editor, DataContext dataContext) {
+        return isEnabled(editor, null, dataContext);
+    }
+
     public boolean executeInCommand(Editor editor, DataContext dataContext) {
         return true;
     }
@@ -47,5 +51,9 @@ public abstract class EditorActionHandler {
         } else if (isEnabledForCaret(editor, editor.getCaretModel().getCurrentCaret(), dataContext)) {
             doExecute(editor, null, dataContext);
         }
+    }
+
+    public final void execute(Editor editor, DataContext dataContext) {
+        execute(editor, null, dataContext);
     }
 }

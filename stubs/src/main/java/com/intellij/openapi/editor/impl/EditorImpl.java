@@ -5,8 +5,10 @@ import com.intellij.openapi.actionSystem.CommonDataKeys;
 import com.intellij.openapi.actionSystem.DataContext;
 import com.intellij.openapi.editor.Document;
 import com.intellij.openapi.editor.Editor;
+import com.intellij.openapi.editor.EditorSettings;
 import com.intellij.openapi.editor.ScrollingModel;
 import com.intellij.openapi.editor.SelectionModel;
+import com.intellij.openapi.editor.ex.EditorEx;
 import com.intellij.openapi.fileEditor.FileDocumentManager;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.util.UserDataHolderBase;
@@ -17,12 +19,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** An editor over a document; its carets follow the document's edits until the editor is released. */
-public class EditorImpl extends UserDataHolderBase implements Editor {
+public class EditorImpl extends UserDataHolderBase implements EditorEx {
     private final Document document;
     private final Project project;
     private final CaretModelImpl caretModel = new CaretModelImpl(this);
     private final SelectionModel selectionModel = new SelectionModelImpl(caretModel);
     private final JComponent contentComponent = new JPanel();
+    private final EditorSettings settings = new EditorSettings();
+    private boolean viewer;
 
     public EditorImpl(Document document, Project project) {
         this.document = document;
@@ -66,6 +70,22 @@ public class EditorImpl extends UserDataHolderBase implements Editor {
     @Override
     public boolean isColumnMode() {
         return false;
+    }
+
+    @Override
+    public EditorSettings getSettings() {
+        return settings;
+    }
+
+    /** Whether the editor only shows its document (the platform then refuses typing in it). */
+    @Override
+    public void setViewer(boolean isViewer) {
+        viewer = isViewer;
+    }
+
+    @Override
+    public boolean isViewer() {
+        return viewer;
     }
 
     /** What actions invoked in this editor see: the editor, its project and its file. */

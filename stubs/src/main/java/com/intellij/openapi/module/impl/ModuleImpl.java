@@ -15,7 +15,7 @@ import java.util.Map;
 
 /**
  * A module: its content roots and, inside them, its source roots (each marked test or not), and its
- * dependencies (none until something adds them).
+ * dependencies (none until something adds them), and whether it takes the project's SDK.
  */
 public class ModuleImpl extends UserDataHolderBase implements Module {
     private final String name;
@@ -23,6 +23,7 @@ public class ModuleImpl extends UserDataHolderBase implements Module {
     private final List<VirtualFile> contentRoots = new ArrayList<>();
     private final Map<VirtualFile, Boolean> sourceRoots = new LinkedHashMap<>();
     private final List<OrderEntry> orderEntries = new ArrayList<>();
+    private boolean sdkInherited = true;
 
     public ModuleImpl(String name, Project project) {
         this.name = name;
@@ -40,6 +41,15 @@ public class ModuleImpl extends UserDataHolderBase implements Module {
 
     public List<OrderEntry> getOrderEntries() {
         return orderEntries;
+    }
+
+    /** Whether the module's SDK is the project's; a module has no SDK of its own here. */
+    public boolean isSdkInherited() {
+        return sdkInherited;
+    }
+
+    public void setSdkInherited(boolean sdkInherited) {
+        this.sdkInherited = sdkInherited;
     }
 
     @Override

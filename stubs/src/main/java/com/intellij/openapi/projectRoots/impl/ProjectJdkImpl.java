@@ -3,6 +3,8 @@ package com.intellij.openapi.projectRoots.impl;
 
 import com.intellij.openapi.projectRoots.Sdk;
 import com.intellij.openapi.projectRoots.SdkTypeId;
+import com.intellij.openapi.roots.RootProvider;
+import com.intellij.openapi.vfs.VirtualFile;
 
 public class ProjectJdkImpl implements Sdk {
     private final String name;
@@ -35,6 +37,12 @@ public class ProjectJdkImpl implements Sdk {
     @Override
     public String getVersionString() {
         return version;
+    }
+
+    /** A JDK since 9 keeps its classes in its modules image, not in files, so it has no roots here. */
+    @Override
+    public RootProvider getRootProvider() {
+        return rootType -> VirtualFile.EMPTY_ARRAY;
     }
 
     @Override

@@ -1,0 +1,104 @@
+package cursive.repl;
+
+import clojure.lang.AFunction;
+import clojure.lang.ArraySeq;
+import clojure.lang.Atom;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+import com.intellij.execution.ui.ConsoleViewContentType;
+import com.intellij.openapi.application.ApplicationManager;
+
+import cursive.settings.ClojureIdeSettings;
+
+import java.util.UUID;
+
+/**
+ * Wraps a :start function: on a pooled thread, connects to the nREPL server at the state's :host
+ * and :port, opens the REPL's session and its tooling session, reads the responses from then on,
+ * runs the init command, and then f. A connection that fails is told and stops the REPL; one
+ * lost while in use stops it too.
+ */
+public final class nrepl$nrepl_start extends AFunction {
+    public static final Var const__0 = RT.var("clojure.tools.nrepl", "connect");
+    public static final Var const__1 = RT.var("clojure.tools.nrepl.transport", "send");
+    public static final Var const__2 = RT.var("clojure.tools.nrepl.transport", "recv");
+    public static final Var const__3 = RT.var("cursive.repl.nrepl", "handler");
+    public static final Var const__4 = RT.var("cursive.repl.nrepl", "execute");
+    public static final Var const__5 = RT.var("cursive.repl.nrepl", "no-values-handler");
+    public static final Var const__6 = RT.var("cursive.repl.nrepl", "print-exception");
+    public static final Var const__7 = RT.var("cursive.repl.print", "init-command");
+    public static final Var const__8 = RT.var("cursive.repl.print", "print");
+    public static final Var const__9 = RT.var("clojure.core", "assoc");
+    public static final Keyword const__10 = RT.keyword(null, "host");
+    public static final Keyword const__11 = RT.keyword(null, "port");
+    public static final Keyword const__12 = RT.keyword(null, "transport");
+    public static final Keyword const__13 = RT.keyword(null, "session");
+    public static final Keyword const__14 = RT.keyword(null, "tooling-session");
+    public static final Keyword const__15 = RT.keyword(null, "messages");
+    public static final Keyword const__16 = RT.keyword(null, "stop");
+    public static final Keyword const__17 = RT.keyword(null, "op");
+    public static final Keyword const__18 = RT.keyword(null, "id");
+    public static final Keyword const__19 = RT.keyword(null, "new-session");
+
+    public static Object invokeStatic(Object f) {
+        return new AFunction() {
+            @Override
+            public Object invoke(Object state) {
+                ApplicationManager.getApplication().executeOnPooledThread(() -> {
+                    try {
+                        connect((Atom) state);
+                    } catch (Exception e) {
+                        ((IFn) const__6.getRawRoot()).invoke(state, "Error connecting to nREPL server", e);
+                        ((IFn) RT.get(((Atom) state).deref(), const__16)).invoke(state);
+                        return;
+                    }
+                    ((IFn) f).invoke(state);
+                });
+                return null;
+            }
+        };
+    }
+
+    private static void connect(Atom state) {
+        Object host = RT.get(state.deref(), const__10);
+        Object port = RT.get(state.deref(), const__11);
+        ((IFn) const__8.getRawRoot()).invoke(state, "Connecting to nREPL server at " + host + ":" + port + "...\n", ConsoleViewContentType.SYSTEM_OUTPUT);
+        Object transport = ((IFn) const__0.getRawRoot()).invoke(const__10, host, const__11, port);
+        Object session = newSession(transport);
+        Object toolingSession = newSession(transport);
+        state.swap((IFn) const__9.getRawRoot(), const__12, transport, ArraySeq.create(const__13, session, const__14, toolingSession, const__15, RT.map()));
+        ApplicationManager.getApplication().executeOnPooledThread(() -> read(state, transport));
+        ((IFn) const__4.getRawRoot()).invoke(state, const__7.getRawRoot(), const__5.getRawRoot());
+    }
+
+    /** Clones a session, waiting (up to the REPL timeout) for the new session's id. */
+    private static Object newSession(Object transport) {
+        String id = UUID.randomUUID().toString();
+        ((IFn) const__1.getRawRoot()).invoke(transport, RT.map(const__17, "clone", const__18, id));
+        long timeout = ClojureIdeSettings.getInstance().replTimeout * 1000L;
+        for (Object response; (response = ((IFn) const__2.getRawRoot()).invoke(transport, timeout)) != null; ) {
+            if (id.equals(RT.get(response, const__18)) && RT.get(response, const__19) != null) return RT.get(response, const__19);
+        }
+        throw new IllegalStateException("No session from the nREPL server");
+    }
+
+    private static void read(Atom state, Object transport) {
+        try {
+            for (Object response; (response = ((IFn) const__2.getRawRoot()).invoke(transport)) != null; ) {
+                ((IFn) const__3.getRawRoot()).invoke(state, response);
+            }
+        } catch (Exception e) {
+            // the connection is closed
+        }
+        if (Util.identical(RT.get(state.deref(), const__12), transport)) ((IFn) RT.get(state.deref(), const__16)).invoke(state);
+    }
+
+    @Override
+    public Object invoke(Object f) {
+        return invokeStatic(f);
+    }
+}

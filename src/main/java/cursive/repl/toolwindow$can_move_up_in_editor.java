@@ -1,0 +1,25 @@
+package cursive.repl;
+
+import clojure.lang.AFunction;
+import clojure.lang.Atom;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+import com.intellij.execution.console.LanguageConsoleImpl;
+import com.intellij.openapi.editor.Editor;
+
+/** Whether the caret is on the first line of the REPL's editor, so that Up leaves it for the history. */
+public final class toolwindow$can_move_up_in_editor extends AFunction {
+    public static final Keyword const__0 = RT.keyword(null, "console");
+
+    public static Object invokeStatic(Object state) {
+        Editor editor = ((LanguageConsoleImpl) RT.get(((Atom) state).deref(), const__0)).getConsoleEditor();
+        int line = editor.getDocument().getLineNumber(editor.getCaretModel().getOffset());
+        return line == 0;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        return invokeStatic(state);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the IntelliJ Platform's Executor: only what this plugin calls or overrides.
+package com.intellij.execution;
+
+/** A way to run a configuration (Run, Debug), known by its id. */
+public abstract class Executor {
+    public abstract String getId();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the IntelliJ Platform's RunConfiguration: only what this plugin calls or overrides.
+package com.intellij.execution.configurations;
+
+import com.intellij.openapi.options.SettingsEditor;
+import com.intellij.openapi.project.Project;
+
+public interface RunConfiguration extends RunProfile {
+    ConfigurationFactory getFactory();
+
+    void setName(String name);
+
+    SettingsEditor<? extends RunConfiguration> getConfigurationEditor();
+
+    Project getProject();
+
+    void checkConfiguration() throws RuntimeConfigurationException;
+}

@@ -1,0 +1,18 @@
+// Stand-in for the IntelliJ Platform's DefaultDebugExecutor: only what this plugin calls or overrides.
+package com.intellij.execution.executors;
+
+import com.intellij.execution.Executor;
+
+public class DefaultDebugExecutor extends Executor {
+    public static final String EXECUTOR_ID = "Debug";
+    private static final Executor INSTANCE = new DefaultDebugExecutor();
+
+    public static Executor getDebugExecutorInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public String getId() {
+        return EXECUTOR_ID;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the IntelliJ Platform's EditorSettings: only what this plugin calls or overrides.
+package com.intellij.openapi.editor;
+
+public class EditorSettings {
+    private boolean useSoftWraps;
+
+    public boolean isUseSoftWraps() {
+        return useSoftWraps;
+    }
+
+    public void setUseSoftWraps(boolean use) {
+        useSoftWraps = use;
+    }
+}
