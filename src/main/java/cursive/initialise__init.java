@@ -73,6 +73,7 @@ public class initialise__init {
                 Symbol.intern(null, "cursive.typing"),
                 Symbol.intern(null, "cursive.style"),
                 Symbol.intern(null, "cursive.formatting"),
+                Symbol.intern(null, "cursive.paragraph"),
                 Symbol.intern(null, "cursive.index"),
                 Symbol.intern(null, "cursive.index.js"),
                 Symbol.intern(null, "cursive.indexes.definitions"),
