@@ -14,24 +14,27 @@ import java.util.List;
 
 /**
  * Lays printed Clojure data out within the options' :width: a form that fits stays on one line;
- * a collection that does not has its elements (a map its entries) one per line, under the first.
+ * a collection that does not has its elements one per line, under the first; a map (an opening
+ * brace that is not an open-brace) its entries.
  */
 public final class pprint$test_print extends AFunction {
     public static final Var const__0 = RT.var("cursive.repl.pprint", "token");
     public static final Var const__1 = RT.var("cursive.repl.pprint", "peek");
-    public static final Var const__2 = RT.var("cursive.repl.pprint", "open-brace");
+    public static final Var const__2 = RT.var("cursive.repl.pprint", "closing");
     public static final Var const__3 = RT.var("cursive.repl.pprint", "close-brace");
     public static final Var const__4 = RT.var("cursive.repl.pprint", "quotes");
     public static final Var const__5 = RT.var("cursive.repl.pprint", "metadata");
     public static final Keyword const__6 = RT.keyword(null, "type");
     public static final Keyword const__7 = RT.keyword(null, "text");
     public static final Keyword const__8 = RT.keyword(null, "width");
+    public static final Var const__9 = RT.var("cursive.repl.pprint", "open-brace");
 
     /** A token, a prefix (quote, metadata, #) and the form it applies to, or a collection. */
     private static final class Form {
         final String text;
         final Form prefixed;
         final List<Form> elements;
+        boolean map;
         String close = "";
         String suffix = "";
 
@@ -55,7 +58,6 @@ public final class pprint$test_print extends AFunction {
             if (prefixed != null) return text + prefixed.layout(column + text.length(), width) + suffix;
             int indent = column + text.length();
             StringBuilder out = new StringBuilder(text);
-            boolean map = text.endsWith("{") && !text.equals("#{");
             for (int i = 0; i < elements.size(); i++) {
                 if (i > 0) out.append('\n').append(" ".repeat(indent));
                 String key = elements.get(i).layout(indent, width);
@@ -106,6 +108,7 @@ public final class pprint$test_print extends AFunction {
         String text = (String) RT.get(token, const__7);
         if (RT.booleanCast(RT.contains(const__2.getRawRoot(), type))) {
             Form coll = new Form(text, null, forms(lexer));
+            coll.map = !RT.booleanCast(RT.contains(const__9.getRawRoot(), type));
             Object close = ((IFn) const__0.getRawRoot()).invoke(lexer);
             if (close != null) coll.close = (String) RT.get(close, const__7);
             return coll;
