@@ -12,7 +12,9 @@ public final class process_runner$set_editor_enabled extends AFunction {
     public static final Var const__0 = RT.var("cursive.repl.toolwindow", "enabled!");
 
     public static Object invokeStatic(Object state, Object enabled) {
-        ApplicationManager.getApplication().invokeLater(() -> ((IFn) const__0.getRawRoot()).invoke(state, enabled));
+        Runnable set = () -> ((IFn) const__0.getRawRoot()).invoke(state, enabled);
+        if (ApplicationManager.getApplication().isDispatchThread()) set.run();
+        else ApplicationManager.getApplication().invokeLater(set);
         return null;
     }
 

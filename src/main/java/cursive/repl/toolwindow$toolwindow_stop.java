@@ -16,7 +16,9 @@ public final class toolwindow$toolwindow_stop extends AFunction {
             @Override
             public Object invoke(Object state) {
                 Object result = ((IFn) f).invoke(state);
-                ApplicationManager.getApplication().invokeLater(() -> ((IFn) const__0.getRawRoot()).invoke(state, Boolean.FALSE));
+                Runnable disable = () -> ((IFn) const__0.getRawRoot()).invoke(state, Boolean.FALSE);
+                if (ApplicationManager.getApplication().isDispatchThread()) disable.run();
+                else ApplicationManager.getApplication().invokeLater(disable);
                 return result;
             }
         };

@@ -2,7 +2,12 @@
 package com.intellij.psi;
 
 import com.intellij.openapi.extensions.Extensions;
+import com.intellij.openapi.module.Module;
+import com.intellij.openapi.module.ModuleManager;
 import com.intellij.openapi.project.Project;
+import com.intellij.openapi.roots.OrderEnumerator;
+import com.intellij.openapi.vfs.VirtualFile;
+import com.intellij.psi.impl.compiled.ClsClassImpl;
 import com.intellij.psi.search.GlobalSearchScope;
 
 /** Java classes of a project, as its registered element finders find them; the stand-in has no Java parser of its own. */
@@ -17,11 +22,20 @@ public class JavaPsiFacade {
         return project.getComponent(JavaPsiFacade.class);
     }
 
-    /** The first class a finder finds, asking them in registration order. */
+    /**
+     * The first class a finder finds, asking them in registration order, else, as the platform's own
+     * finder does, a class compiled into the class roots of the modules' libraries that the scope holds.
+     */
     public PsiClass findClass(String qualifiedName, GlobalSearchScope scope) {
         for (PsiElementFinder finder : Extensions.getArea(project).getExtensionPoint(PsiElementFinder.EP_NAME).getExtensions()) {
             PsiClass aClass = finder.findClass(qualifiedName, scope);
             if (aClass != null) return aClass;
+        }
+        for (Module module : ModuleManager.getInstance(project).getModules()) {
+            for (VirtualFile root : OrderEnumerator.orderEntries(module).librariesOnly().classes().getRoots()) {
+                VirtualFile classFile = root.findFileByRelativePath(qualifiedName.replace('.', '/') + ".class");
+                if (classFile != null && scope.contains(classFile)) return new ClsClassImpl(PsiManager.getInstance(project), qualifiedName);
+            }
         }
         return null;
     }

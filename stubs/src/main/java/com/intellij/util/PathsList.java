@@ -1,6 +1,7 @@
 // Stand-in for the IntelliJ Platform's PathsList: only what this plugin calls or overrides.
 package com.intellij.util;
 
+import com.intellij.openapi.vfs.JarFileSystem;
 import com.intellij.openapi.vfs.VirtualFile;
 
 import java.io.File;
@@ -15,8 +16,11 @@ public class PathsList {
         if (!paths.contains(path)) paths.add(path);
     }
 
+    /** The file's local path: a jar's entry stands for the jar. */
     public void add(VirtualFile file) {
-        add(file.getPath());
+        String path = file.getPath();
+        int separator = path.indexOf(JarFileSystem.JAR_SEPARATOR);
+        add(separator < 0 ? path : path.substring(0, separator));
     }
 
     public List<String> getPathList() {

@@ -8,7 +8,9 @@ import com.intellij.openapi.roots.ProjectFileIndex;
 import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.psi.PsiFile;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /** A set of files. */
 public abstract class GlobalSearchScope extends SearchScope {
@@ -74,10 +76,11 @@ public abstract class GlobalSearchScope extends SearchScope {
         return moduleScope(module);
     }
 
-    /** The stand-in's modules depend on no other module, so this is the module's own scope and its libraries' sources. */
+    /** The stand-in's modules depend on no other module, so this is the module's own scope and its libraries' roots. */
     public static GlobalSearchScope moduleWithDependenciesAndLibrariesScope(Module module) {
-        VirtualFile[] librarySources = ModuleRootManager.getInstance(module).orderEntries().librariesOnly().getAllSourceRoots();
-        return moduleScope(module).uniteWith(new NonClasspathDirectoriesScope(Arrays.asList(librarySources)));
+        List<VirtualFile> libraryRoots = new ArrayList<>(Arrays.asList(ModuleRootManager.getInstance(module).orderEntries().librariesOnly().getAllSourceRoots()));
+        libraryRoots.addAll(Arrays.asList(ModuleRootManager.getInstance(module).orderEntries().librariesOnly().classes().getRoots()));
+        return moduleScope(module).uniteWith(new NonClasspathDirectoriesScope(libraryRoots));
     }
 
     public static GlobalSearchScope fileScope(PsiFile psiFile) {

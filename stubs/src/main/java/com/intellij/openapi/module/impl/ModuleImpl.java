@@ -4,6 +4,7 @@ package com.intellij.openapi.module.impl;
 import com.intellij.openapi.module.Module;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.roots.OrderEntry;
+import com.intellij.psi.search.GlobalSearchScope;
 import com.intellij.openapi.util.UserDataHolderBase;
 import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.util.messages.MessageBus;
@@ -60,6 +61,12 @@ public class ModuleImpl extends UserDataHolderBase implements Module {
     @Override
     public Project getProject() {
         return project;
+    }
+
+    /** The module's content (with its tests) and its libraries' roots. */
+    @Override
+    public GlobalSearchScope getModuleWithDependenciesAndLibrariesScope(boolean includeTests) {
+        return GlobalSearchScope.moduleWithDependenciesAndLibrariesScope(this);
     }
 
     @Override
