@@ -38,7 +38,7 @@ public final class print$print_highlighted extends AFunction {
         LanguageConsoleImpl console = (LanguageConsoleImpl) RT.get(current, const__2);
         Object limit = RT.get(current, const__3);
         int lines = limit == null ? ClojureIdeSettings.getInstance().replHighlightLines : RT.intCast(limit);
-        if (console == null || console.getHistoryViewer().getDocument().getLineCount() > lines) return print.invoke(state, message);
+        if (console == null || console.getText().chars().filter(c -> c == '\n').count() > lines) return print.invoke(state, message);
         String text = (String) message;
         SyntaxHighlighter highlighter = SyntaxHighlighterFactory.getSyntaxHighlighter(ClojureLanguage.getInstance(), (Project) RT.get(current, const__1), null);
         Lexer lexer = highlighter.getHighlightingLexer();

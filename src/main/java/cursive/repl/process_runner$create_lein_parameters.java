@@ -1,41 +1,45 @@
 package cursive.repl;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.PersistentVector;
 import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.Util;
 
+import com.intellij.execution.ExecutionException;
 import com.intellij.execution.configurations.JavaParameters;
+import com.intellij.openapi.project.Project;
 
+import cursive.leiningen.Shim;
+import cursive.leiningen.settings.LeiningenProjectSettings;
 import cursive.repl.runner.LocalReplRunConfiguration;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
- * Leiningen running a headless nREPL server on 127.0.0.1 for the project in the working
- * directory, with the configuration's profiles; the project's JVM gets the JVM arguments (and,
- * for a debugger, a compiler that keeps locals).
+ * The project's Leiningen (its version's jar, in the module's JDK) running a headless nREPL server
+ * on 127.0.0.1 for the project in the working directory, with the configuration's profiles; the
+ * project's JVM gets the JVM arguments (and, for a debugger, a compiler that keeps locals).
  */
 public final class process_runner$create_lein_parameters extends AFunction {
-    public static final Var const__0 = RT.var("cursive.leiningen.exec", "lein-parameters");
 
     public static Object invokeStatic(Object project, Object config, Object debug) {
         LocalReplRunConfiguration configuration = (LocalReplRunConfiguration) config;
-        List<String> command = new ArrayList<>();
-        if (configuration.profiles != null && !configuration.profiles.isBlank()) {
-            command.add("with-profile");
-            command.add(configuration.profiles);
+        JavaParameters parameters = new JavaParameters();
+        try {
+            parameters.configureByModule(configuration.getConfigurationModule().getModule(), JavaParameters.JDK_ONLY);
+        } catch (ExecutionException e) {
+            throw Util.sneakyThrow(e);
         }
-        command.addAll(List.of("repl", ":headless", ":host", "127.0.0.1"));
-        JavaParameters parameters = (JavaParameters) ((IFn) const__0.getRawRoot()).invoke(project, PersistentVector.create(command), Boolean.TRUE);
+        parameters.getClassPath().add(Shim.leiningenFile(LeiningenProjectSettings.Companion.getInstance((Project) project).getLeiningenVersion()));
+        parameters.setMainClass("clojure.main");
+        parameters.getVMParametersList().add("-Dfile.encoding=UTF-8");
+        parameters.getProgramParametersList().addAll("-m", "leiningen.core.main");
+        if (configuration.profiles != null && !configuration.profiles.isBlank()) parameters.getProgramParametersList().addAll("with-profile", configuration.profiles);
+        parameters.getProgramParametersList().addAll("repl", ":headless", ":host", "127.0.0.1");
         parameters.setWorkingDirectory(configuration.workingDir);
         Map<String, String> env = new LinkedHashMap<>(configuration.environment);
-        String jvmOpts = configuration.jvmArgs == null ? "" : configuration.jvmArgs;
-        if (RT.booleanCast(debug)) jvmOpts += " -Dclojure.compiler.disable-locals-clearing=true";
+        String jvmOpts = (configuration.jvmArgs == null ? "" : configuration.jvmArgs)
+                + (RT.booleanCast(debug) ? " -Dclojure.compiler.disable-locals-clearing=true" : "");
         if (!jvmOpts.isBlank()) env.put("JVM_OPTS", jvmOpts.trim());
         parameters.setEnv(env);
         return parameters;

@@ -65,7 +65,7 @@ public final class process_runner$create_run_profile_state extends AFunction {
         }
 
         @Override
-        public ExecutionResult execute(Executor executor, ProgramRunner runner) throws ExecutionException {
+        public ExecutionResult execute(Executor executor, ProgramRunner<?> runner) throws ExecutionException {
             GlobalSearchScope scope = GlobalSearchScope.moduleWithDependenciesAndLibrariesScope(config.getConfigurationModule().getModule());
             Var run = config.replType == 2 ? const__4 : const__3;
             ProcessHandler handler = (ProcessHandler) ((IFn) run.getRawRoot()).invoke(project, getJavaParameters().toCommandLine(), env, scope);

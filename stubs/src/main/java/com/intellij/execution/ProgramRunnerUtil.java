@@ -9,11 +9,11 @@ import com.intellij.openapi.project.Project;
 /** The Run and Debug actions: the first runner that can run the configuration with the executor runs it. */
 public class ProgramRunnerUtil {
     public static void executeConfiguration(Project project, RunnerAndConfigurationSettings settings, Executor executor) {
-        ProgramRunner runner = RunnerRegistry.getInstance().getRunner(executor.getId(), settings.getConfiguration());
+        ProgramRunner<?> runner = RunnerRegistry.getInstance().getRunner(executor.getId(), settings.getConfiguration());
         if (runner == null) return;
         ExecutionEnvironment environment = new ExecutionEnvironment(executor, runner, settings, project);
         try {
-            runner.execute(environment);
+            runner.execute(environment, null);
         } catch (ExecutionException e) {
             ExecutionUtil.handleExecutionError(environment, e);
         }

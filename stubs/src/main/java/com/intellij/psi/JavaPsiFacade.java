@@ -9,8 +9,20 @@ import com.intellij.openapi.roots.OrderEnumerator;
 import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.psi.impl.compiled.ClsClassImpl;
 import com.intellij.psi.search.GlobalSearchScope;
+import com.intellij.util.PathsList;
 
-/** Java classes of a project, as its registered element finders find them; the stand-in has no Java parser of its own. */
+import java.io.File;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Java classes of a project, as its registered element finders find them, then the IDE SDK's (the
+ * running JDK's) and its libraries', by reflection: the stand-in has no Java parser or class file
+ * reader of its own.
+ */
 public class JavaPsiFacade {
     private final Project project;
 
@@ -23,29 +35,43 @@ public class JavaPsiFacade {
     }
 
     /**
-     * The first class a finder finds, asking them in registration order, else, as the platform's own
-     * finder does, a class compiled into the class roots of the modules' libraries that the scope holds.
+     * The first class a finder finds, asking them in registration order, else the SDK's, else one
+     * compiled into the class roots of the modules' libraries that the scope holds.
      */
     public PsiClass findClass(String qualifiedName, GlobalSearchScope scope) {
         for (PsiElementFinder finder : Extensions.getArea(project).getExtensionPoint(PsiElementFinder.EP_NAME).getExtensions()) {
             PsiClass aClass = finder.findClass(qualifiedName, scope);
             if (aClass != null) return aClass;
         }
-        for (Module module : ModuleManager.getInstance(project).getModules()) {
-            for (VirtualFile root : OrderEnumerator.orderEntries(module).librariesOnly().classes().getRoots()) {
-                VirtualFile classFile = root.findFileByRelativePath(qualifiedName.replace('.', '/') + ".class");
-                if (classFile != null && scope.contains(classFile)) return new ClsClassImpl(PsiManager.getInstance(project), qualifiedName);
-            }
-        }
-        return null;
+        PsiClass sdkClass = ClsClassImpl.find(project, qualifiedName);
+        return sdkClass != null ? sdkClass : findLibraryClass(qualifiedName, scope);
     }
 
-    /** The classes every finder finds, in registration order. */
+    private PsiClass findLibraryClass(String qualifiedName, GlobalSearchScope scope) {
+        List<URL> roots = new ArrayList<>();
+        for (Module module : ModuleManager.getInstance(project).getModules()) {
+            for (VirtualFile root : OrderEnumerator.orderEntries(module).librariesOnly().classes().getRoots()) {
+                if (!scope.contains(root)) continue;
+                PathsList path = new PathsList();
+                path.add(root);
+                try {
+                    roots.add(new File(path.getPathsString()).toURI().toURL());
+                } catch (MalformedURLException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return roots.isEmpty() ? null : ClsClassImpl.find(project, qualifiedName, new URLClassLoader(roots.toArray(new URL[0]), ClassLoader.getPlatformClassLoader()));
+    }
+
+    /** The classes every finder finds, in registration order, then the SDK's. */
     public PsiClass[] findClasses(String qualifiedName, GlobalSearchScope scope) {
         java.util.List<PsiClass> classes = new java.util.ArrayList<>();
         for (PsiElementFinder finder : Extensions.getArea(project).getExtensionPoint(PsiElementFinder.EP_NAME).getExtensions()) {
             classes.addAll(java.util.Arrays.asList(finder.findClasses(qualifiedName, scope)));
         }
+        PsiClass sdkClass = ClsClassImpl.find(project, qualifiedName);
+        if (sdkClass != null) classes.add(sdkClass);
         return classes.toArray(PsiClass.EMPTY_ARRAY);
     }
 

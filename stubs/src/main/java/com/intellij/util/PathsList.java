@@ -23,6 +23,10 @@ public class PathsList {
         add(separator < 0 ? path : path.substring(0, separator));
     }
 
+    public void addAll(List<String> paths) {
+        for (String path : paths) add(path);
+    }
+
     public List<String> getPathList() {
         return paths;
     }

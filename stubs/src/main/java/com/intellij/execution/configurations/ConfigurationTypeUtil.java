@@ -5,11 +5,11 @@ import com.intellij.openapi.application.ApplicationManager;
 import com.intellij.openapi.application.impl.ApplicationImpl;
 
 public class ConfigurationTypeUtil {
-    /** The registered configurationType extension of the class. */
-    public static <T extends ConfigurationType> T findConfigurationType(Class<T> configurationTypeClass) {
+    /** The registered configurationType of the class. */
+    public static <T extends ConfigurationType> T findConfigurationType(Class<T> typeClass) {
         for (Object type : ((ApplicationImpl) ApplicationManager.getApplication()).getExtensions("com.intellij.configurationType")) {
-            if (configurationTypeClass.isInstance(type)) return configurationTypeClass.cast(type);
+            if (typeClass.isInstance(type)) return typeClass.cast(type);
         }
-        throw new AssertionError("No configuration type " + configurationTypeClass.getName());
+        throw new IllegalArgumentException("No configuration type " + typeClass.getName());
     }
 }

@@ -6,59 +6,50 @@ import com.intellij.execution.ExecutionException;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** A program, its parameters, working directory and environment (added to the IDE's own). */
+/** A program with its parameters, directory and extra environment, started as an OS process. */
 public class GeneralCommandLine {
-    private String exePath;
-    private final ParametersList parameters = new ParametersList();
-    private File workDirectory;
-    private final Map<String, String> environment = new HashMap<>();
+    private final List<String> command = new ArrayList<>();
+    private final Map<String, String> environment = new LinkedHashMap<>();
+    private String workDirectory;
 
-    public void setExePath(String exePath) {
-        this.exePath = exePath;
+    public GeneralCommandLine(String exePath) {
+        command.add(exePath);
     }
 
-    public String getExePath() {
-        return exePath;
+    public void addParameters(String... parameters) {
+        addParameters(Arrays.asList(parameters));
     }
 
-    public ParametersList getParametersList() {
-        return parameters;
+    public void addParameters(List<String> parameters) {
+        command.addAll(parameters);
     }
 
-    public void setWorkDirectory(String path) {
-        workDirectory = path == null ? null : new File(path);
-    }
-
-    public File getWorkDirectory() {
-        return workDirectory;
+    public void setWorkDirectory(String workDirectory) {
+        this.workDirectory = workDirectory;
     }
 
     public Map<String, String> getEnvironment() {
         return environment;
     }
 
-    public List<String> getCommandLineList() {
-        List<String> command = new ArrayList<>();
-        command.add(exePath);
-        command.addAll(parameters.getList());
-        return command;
-    }
-
-    public String getCommandLineString() {
-        return String.join(" ", getCommandLineList());
-    }
-
     public Process createProcess() throws ExecutionException {
-        ProcessBuilder builder = new ProcessBuilder(getCommandLineList()).directory(workDirectory);
+        ProcessBuilder builder = new ProcessBuilder(command);
+        if (workDirectory != null) builder.directory(new File(workDirectory));
         builder.environment().putAll(environment);
         try {
             return builder.start();
         } catch (IOException e) {
-            throw new ExecutionException("Cannot run program \"" + exePath + "\": " + e.getMessage(), e);
+            throw new ExecutionException("Cannot run " + command.get(0) + ": " + e.getMessage(), e);
         }
+    }
+
+    @Override
+    public String toString() {
+        return String.join(" ", command);
     }
 }

@@ -2,6 +2,7 @@
 package com.intellij.execution.configurations;
 
 import com.intellij.execution.CantRunException;
+import com.intellij.execution.ExecutionException;
 import com.intellij.openapi.module.Module;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.projectRoots.JavaSdkType;
@@ -11,22 +12,30 @@ import com.intellij.util.PathsList;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** What starts a JVM: the JDK, its options, class path, main class and program parameters. */
+/** What a JVM is started with: its JDK, class path, VM and program parameters, directory, environment. */
 public class JavaParameters {
-    private Sdk jdk;
-    private Charset charset;
+    public static final int JDK_ONLY = 1;
+
     private final PathsList classPath = new PathsList();
     private final ParametersList vmParameters = new ParametersList();
     private final ParametersList programParameters = new ParametersList();
+    private Map<String, String> env = new LinkedHashMap<>();
+    private Sdk jdk;
+    private Charset charset;
     private String mainClass;
     private String workingDirectory;
-    private Map<String, String> env = new HashMap<>();
 
     public static Sdk getModuleJdk(Module module) {
         return ModuleRootManager.getInstance(module).getSdk();
+    }
+
+    /** Takes the module's JDK (the only part a module gives here). */
+    public void configureByModule(Module module, int classPathType) throws ExecutionException {
+        jdk = getModuleJdk(module);
+        if (jdk == null) throw new ExecutionException("No JDK specified for module " + module.getName());
     }
 
     public void setJdk(Sdk jdk) {
@@ -54,41 +63,42 @@ public class JavaParameters {
         return programParameters;
     }
 
-    public void setMainClass(String mainClass) {
-        this.mainClass = mainClass;
-    }
-
     public String getMainClass() {
         return mainClass;
     }
 
-    public void setWorkingDirectory(String path) {
-        workingDirectory = path;
+    public void setMainClass(String mainClass) {
+        this.mainClass = mainClass;
     }
 
     public String getWorkingDirectory() {
         return workingDirectory;
     }
 
-    public void setEnv(Map<String, String> env) {
-        this.env = env;
+    public void setWorkingDirectory(String workingDirectory) {
+        this.workingDirectory = workingDirectory;
     }
 
     public Map<String, String> getEnv() {
         return env;
     }
 
-    public GeneralCommandLine toCommandLine() throws CantRunException {
+    public void setEnv(Map<String, String> env) {
+        this.env = env;
+    }
+
+    public void addEnv(String name, String value) {
+        env.put(name, value);
+    }
+
+    /** java of the JDK with the VM parameters (the file encoding among them), class path, main class and its parameters. */
+    public GeneralCommandLine toCommandLine() throws ExecutionException {
         if (jdk == null) throw CantRunException.noJdkConfigured();
-        GeneralCommandLine commandLine = new GeneralCommandLine();
-        commandLine.setExePath(((JavaSdkType) jdk.getSdkType()).getVMExecutablePath(jdk));
-        ParametersList parameters = commandLine.getParametersList();
-        parameters.addAll(vmParameters.getList());
-        if (charset != null && !vmParameters.hasProperty("file.encoding")) parameters.add("-Dfile.encoding=" + charset.name());
-        parameters.add("-classpath");
-        parameters.add(classPath.getPathsString());
-        parameters.add(mainClass);
-        parameters.addAll(programParameters.getList());
+        GeneralCommandLine commandLine = new GeneralCommandLine(((JavaSdkType) jdk.getSdkType()).getVMExecutablePath(jdk));
+        commandLine.addParameters(vmParameters.getList());
+        if (charset != null && !vmParameters.hasProperty("file.encoding")) commandLine.addParameters("-Dfile.encoding=" + charset.name());
+        commandLine.addParameters("-classpath", classPath.getPathsString(), mainClass);
+        commandLine.addParameters(programParameters.getList());
         commandLine.setWorkDirectory(workingDirectory);
         if (env != null) commandLine.getEnvironment().putAll(env);
         return commandLine;

@@ -2,6 +2,7 @@
 package com.intellij.execution.configurations;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** Command line parameters in order. */
@@ -10,6 +11,10 @@ public class ParametersList {
 
     public void add(String parameter) {
         parameters.add(parameter);
+    }
+
+    public void addAll(String... parameters) {
+        addAll(Arrays.asList(parameters));
     }
 
     public void addAll(List<String> parameters) {

@@ -5,13 +5,13 @@ import com.intellij.openapi.options.SettingsEditor;
 import com.intellij.openapi.project.Project;
 
 public interface RunConfiguration extends RunProfile {
+    Project getProject();
+
     ConfigurationFactory getFactory();
 
     void setName(String name);
 
     SettingsEditor<? extends RunConfiguration> getConfigurationEditor();
-
-    Project getProject();
 
     void checkConfiguration() throws RuntimeConfigurationException;
 }

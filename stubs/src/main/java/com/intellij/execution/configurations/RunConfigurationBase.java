@@ -3,6 +3,9 @@ package com.intellij.execution.configurations;
 
 import com.intellij.openapi.project.Project;
 
+import org.jdom.Element;
+
+/** A run configuration with its project, factory and name; the name is kept as an attribute. */
 public abstract class RunConfigurationBase implements RunConfiguration {
     private final Project project;
     private final ConfigurationFactory factory;
@@ -15,13 +18,13 @@ public abstract class RunConfigurationBase implements RunConfiguration {
     }
 
     @Override
-    public ConfigurationFactory getFactory() {
-        return factory;
+    public Project getProject() {
+        return project;
     }
 
     @Override
-    public Project getProject() {
-        return project;
+    public ConfigurationFactory getFactory() {
+        return factory;
     }
 
     @Override
@@ -36,5 +39,13 @@ public abstract class RunConfigurationBase implements RunConfiguration {
 
     @Override
     public void checkConfiguration() throws RuntimeConfigurationException {
+    }
+
+    public void readExternal(Element element) {
+        if (element.getAttributeValue("name") != null) name = element.getAttributeValue("name");
+    }
+
+    public void writeExternal(Element element) {
+        element.setAttribute("name", name);
     }
 }

@@ -5,7 +5,7 @@ import com.intellij.execution.Executor;
 
 public class DefaultDebugExecutor extends Executor {
     public static final String EXECUTOR_ID = "Debug";
-    private static final Executor INSTANCE = new DefaultDebugExecutor();
+    private static final DefaultDebugExecutor INSTANCE = new DefaultDebugExecutor();
 
     public static Executor getDebugExecutorInstance() {
         return INSTANCE;

@@ -5,7 +5,7 @@ import com.intellij.execution.Executor;
 
 public class DefaultRunExecutor extends Executor {
     public static final String EXECUTOR_ID = "Run";
-    private static final Executor INSTANCE = new DefaultRunExecutor();
+    private static final DefaultRunExecutor INSTANCE = new DefaultRunExecutor();
 
     public static Executor getRunExecutorInstance() {
         return INSTANCE;

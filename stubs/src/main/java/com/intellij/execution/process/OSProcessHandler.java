@@ -20,23 +20,9 @@ import java.util.concurrent.Future;
  */
 public class OSProcessHandler extends ProcessHandler {
     private final Process process;
-    private final String commandLine;
 
     public OSProcessHandler(GeneralCommandLine commandLine) throws ExecutionException {
-        this(commandLine.createProcess(), commandLine.getCommandLineString());
-    }
-
-    public OSProcessHandler(Process process, String commandLine) {
-        this.process = process;
-        this.commandLine = commandLine;
-    }
-
-    public Process getProcess() {
-        return process;
-    }
-
-    public String getCommandLine() {
-        return commandLine;
+        process = commandLine.createProcess();
     }
 
     @Override

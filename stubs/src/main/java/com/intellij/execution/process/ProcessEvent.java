@@ -11,15 +11,7 @@ public class ProcessEvent extends EventObject {
         this(source, null, 0);
     }
 
-    public ProcessEvent(ProcessHandler source, String text) {
-        this(source, text, 0);
-    }
-
-    public ProcessEvent(ProcessHandler source, int exitCode) {
-        this(source, null, exitCode);
-    }
-
-    private ProcessEvent(ProcessHandler source, String text, int exitCode) {
+    public ProcessEvent(ProcessHandler source, String text, int exitCode) {
         super(source);
         this.text = text;
         this.exitCode = exitCode;

@@ -61,6 +61,15 @@ public abstract class ProcessHandler extends UserDataHolderBase {
         return exitCode;
     }
 
+    public boolean waitFor() {
+        try {
+            terminated.await();
+            return true;
+        } catch (InterruptedException e) {
+            return false;
+        }
+    }
+
     public boolean waitFor(long timeoutInMilliseconds) {
         try {
             return terminated.await(timeoutInMilliseconds, TimeUnit.MILLISECONDS);
@@ -73,11 +82,11 @@ public abstract class ProcessHandler extends UserDataHolderBase {
         if (isProcessTerminated()) return;
         this.exitCode = exitCode;
         terminated.countDown();
-        for (ProcessListener l : listeners) l.processTerminated(new ProcessEvent(this, exitCode));
+        for (ProcessListener l : listeners) l.processTerminated(new ProcessEvent(this, null, exitCode));
     }
 
     public void notifyTextAvailable(String text, Key outputType) {
-        for (ProcessListener l : listeners) l.onTextAvailable(new ProcessEvent(this, text), outputType);
+        for (ProcessListener l : listeners) l.onTextAvailable(new ProcessEvent(this, text, 0), outputType);
     }
 
     public void addProcessListener(ProcessListener listener) {

@@ -16,12 +16,12 @@ import java.util.concurrent.atomic.AtomicLong;
 public class ExecutionEnvironment {
     private static final AtomicLong ids = new AtomicLong();
     private final Executor executor;
-    private final ProgramRunner runner;
+    private final ProgramRunner<?> runner;
     private final RunnerAndConfigurationSettings settings;
     private final Project project;
     private final long executionId = ids.incrementAndGet();
 
-    public ExecutionEnvironment(Executor executor, ProgramRunner runner, RunnerAndConfigurationSettings settings, Project project) {
+    public ExecutionEnvironment(Executor executor, ProgramRunner<?> runner, RunnerAndConfigurationSettings settings, Project project) {
         this.executor = executor;
         this.runner = runner;
         this.settings = settings;
@@ -36,7 +36,7 @@ public class ExecutionEnvironment {
         return executor;
     }
 
-    public ProgramRunner getRunner() {
+    public ProgramRunner<?> getRunner() {
         return runner;
     }
 

@@ -8,12 +8,7 @@ import com.intellij.execution.configurations.RunProfileState;
 import com.intellij.execution.ui.RunContentDescriptor;
 
 /** Runs a configuration's state through the execution manager; doExecute says how. */
-public abstract class GenericProgramRunner implements ProgramRunner {
-    @Override
-    public void execute(ExecutionEnvironment environment) throws ExecutionException {
-        execute(environment, null);
-    }
-
+public abstract class GenericProgramRunner<Settings> implements ProgramRunner<Settings> {
     @Override
     public void execute(ExecutionEnvironment environment, Callback callback) throws ExecutionException {
         RunProfileState state = environment.getState();

@@ -5,12 +5,10 @@ import com.intellij.execution.ExecutionException;
 import com.intellij.execution.configurations.RunProfile;
 import com.intellij.execution.ui.RunContentDescriptor;
 
-public interface ProgramRunner {
+public interface ProgramRunner<Settings> {
     String getRunnerId();
 
     boolean canRun(String executorId, RunProfile profile);
-
-    void execute(ExecutionEnvironment environment) throws ExecutionException;
 
     void execute(ExecutionEnvironment environment, Callback callback) throws ExecutionException;
 

@@ -3,19 +3,16 @@ package com.intellij.execution.ui;
 
 import com.intellij.execution.process.ProcessHandler;
 
-import javax.swing.JComponent;
-
+/** A run shown in the Run tool window: its console and process. */
 public class RunContentDescriptor {
     private final ExecutionConsole console;
     private final ProcessHandler processHandler;
-    private final JComponent component;
     private final String displayName;
     private long executionId;
 
-    public RunContentDescriptor(ExecutionConsole console, ProcessHandler processHandler, JComponent component, String displayName) {
+    public RunContentDescriptor(ExecutionConsole console, ProcessHandler processHandler, String displayName) {
         this.console = console;
         this.processHandler = processHandler;
-        this.component = component;
         this.displayName = displayName;
     }
 
@@ -25,10 +22,6 @@ public class RunContentDescriptor {
 
     public ProcessHandler getProcessHandler() {
         return processHandler;
-    }
-
-    public JComponent getComponent() {
-        return component;
     }
 
     public String getDisplayName() {

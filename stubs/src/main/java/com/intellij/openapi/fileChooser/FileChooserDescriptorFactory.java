@@ -3,6 +3,6 @@ package com.intellij.openapi.fileChooser;
 
 public class FileChooserDescriptorFactory {
     public static FileChooserDescriptor createSingleFolderDescriptor() {
-        return new FileChooserDescriptor();
+        return new FileChooserDescriptor(false, true, false, false, false, false);
     }
 }

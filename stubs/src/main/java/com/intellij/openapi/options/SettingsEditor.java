@@ -13,6 +13,9 @@ public abstract class SettingsEditor<Settings> {
 
     protected abstract void applyEditorTo(Settings settings) throws ConfigurationException;
 
+    protected void disposeEditor() {
+    }
+
     public JComponent getComponent() {
         if (component == null) component = createEditor();
         return component;

@@ -2,29 +2,34 @@
 package com.intellij.openapi.roots;
 
 import com.intellij.openapi.module.Module;
+import com.intellij.openapi.roots.libraries.Library;
 import com.intellij.openapi.vfs.VirtualFile;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
- * A module's dependency on a library: the library's class roots (jars or directories) and source
- * roots, and whether only the module's tests use it.
+ * A module's dependency on a library: the library's source roots, and whether only the module's tests
+ * use it. The library is a project library, or only its source roots are given.
  */
 public class LibraryOrderEntry implements OrderEntry {
     private final Module ownerModule;
-    private final List<VirtualFile> classRoots;
+    private final Library library;
     private final List<VirtualFile> sourceRoots;
-    private final boolean testOnly;
+    private DependencyScope scope;
 
     public LibraryOrderEntry(Module ownerModule, List<VirtualFile> sourceRoots, boolean testOnly) {
-        this(ownerModule, List.of(), sourceRoots, testOnly);
+        this.ownerModule = ownerModule;
+        this.library = null;
+        this.sourceRoots = sourceRoots;
+        this.scope = testOnly ? DependencyScope.TEST : DependencyScope.COMPILE;
     }
 
-    public LibraryOrderEntry(Module ownerModule, List<VirtualFile> classRoots, List<VirtualFile> sourceRoots, boolean testOnly) {
+    public LibraryOrderEntry(Module ownerModule, Library library) {
         this.ownerModule = ownerModule;
-        this.classRoots = classRoots;
-        this.sourceRoots = sourceRoots;
-        this.testOnly = testOnly;
+        this.library = library;
+        this.sourceRoots = null;
+        this.scope = DependencyScope.COMPILE;
     }
 
     @Override
@@ -32,17 +37,34 @@ public class LibraryOrderEntry implements OrderEntry {
         return ownerModule;
     }
 
+    /** The library's roots of the type; given only source roots, those. */
     @Override
     public VirtualFile[] getFiles(OrderRootType type) {
-        List<VirtualFile> roots = type == OrderRootType.CLASSES ? classRoots : type == OrderRootType.SOURCES ? sourceRoots : List.of();
-        return roots.toArray(VirtualFile.EMPTY_ARRAY);
+        if (library != null) return library.getFiles(type);
+        return type == OrderRootType.SOURCES ? sourceRoots.toArray(VirtualFile.EMPTY_ARRAY) : VirtualFile.EMPTY_ARRAY;
+    }
+
+    public Library getLibrary() {
+        return library;
+    }
+
+    public String getLibraryName() {
+        return library == null ? null : library.getName();
     }
 
     public List<VirtualFile> getSourceRoots() {
-        return sourceRoots;
+        return library == null ? sourceRoots : Arrays.asList(library.getFiles(OrderRootType.SOURCES));
+    }
+
+    public DependencyScope getScope() {
+        return scope;
+    }
+
+    public void setScope(DependencyScope scope) {
+        this.scope = scope;
     }
 
     public boolean isTestOnly() {
-        return testOnly;
+        return scope == DependencyScope.TEST;
     }
 }

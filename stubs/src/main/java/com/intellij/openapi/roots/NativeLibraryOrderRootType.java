@@ -5,6 +5,10 @@ package com.intellij.openapi.roots;
 public class NativeLibraryOrderRootType extends OrderRootType {
     private static final NativeLibraryOrderRootType INSTANCE = new NativeLibraryOrderRootType();
 
+    private NativeLibraryOrderRootType() {
+        super("NATIVE");
+    }
+
     public static NativeLibraryOrderRootType getInstance() {
         return INSTANCE;
     }

@@ -10,16 +10,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A module's order entries (its SDK, its own sources, its libraries), narrowed by the calls made
- * before asking for their roots. The stand-in's modules depend on no other module, so
- * recursively and withoutDepModules change nothing, and all its entries are needed at runtime.
+ * A module's order entries (its SDK, its own sources, its libraries and the modules it depends
+ * on, theirs too when recursive), narrowed by the calls made before asking for their roots.
  */
 public class OrderEnumerator {
     private final ModuleImpl module;
     private boolean productionOnly;
+    private boolean runtimeOnly;
+    private boolean recursive;
     private boolean withoutSdk;
     private boolean withoutLibraries;
     private boolean withoutModuleSource;
+    private boolean withoutDepModules;
 
     OrderEnumerator(ModuleImpl module) {
         this.module = module;
@@ -37,19 +39,24 @@ public class OrderEnumerator {
 
     /** Leaves out the module's own roots. */
     public OrderEnumerator librariesOnly() {
-        withoutSdk = withoutModuleSource = true;
+        withoutSdk = withoutModuleSource = withoutDepModules = true;
         return this;
     }
 
+    /** Leaves out the dependencies only compiling needs. */
     public OrderEnumerator runtimeOnly() {
+        runtimeOnly = true;
         return this;
     }
 
+    /** Takes in the entries of the modules depended on, and of those they depend on. */
     public OrderEnumerator recursively() {
+        recursive = true;
         return this;
     }
 
     public OrderEnumerator withoutDepModules() {
+        withoutDepModules = true;
         return this;
     }
 
@@ -90,22 +97,34 @@ public class OrderEnumerator {
                 return sdk.getRootProvider().getFiles(rootType);
             }
         });
+        collect(module, entries, new ArrayList<>());
+        return new OrderRootsEnumerator(entries, type);
+    }
+
+    private void collect(ModuleImpl current, List<OrderEntry> entries, List<Module> seen) {
+        seen.add(current);
         if (!withoutModuleSource) entries.add(new OrderEntry() {
             @Override
             public Module getOwnerModule() {
-                return module;
+                return current;
             }
 
             /** The module's source roots; there is no compiler, so no output holds its classes. */
             @Override
             public VirtualFile[] getFiles(OrderRootType rootType) {
-                return rootType == OrderRootType.SOURCES ? new ModuleRootManager(module).getSourceRoots(!productionOnly) : VirtualFile.EMPTY_ARRAY;
+                return rootType == OrderRootType.SOURCES ? new ModuleRootManager(current).getSourceRoots(!productionOnly) : VirtualFile.EMPTY_ARRAY;
             }
         });
-        for (OrderEntry entry : module.getOrderEntries()) {
-            if (entry instanceof LibraryOrderEntry && !withoutLibraries && !(productionOnly && ((LibraryOrderEntry) entry).isTestOnly())) entries.add(entry);
+        for (OrderEntry entry : current.getOrderEntries()) {
+            DependencyScope scope = entry instanceof LibraryOrderEntry ? ((LibraryOrderEntry) entry).getScope()
+                    : entry instanceof ModuleOrderEntry ? ((ModuleOrderEntry) entry).getScope() : DependencyScope.COMPILE;
+            if ((productionOnly && scope == DependencyScope.TEST) || (runtimeOnly && scope == DependencyScope.PROVIDED)) continue;
+            if (entry instanceof LibraryOrderEntry && !withoutLibraries) entries.add(entry);
+            if (entry instanceof ModuleOrderEntry && !withoutDepModules && !seen.contains(((ModuleOrderEntry) entry).getModule())) {
+                if (recursive) collect((ModuleImpl) ((ModuleOrderEntry) entry).getModule(), entries, seen);
+                else entries.add(entry);
+            }
         }
-        return new OrderRootsEnumerator(entries, type);
     }
 
     public VirtualFile[] getAllSourceRoots() {

@@ -4,6 +4,8 @@ package com.intellij.openapi.editor.ex;
 import com.intellij.openapi.editor.Editor;
 
 public interface EditorEx extends Editor {
+    FoldingModelEx getFoldingModel();
+
     void setViewer(boolean isViewer);
 
     boolean isViewer();

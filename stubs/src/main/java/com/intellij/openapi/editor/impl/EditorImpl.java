@@ -9,6 +9,7 @@ import com.intellij.openapi.editor.EditorSettings;
 import com.intellij.openapi.editor.ScrollingModel;
 import com.intellij.openapi.editor.SelectionModel;
 import com.intellij.openapi.editor.ex.EditorEx;
+import com.intellij.openapi.editor.ex.FoldingModelEx;
 import com.intellij.openapi.fileEditor.FileDocumentManager;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.util.UserDataHolderBase;
@@ -75,6 +76,12 @@ public class EditorImpl extends UserDataHolderBase implements EditorEx {
     @Override
     public EditorSettings getSettings() {
         return settings;
+    }
+
+    /** Folding is not modelled here. */
+    @Override
+    public FoldingModelEx getFoldingModel() {
+        throw new UnsupportedOperationException("No folding in the stand-in's editors");
     }
 
     /** Whether the editor only shows its document (the platform then refuses typing in it). */
