@@ -19,8 +19,8 @@ import java.util.UUID;
 /**
  * Wraps a :start function: on a pooled thread, connects to the nREPL server at the state's :host
  * and :port, opens the REPL's session and its tooling session, runs the init command in the
- * REPL's session, reads the responses from then on, and then f. A connection that fails is told and stops the REPL; one
- * lost while in use stops it too.
+ * REPL's session, reads the responses from then on, and then f. A connection that fails is told
+ * and stops the REPL; one lost while in use stops it too.
  */
 public final class nrepl$nrepl_start extends AFunction {
     public static final Var const__0 = RT.var("clojure.tools.nrepl", "connect");
@@ -97,13 +97,21 @@ public final class nrepl$nrepl_start extends AFunction {
         throw new IllegalStateException("No answer from the nREPL server");
     }
 
+    /** Gives each response to its handler (a failure there is told), until the connection closes. */
     private static void read(Atom state, Object transport) {
-        try {
-            for (Object response; (response = ((IFn) const__2.getRawRoot()).invoke(transport)) != null; ) {
-                ((IFn) const__3.getRawRoot()).invoke(state, response);
+        while (true) {
+            Object response;
+            try {
+                response = ((IFn) const__2.getRawRoot()).invoke(transport);
+            } catch (Exception e) {
+                break;
             }
-        } catch (Exception e) {
-            // the connection is closed
+            if (response == null) break;
+            try {
+                ((IFn) const__3.getRawRoot()).invoke(state, response);
+            } catch (Exception e) {
+                ((IFn) const__5.getRawRoot()).invoke(state, "Error handling a response of the nREPL server", e);
+            }
         }
         if (Util.identical(RT.get(state.deref(), const__11), transport)) ((IFn) RT.get(state.deref(), const__15)).invoke(state);
     }

@@ -13,9 +13,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lays printed Clojure data out within the options' :width: a form that fits stays on one line;
- * a collection that does not has its elements one per line, under the first; a map (an opening
- * brace that is not an open-brace) its entries.
+ * Lays printed Clojure data out within the options' :width: a form that fits stays on one line; a
+ * collection that does not has its elements one per line, under the first, and a map (an opening
+ * brace that is not an open-brace) its entries. Tokens not apart, like a namespace and a name, are
+ * one form; forms not apart, like a tag and its form, stay together.
  */
 public final class pprint$test_print extends AFunction {
     public static final Var const__0 = RT.var("cursive.repl.pprint", "token");
@@ -35,6 +36,7 @@ public final class pprint$test_print extends AFunction {
         final Form prefixed;
         final List<Form> elements;
         boolean map;
+        Form glued;
         String close = "";
         String suffix = "";
 
@@ -45,30 +47,38 @@ public final class pprint$test_print extends AFunction {
         }
 
         String flat() {
-            if (prefixed != null) return text + prefixed.flat() + suffix;
-            if (elements == null) return text + suffix;
+            String after = glued == null ? "" : glued.flat();
+            if (prefixed != null) return text + prefixed.flat() + suffix + after;
+            if (elements == null) return text + suffix + after;
             List<String> parts = new ArrayList<>();
             for (Form e : elements) parts.add(e.flat());
-            return text + String.join(" ", parts) + close + suffix;
+            return text + String.join(" ", parts) + close + suffix + after;
         }
 
         String layout(int column, int width) {
             String flat = flat();
-            if (column + flat.length() <= width || (elements == null && prefixed == null)) return flat;
-            if (prefixed != null) return text + prefixed.layout(column + text.length(), width) + suffix;
-            int indent = column + text.length();
+            if (column + flat.length() <= width || (elements == null && prefixed == null && glued == null)) return flat;
             StringBuilder out = new StringBuilder(text);
-            for (int i = 0; i < elements.size(); i++) {
-                if (i > 0) out.append('\n').append(" ".repeat(indent));
-                String key = elements.get(i).layout(indent, width);
-                out.append(key);
-                if (map && i + 1 < elements.size()) {
-                    int last = key.lastIndexOf('\n');
-                    int at = (last < 0 ? indent + key.length() : key.length() - last - 1) + 1;
-                    out.append(' ').append(elements.get(++i).layout(at, width));
+            if (prefixed != null) {
+                out.append(prefixed.layout(column + text.length(), width)).append(suffix);
+            } else if (elements == null) {
+                out.append(suffix);
+            } else {
+                int indent = column + text.length();
+                for (int i = 0; i < elements.size(); i++) {
+                    if (i > 0) out.append('\n').append(" ".repeat(indent));
+                    out.append(elements.get(i).layout(column(out, column), width));
+                    if (map && i + 1 < elements.size()) out.append(' ').append(elements.get(++i).layout(column(out, column) + 1, width));
                 }
+                out.append(close).append(suffix);
             }
-            return out.append(close).append(suffix).toString();
+            return glued == null ? out.toString() : out.append(glued.layout(column(out, column), width)).toString();
+        }
+
+        /** The column after the text laid out from the column. */
+        private static int column(StringBuilder out, int column) {
+            int last = out.lastIndexOf("\n");
+            return last < 0 ? column + out.length() : out.length() - last - 1;
         }
     }
 
@@ -79,8 +89,7 @@ public final class pprint$test_print extends AFunction {
         StringBuilder out = new StringBuilder();
         for (Form form : forms(lexer)) {
             if (out.length() > 0) out.append(' ');
-            int last = out.lastIndexOf("\n");
-            out.append(form.layout(out.length() - last - 1, width));
+            out.append(form.layout(Form.column(out, 0), width));
         }
         return out.toString();
     }
@@ -88,18 +97,28 @@ public final class pprint$test_print extends AFunction {
     /** The forms up to the end of the text, or up to the closing brace of the collection read. */
     private static List<Form> forms(ClojureFlexLexer lexer) {
         List<Form> forms = new ArrayList<>();
+        boolean spaced = true;
         while (true) {
             Object type = ((IFn) const__1.getRawRoot()).invoke(lexer);
             if (type == null || RT.booleanCast(RT.contains(const__3.getRawRoot(), type))) return forms;
             if (type == ClojureTokenTypes.WHITESPACE) {
                 lexer.advance();
+                spaced = true;
             } else if (type == ClojureTokenTypes.COMMA && !forms.isEmpty()) {
                 lexer.advance();
-                forms.get(forms.size() - 1).suffix += ",";
+                last(forms.get(forms.size() - 1)).suffix += ",";
+                spaced = true;
             } else {
-                forms.add(form(lexer));
+                Form form = form(lexer);
+                if (spaced || forms.isEmpty()) forms.add(form);
+                else last(forms.get(forms.size() - 1)).glued = form;
+                spaced = false;
             }
         }
+    }
+
+    private static Form last(Form form) {
+        return form.glued == null ? form : last(form.glued);
     }
 
     private static Form form(ClojureFlexLexer lexer) {
@@ -116,7 +135,13 @@ public final class pprint$test_print extends AFunction {
         boolean prefix = RT.booleanCast(RT.contains(const__4.getRawRoot(), type)) || RT.booleanCast(RT.contains(const__5.getRawRoot(), type))
                 || type == ClojureTokenTypes.SHARP;
         if (prefix && ((IFn) const__1.getRawRoot()).invoke(lexer) != null) return new Form(text, form(lexer), null);
-        return new Form(text, null, null);
+        StringBuilder atom = new StringBuilder(text);
+        for (Object next; (next = ((IFn) const__1.getRawRoot()).invoke(lexer)) != null && next != ClojureTokenTypes.WHITESPACE
+                && next != ClojureTokenTypes.COMMA && !RT.booleanCast(RT.contains(const__2.getRawRoot(), next))
+                && !RT.booleanCast(RT.contains(const__3.getRawRoot(), next)); ) {
+            atom.append(RT.get(((IFn) const__0.getRawRoot()).invoke(lexer), const__7));
+        }
+        return new Form(atom.toString(), null, null);
     }
 
     @Override

@@ -14,12 +14,12 @@ public class RunManager {
     private final Project project;
     private final List<RunnerAndConfigurationSettings> settings = new CopyOnWriteArrayList<>();
 
-    public RunManager(Project project) {
+    protected RunManager(Project project) {
         this.project = project;
     }
 
     public static RunManager getInstance(Project project) {
-        return project.getComponent(RunManager.class);
+        return RunManagerEx.getInstanceEx(project);
     }
 
     /** A new configuration of the factory, named, and added to the project's configurations. */

@@ -5,16 +5,19 @@ import com.intellij.openapi.module.Module;
 
 import java.util.Collection;
 
-/** A configuration that runs in the context of one of the project's modules. */
-public abstract class ModuleBasedConfiguration<ConfigurationModule extends RunConfigurationModule> extends RunConfigurationBase implements ModuleRunProfile {
-    private final ConfigurationModule configurationModule;
+/**
+ * A configuration that runs in the context of one of the project's modules. The plugin extends it
+ * raw, so the stand-in leaves out its type parameter (the kind of configuration module).
+ */
+public abstract class ModuleBasedConfiguration extends RunConfigurationBase implements ModuleRunProfile {
+    private final RunConfigurationModule configurationModule;
 
-    public ModuleBasedConfiguration(String name, ConfigurationModule configurationModule, ConfigurationFactory factory) {
+    public ModuleBasedConfiguration(String name, RunConfigurationModule configurationModule, ConfigurationFactory factory) {
         super(configurationModule.getProject(), factory, name);
         this.configurationModule = configurationModule;
     }
 
-    public ConfigurationModule getConfigurationModule() {
+    public RunConfigurationModule getConfigurationModule() {
         return configurationModule;
     }
 
@@ -22,7 +25,17 @@ public abstract class ModuleBasedConfiguration<ConfigurationModule extends RunCo
         configurationModule.setModule(module);
     }
 
+    /** The configuration's module, if it has one. */
+    @Override
+    public Module[] getModules() {
+        Module module = configurationModule.getModule();
+        return module == null ? Module.EMPTY_ARRAY : new Module[]{module};
+    }
+
     public abstract Collection<Module> getValidModules();
 
-    protected abstract ModuleBasedConfiguration createInstance();
+    /** A new configuration of the same kind, as the factory makes it. */
+    protected ModuleBasedConfiguration createInstance() {
+        return (ModuleBasedConfiguration) getFactory().createTemplateConfiguration(getProject());
+    }
 }

@@ -3,7 +3,7 @@ package com.intellij.openapi.vfs;
 
 import com.intellij.openapi.application.ApplicationManager;
 
-/** Finds files by URL; the stand-in's one URL file system is the local one. */
+/** Finds files by URL, on the local file system or in jars; files are read from disk when asked for. */
 public class VirtualFileManager {
     public static VirtualFileManager getInstance() {
         return ApplicationManager.getApplication().getComponent(VirtualFileManager.class);
@@ -14,7 +14,15 @@ public class VirtualFileManager {
     }
 
     public VirtualFile findFileByUrl(String url) {
-        String prefix = LocalFileSystem.PROTOCOL + "://";
-        return url.startsWith(prefix) ? LocalFileSystem.getInstance().findFileByPath(url.substring(prefix.length())) : null;
+        for (VirtualFileSystem fileSystem : new VirtualFileSystem[]{LocalFileSystem.getInstance(), JarFileSystem.getInstance()}) {
+            String prefix = fileSystem.getProtocol() + "://";
+            if (url.startsWith(prefix)) return fileSystem.findFileByPath(url.substring(prefix.length()));
+        }
+        return null;
+    }
+
+    /** Files are read from disk when asked for, so there is nothing to refresh; then the runnable runs. */
+    public void asyncRefresh(Runnable postAction) {
+        if (postAction != null) ApplicationManager.getApplication().invokeLater(postAction);
     }
 }

@@ -1,0 +1,267 @@
+package cursive.repl;
+
+import clojure.lang.Atom;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+
+import com.intellij.execution.ExecutionManager;
+import com.intellij.execution.ProgramRunnerUtil;
+import com.intellij.execution.RunManager;
+import com.intellij.execution.RunnerAndConfigurationSettings;
+import com.intellij.execution.configurations.ConfigurationFactory;
+import com.intellij.execution.configurations.ConfigurationTypeUtil;
+import com.intellij.execution.console.LanguageConsoleImpl;
+import com.intellij.execution.executors.DefaultRunExecutor;
+import com.intellij.execution.process.ProcessHandler;
+import com.intellij.openapi.actionSystem.ActionManager;
+import com.intellij.openapi.actionSystem.ActionPlaces;
+import com.intellij.openapi.actionSystem.AnAction;
+import com.intellij.openapi.actionSystem.AnActionEvent;
+import com.intellij.openapi.actionSystem.KeyboardShortcut;
+import com.intellij.openapi.actionSystem.Shortcut;
+import com.intellij.openapi.actionSystem.impl.ActionToolbarImpl;
+import com.intellij.openapi.application.ApplicationManager;
+import com.intellij.openapi.application.PathManager;
+import com.intellij.openapi.application.impl.ApplicationImpl;
+import com.intellij.openapi.editor.Editor;
+import com.intellij.openapi.editor.ex.EditorEx;
+import com.intellij.openapi.editor.impl.EditorImpl;
+import com.intellij.openapi.module.Module;
+import com.intellij.openapi.module.ModuleManager;
+import com.intellij.openapi.projectRoots.ProjectJdkTable;
+import com.intellij.openapi.roots.ModuleRootModificationUtil;
+import com.intellij.openapi.roots.OrderRootType;
+import com.intellij.openapi.roots.ProjectRootManager;
+import com.intellij.openapi.roots.libraries.Library;
+import com.intellij.openapi.roots.libraries.LibraryTable;
+import com.intellij.openapi.roots.libraries.LibraryTablesRegistrar;
+import com.intellij.openapi.wm.ToolWindowManager;
+import com.intellij.testFramework.fixtures.BasePlatformTestCase;
+import com.intellij.ui.content.Content;
+
+import cursive.repl.runner.LocalConfiguration;
+import cursive.repl.runner.RemoteConfiguration;
+import cursive.repl.runner.ReplConfigurationType;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
+import javax.swing.JButton;
+import javax.swing.KeyStroke;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** J25-J27: REPL run configurations, started by their runners, and the REPL tool window they open. */
+public class ReplTest extends BasePlatformTestCase {
+    private static Object port;
+
+    /** An nREPL server in this JVM, as a Clojure process would start it (its user namespace refers clojure.core). */
+    private static synchronized Object serverPort() {
+        if (port == null) {
+            RT.var("clojure.core", "require").invoke(Symbol.intern("clojure.tools.nrepl.server"));
+            RT.var("clojure.core", "eval").invoke(RT.readString("(binding [*ns* (create-ns 'user)] (refer 'clojure.core))"));
+            port = RT.get(RT.var("clojure.tools.nrepl.server", "start-server").invoke(Keyword.intern("bind"), "127.0.0.1"), Keyword.intern("port"));
+        }
+        return port;
+    }
+
+    private Module module() {
+        return ModuleManager.getInstance(getProject()).getModules()[0];
+    }
+
+    /** The IDE SDK for the project, and a library of Clojure's jars for its module. */
+    private void withClojure() {
+        ApplicationImpl.runInEdt(() -> ApplicationManager.getApplication().runWriteAction(() -> {
+            ProjectRootManager.getInstance(getProject()).setProjectSdk(ProjectJdkTable.getInstance().getAllJdks()[0]);
+            LibraryTable.ModifiableModel libraries = LibraryTablesRegistrar.getInstance().getLibraryTable(getProject()).getModifiableModel();
+            Library clojure = libraries.createLibrary("Clojure");
+            Library.ModifiableModel roots = clojure.getModifiableModel();
+            for (String resource : List.of("/clojure/main.class", "/clojure/spec/alpha.clj", "/clojure/core/specs/alpha.clj")) {
+                roots.addRoot("jar://" + PathManager.getResourceRoot(RT.class, resource) + "!/", OrderRootType.CLASSES);
+            }
+            roots.commit();
+            libraries.commit();
+            ModuleRootModificationUtil.updateModel(module(), model -> model.addLibraryEntry(clojure));
+        }));
+    }
+
+    private RunnerAndConfigurationSettings configuration(String kind) {
+        for (ConfigurationFactory factory : ConfigurationTypeUtil.findConfigurationType(ReplConfigurationType.class).getConfigurationFactories()) {
+            if (factory.getName().equals(kind)) return RunManager.getInstance(getProject()).createConfiguration(kind + " REPL", factory);
+        }
+        throw new AssertionError(kind);
+    }
+
+    private RemoteConfiguration remote(RunnerAndConfigurationSettings settings) {
+        RemoteConfiguration configuration = (RemoteConfiguration) settings.getConfiguration();
+        configuration.setModule(module());
+        configuration.host = "127.0.0.1";
+        configuration.port = ((Number) serverPort()).intValue();
+        return configuration;
+    }
+
+    private void run(RunnerAndConfigurationSettings settings) {
+        ApplicationImpl.runInEdt(() -> ProgramRunnerUtil.executeConfiguration(getProject(), settings, DefaultRunExecutor.getRunExecutorInstance()));
+    }
+
+    /** The REPL of the selected tab of the REPL tool window, as the REPL actions find it. */
+    private Atom repl() {
+        Content content = ToolWindowManager.getInstance(getProject()).getToolWindow("REPL").getContentManager().getSelectedContent();
+        return content.getUserData(ClojureConsole.STATE_KEY);
+    }
+
+    private boolean active() {
+        return RT.booleanCast(((IFn) RT.get(repl().deref(), Keyword.intern("active?"))).invoke(repl()));
+    }
+
+    private LanguageConsoleImpl console() {
+        return (LanguageConsoleImpl) RT.get(repl().deref(), Keyword.intern("console"));
+    }
+
+    private static void waitFor(BooleanSupplier condition, Supplier<String> what) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out: " + what.get(), System.currentTimeMillis() < end);
+            Thread.sleep(50);
+        }
+    }
+
+    private void waitForOutput(String text) throws InterruptedException {
+        waitFor(() -> console().getText().contains(text), () -> console().getText());
+    }
+
+    /** Types the text in the REPL's editor, the caret at its end. */
+    private void type(String text) {
+        Editor editor = console().getConsoleEditor();
+        ApplicationImpl.runInEdt(() -> {
+            ApplicationManager.getApplication().runWriteAction(() -> editor.getDocument().setText(text));
+            editor.getCaretModel().moveToOffset(text.length());
+        });
+    }
+
+    /** Presses the key in the REPL's editor: Enter is the editor's action, others those registered on it. */
+    private void press(String key) {
+        Editor editor = console().getConsoleEditor();
+        ApplicationImpl.runInEdt(() -> {
+            AnAction action = key.equals("ENTER") ? ActionManager.getInstance().getAction("EditorEnter") : null;
+            for (Object a : (List<?>) editor.getContentComponent().getClientProperty(AnAction.ACTIONS_KEY)) {
+                for (Shortcut s : ((AnAction) a).getShortcutSet().getShortcuts()) {
+                    if (((KeyboardShortcut) s).getFirstKeyStroke().equals(KeyStroke.getKeyStroke(key))) action = (AnAction) a;
+                }
+            }
+            AnActionEvent event = AnActionEvent.createFromAnAction(action, null, ActionPlaces.UNKNOWN, ((EditorImpl) editor).getDataContext());
+            action.beforeActionPerformedUpdate(event);
+            if (event.getPresentation().isEnabled()) action.actionPerformed(event);
+        });
+    }
+
+    private String input() {
+        return console().getEditorDocument().getText();
+    }
+
+    /** Clicks the button of the REPL's toolbar, once the toolbar is up to date. */
+    private void click(String text) {
+        ApplicationImpl.runInEdt(() -> {
+            ActionToolbarImpl toolbar = find(ActionToolbarImpl.class, (Container) RT.get(repl().deref(), Keyword.intern("component")));
+            toolbar.updateActionsImmediately();
+            for (Component c : toolbar.getComponents()) {
+                if (((JButton) c).getText().equals(text)) ((JButton) c).doClick();
+            }
+        });
+    }
+
+    private static <T> T find(Class<T> type, Container container) {
+        for (Component c : container.getComponents()) {
+            if (type.isInstance(c)) return type.cast(c);
+            if (c instanceof Container && find(type, (Container) c) != null) return find(type, (Container) c);
+        }
+        return null;
+    }
+
+    /** J25: nREPL in the module's JVM, started by the run, connected, evaluating; stopping ends the process. */
+    @Test
+    public void localReplStartsAndEvaluates() throws Exception {
+        withClojure();
+        RunnerAndConfigurationSettings settings = configuration("Local");
+        LocalConfiguration configuration = (LocalConfiguration) settings.getConfiguration();
+        configuration.setModule(module());
+        configuration.workingDir = getProject().getBasePath();
+        run(settings);
+        ProcessHandler process = ExecutionManager.getInstance(getProject()).getContentManager().getAllDescriptors().get(0).getProcessHandler();
+        waitFor(this::active, () -> "the REPL");
+        assertEquals("Local REPL", ToolWindowManager.getInstance(getProject()).getToolWindow("REPL").getContentManager().getSelectedContent().getDisplayName());
+        type("(+ 1 2)");
+        press("ENTER");
+        waitForOutput("user=> (+ 1 2)\n3\n");
+        click("Stop REPL");
+        assertTrue(process.waitFor(30_000));
+        assertFalse(active());
+    }
+
+    /** J26: a remote REPL connects to the server at its host and port. */
+    @Test
+    public void remoteReplConnects() throws Exception {
+        withClojure();
+        RunnerAndConfigurationSettings settings = configuration("Remote");
+        remote(settings);
+        run(settings);
+        waitFor(this::active, () -> "the REPL");
+        waitForOutput("Connecting to nREPL server at 127.0.0.1:" + serverPort() + "...\nClojure 1.11.1\n");
+    }
+
+    /**
+     * J27: Enter in the REPL's editor runs complete input (output, values, errors shown) and breaks
+     * the line of incomplete input; Up and Down move in the history; stopping lets no one type.
+     */
+    @Test
+    public void consoleEvaluatesAndKeepsHistory() throws Exception {
+        withClojure();
+        RunnerAndConfigurationSettings settings = configuration("Remote");
+        remote(settings);
+        run(settings);
+        waitFor(this::active, () -> "the REPL");
+        type("(println \"hi\") (/ 1 0)");
+        press("ENTER");
+        waitForOutput("user=> (println \"hi\") (/ 1 0)\nhi\nnil\n");
+        waitForOutput("Divide by zero");
+        type("(def v [1 2])");
+        press("ENTER");
+        waitForOutput("#'user/v\n");
+        type("(conj v");
+        press("ENTER");
+        assertEquals("(conj v\n", input());
+        type("");
+        press("UP");
+        assertEquals("(def v [1 2])", input());
+        press("UP");
+        assertEquals("(println \"hi\") (/ 1 0)", input());
+        press("DOWN");
+        press("DOWN");
+        assertEquals("", input());
+        click("Stop REPL");
+        assertFalse(active());
+        assertTrue(((EditorEx) console().getConsoleEditor()).isViewer());
+    }
+
+    /** A value is read whole however its messages are framed: long, and beyond ASCII. */
+    @Test
+    public void longValuesArriveWhole() throws Exception {
+        withClojure();
+        RunnerAndConfigurationSettings settings = configuration("Remote");
+        remote(settings);
+        run(settings);
+        waitFor(this::active, () -> "the REPL");
+        type("(apply str (repeat 30000 \"é\"))");
+        press("ENTER");
+        String value = "\"" + "é".repeat(30000) + "\"\n";
+        waitForOutput(value);
+    }
+}
