@@ -218,8 +218,9 @@ public class ReplTest extends BasePlatformTestCase {
     }
 
     /**
-     * J27: Enter in the REPL's editor runs complete input (output, values, errors shown) and breaks
-     * the line of incomplete input; Up and Down move in the history; stopping lets no one type.
+     * J27: Enter in the REPL's editor runs complete input (output, values, errors shown; the editor
+     * emptied) and breaks the line of incomplete input; Up and Down move in the history; a long
+     * evaluation is interrupted; stopping lets no one type, until the REPL reconnects.
      */
     @Test
     public void consoleEvaluatesAndKeepsHistory() throws Exception {
@@ -230,6 +231,7 @@ public class ReplTest extends BasePlatformTestCase {
         waitFor(this::active, () -> "the REPL");
         type("(println \"hi\") (/ 1 0)");
         press("ENTER");
+        assertEquals("", input());
         waitForOutput("user=> (println \"hi\") (/ 1 0)\nhi\nnil\n");
         waitForOutput("Divide by zero");
         type("(def v [1 2])");
@@ -246,9 +248,16 @@ public class ReplTest extends BasePlatformTestCase {
         press("DOWN");
         press("DOWN");
         assertEquals("", input());
+        type("(Thread/sleep 60000)");
+        press("ENTER");
+        click("Interrupt");
+        waitFor(() -> RT.count(RT.get(repl().deref(), Keyword.intern("messages"))) == 0, () -> "the interrupt");
         click("Stop REPL");
         assertFalse(active());
         assertTrue(((EditorEx) console().getConsoleEditor()).isViewer());
+        click("Reconnect");
+        waitFor(this::active, () -> "the REPL again");
+        assertFalse(((EditorEx) console().getConsoleEditor()).isViewer());
     }
 
     /** A value is read whole however its messages are framed: long, and beyond ASCII. */
