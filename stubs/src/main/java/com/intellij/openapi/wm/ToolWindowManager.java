@@ -28,6 +28,11 @@ public class ToolWindowManager {
         return project.getComponent(ToolWindowManager.class);
     }
 
+    /** Runs the work on the dispatch thread once the tool windows are set up (they are from the start here). */
+    public void invokeLater(Runnable runnable) {
+        ApplicationManager.getApplication().invokeLater(runnable);
+    }
+
     public synchronized ToolWindow getToolWindow(String id) {
         ToolWindow toolWindow = toolWindows.get(id);
         if (toolWindow != null) return toolWindow;
