@@ -2,7 +2,9 @@
 package com.intellij.execution;
 
 import com.intellij.execution.configurations.RunConfiguration;
+import com.intellij.execution.configurations.RuntimeConfigurationException;
 
+/** A configuration as the run manager keeps it. */
 public class RunnerAndConfigurationSettings {
     private final RunConfiguration configuration;
 
@@ -12,5 +14,14 @@ public class RunnerAndConfigurationSettings {
 
     public RunConfiguration getConfiguration() {
         return configuration;
+    }
+
+    public String getName() {
+        return configuration.getName();
+    }
+
+    /** What the run configuration editor shows as the configuration's problem. */
+    public void checkSettings(Executor executor) throws RuntimeConfigurationException {
+        configuration.checkConfiguration();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the IntelliJ Platform's ConfigurationFactory: only what this plugin calls or overrides.
 package com.intellij.execution.configurations;
 
+import com.intellij.execution.RunManager;
 import com.intellij.openapi.project.Project;
 
 public abstract class ConfigurationFactory {
@@ -10,9 +11,17 @@ public abstract class ConfigurationFactory {
         this.type = type;
     }
 
+    public abstract RunConfiguration createTemplateConfiguration(Project project);
+
+    public RunConfiguration createTemplateConfiguration(Project project, RunManager runManager) {
+        return createTemplateConfiguration(project);
+    }
+
+    public String getName() {
+        return type.getDisplayName();
+    }
+
     public ConfigurationType getType() {
         return type;
     }
-
-    public abstract RunConfiguration createTemplateConfiguration(Project project);
 }

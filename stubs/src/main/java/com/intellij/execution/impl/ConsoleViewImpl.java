@@ -9,25 +9,28 @@ import com.intellij.execution.process.ProcessHandler;
 import com.intellij.execution.process.ProcessOutputTypes;
 import com.intellij.execution.ui.ConsoleView;
 import com.intellij.execution.ui.ConsoleViewContentType;
+import com.intellij.openapi.application.ApplicationManager;
 import com.intellij.openapi.editor.Document;
 import com.intellij.openapi.editor.Editor;
+import com.intellij.openapi.editor.EditorFactory;
 import com.intellij.openapi.editor.FoldRegion;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.util.Key;
 
 import java.util.List;
 import javax.swing.JComponent;
-import javax.swing.JPanel;
 
 /**
  * A console that keeps the text printed to it and what its attached process writes, as the user
- * would read it. Nothing is painted, so there is no editor, and no folding or filtering is applied.
+ * would read it; its editor gets that text on the dispatch thread, in order. Nothing is painted,
+ * and no folding or filtering is applied.
  */
 public class ConsoleViewImpl implements ConsoleView {
     private final StringBuilder text = new StringBuilder();
-    private final JPanel component = new JPanel();
+    private final Editor editor;
 
     public ConsoleViewImpl(Project project, boolean viewer) {
+        editor = EditorFactory.getInstance().createEditor(EditorFactory.getInstance().createDocument(""), project);
     }
 
     @Override
@@ -35,6 +38,15 @@ public class ConsoleViewImpl implements ConsoleView {
         synchronized (text) {
             text.append(s);
         }
+        onDispatchThread(() -> editor.getDocument().insertString(editor.getDocument().getTextLength(), s));
+    }
+
+    @Override
+    public void clear() {
+        synchronized (text) {
+            text.setLength(0);
+        }
+        onDispatchThread(() -> editor.getDocument().setText(""));
     }
 
     public String getText() {
@@ -59,7 +71,12 @@ public class ConsoleViewImpl implements ConsoleView {
     }
 
     public Editor getEditor() {
-        return null;
+        return editor;
+    }
+
+    /** Moves to the end of the output, once what is printed so far is in. */
+    public void requestScrollingToEnd() {
+        onDispatchThread(() -> editor.getCaretModel().moveToOffset(editor.getDocument().getTextLength()));
     }
 
     protected void addFolding(Document document, CharSequence chars, int line, List<FoldRegion> toAdd, boolean flushOnly) {
@@ -69,8 +86,18 @@ public class ConsoleViewImpl implements ConsoleView {
         return null;
     }
 
+    private static void onDispatchThread(Runnable runnable) {
+        if (ApplicationManager.getApplication().isDispatchThread()) runnable.run();
+        else ApplicationManager.getApplication().invokeLater(runnable);
+    }
+
     @Override
     public JComponent getComponent() {
-        return component;
+        return editor.getContentComponent();
+    }
+
+    @Override
+    public void dispose() {
+        EditorFactory.getInstance().releaseEditor(editor);
     }
 }

@@ -3,15 +3,19 @@ package com.intellij.execution.impl;
 
 import com.intellij.execution.ExecutionException;
 import com.intellij.execution.ExecutionResult;
+import com.intellij.execution.configurations.JavaCommandLine;
+import com.intellij.execution.configurations.JavaParameters;
+import com.intellij.execution.configurations.ModuleRunProfile;
 import com.intellij.execution.configurations.RunProfile;
 import com.intellij.execution.configurations.RunProfileState;
+import com.intellij.execution.configurations.RunnerSettings;
+import com.intellij.execution.executors.DefaultRunExecutor;
+import com.intellij.execution.runners.DefaultProgramRunner;
 import com.intellij.execution.runners.ExecutionEnvironment;
-import com.intellij.execution.runners.ProgramRunner;
-import com.intellij.execution.runners.RunContentBuilder;
 import com.intellij.execution.ui.RunContentDescriptor;
 
-/** Runs a configuration's state and shows the run; subclasses choose what they can run. */
-public class DefaultJavaProgramRunner implements ProgramRunner<Object> {
+/** The platform's runner of module configurations with the Run executor. */
+public class DefaultJavaProgramRunner extends DefaultProgramRunner {
     @Override
     public String getRunnerId() {
         return "Run";
@@ -19,20 +23,20 @@ public class DefaultJavaProgramRunner implements ProgramRunner<Object> {
 
     @Override
     public boolean canRun(String executorId, RunProfile profile) {
-        return false;
+        return executorId.equals(DefaultRunExecutor.EXECUTOR_ID) && profile instanceof ModuleRunProfile;
     }
 
     @Override
-    public void execute(ExecutionEnvironment environment, Callback callback) throws ExecutionException {
-        RunProfileState state = environment.getState();
-        if (state != null) execute(environment, callback, state);
+    protected RunContentDescriptor doExecute(RunProfileState state, ExecutionEnvironment environment) throws ExecutionException {
+        if (state instanceof JavaCommandLine) patch(((JavaCommandLine) state).getJavaParameters(), environment.getRunnerSettings(), environment.getRunProfile(), true);
+        return super.doExecute(state, environment);
     }
 
-    protected void execute(ExecutionEnvironment environment, Callback callback, RunProfileState state) throws ExecutionException {
-        ExecutionResult result = state.execute(environment.getExecutor(), this);
-        if (result == null) return;
-        RunContentDescriptor descriptor = new RunContentBuilder(result, environment).showRunContent(environment.getContentToReuse());
-        if (callback != null) callback.processStarted(descriptor);
-        result.getProcessHandler().startNotify();
+    /** The platform runs the JavaProgramPatcher extensions here; none are registered. */
+    public void patch(JavaParameters javaParameters, RunnerSettings settings, RunProfile runProfile, boolean beforeExecution) throws ExecutionException {
+    }
+
+    /** The platform adds its thread dump action to the run tab here; there is no run tab toolbar. */
+    protected void onProcessStarted(RunnerSettings settings, ExecutionResult executionResult) {
     }
 }

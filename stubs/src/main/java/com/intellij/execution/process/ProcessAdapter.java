@@ -5,10 +5,18 @@ import com.intellij.openapi.util.Key;
 
 public abstract class ProcessAdapter implements ProcessListener {
     @Override
-    public void onTextAvailable(ProcessEvent event, Key outputType) {
+    public void startNotified(ProcessEvent event) {
     }
 
     @Override
     public void processTerminated(ProcessEvent event) {
+    }
+
+    @Override
+    public void processWillTerminate(ProcessEvent event, boolean willBeDestroyed) {
+    }
+
+    @Override
+    public void onTextAvailable(ProcessEvent event, Key outputType) {
     }
 }

@@ -2,17 +2,44 @@
 package com.intellij.execution.process;
 
 import com.intellij.openapi.util.Key;
+import com.intellij.openapi.util.UserDataHolderBase;
 
 import java.io.OutputStream;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
-/** A process's life as its listeners see it: text as it comes, then termination with an exit code. */
-public abstract class ProcessHandler {
+/** A running process as its listeners see it: started, its text, terminating, terminated. */
+public abstract class ProcessHandler extends UserDataHolderBase {
     private final List<ProcessListener> listeners = new CopyOnWriteArrayList<>();
     private final CountDownLatch terminated = new CountDownLatch(1);
+    private volatile boolean startNotified;
+    private volatile boolean terminating;
     private volatile Integer exitCode;
+
+    public void startNotify() {
+        startNotified = true;
+        for (ProcessListener l : listeners) l.startNotified(new ProcessEvent(this));
+    }
+
+    public boolean isStartNotified() {
+        return startNotified;
+    }
+
+    public void destroyProcess() {
+        if (isProcessTerminated() || terminating) return;
+        terminating = true;
+        for (ProcessListener l : listeners) l.processWillTerminate(new ProcessEvent(this), true);
+        destroyProcessImpl();
+    }
+
+    public void detachProcess() {
+        if (isProcessTerminated() || terminating) return;
+        terminating = true;
+        for (ProcessListener l : listeners) l.processWillTerminate(new ProcessEvent(this), false);
+        detachProcessImpl();
+    }
 
     protected abstract void destroyProcessImpl();
 
@@ -22,31 +49,16 @@ public abstract class ProcessHandler {
 
     public abstract OutputStream getProcessInput();
 
-    public void addProcessListener(ProcessListener listener) {
-        listeners.add(listener);
-    }
-
-    public void startNotify() {
-    }
-
-    public void destroyProcess() {
-        destroyProcessImpl();
-    }
-
-    public void notifyTextAvailable(String text, Key<?> outputType) {
-        ProcessEvent event = new ProcessEvent(this, text, 0);
-        for (ProcessListener listener : listeners) listener.onTextAvailable(event, outputType);
-    }
-
-    protected void notifyProcessTerminated(int exitCode) {
-        this.exitCode = exitCode;
-        ProcessEvent event = new ProcessEvent(this, null, exitCode);
-        for (ProcessListener listener : listeners) listener.processTerminated(event);
-        terminated.countDown();
-    }
-
     public boolean isProcessTerminated() {
         return terminated.getCount() == 0;
+    }
+
+    public boolean isProcessTerminating() {
+        return terminating && !isProcessTerminated();
+    }
+
+    public Integer getExitCode() {
+        return exitCode;
     }
 
     public boolean waitFor() {
@@ -58,7 +70,30 @@ public abstract class ProcessHandler {
         }
     }
 
-    public Integer getExitCode() {
-        return exitCode;
+    public boolean waitFor(long timeoutInMilliseconds) {
+        try {
+            return terminated.await(timeoutInMilliseconds, TimeUnit.MILLISECONDS);
+        } catch (InterruptedException e) {
+            return false;
+        }
+    }
+
+    protected void notifyProcessTerminated(int exitCode) {
+        if (isProcessTerminated()) return;
+        this.exitCode = exitCode;
+        terminated.countDown();
+        for (ProcessListener l : listeners) l.processTerminated(new ProcessEvent(this, null, exitCode));
+    }
+
+    public void notifyTextAvailable(String text, Key outputType) {
+        for (ProcessListener l : listeners) l.onTextAvailable(new ProcessEvent(this, text, 0), outputType);
+    }
+
+    public void addProcessListener(ProcessListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeProcessListener(ProcessListener listener) {
+        listeners.remove(listener);
     }
 }

@@ -6,21 +6,30 @@ import com.intellij.execution.Executor;
 import com.intellij.execution.RunnerAndConfigurationSettings;
 import com.intellij.execution.configurations.RunProfile;
 import com.intellij.execution.configurations.RunProfileState;
+import com.intellij.execution.configurations.RunnerSettings;
 import com.intellij.execution.ui.RunContentDescriptor;
 import com.intellij.openapi.project.Project;
 
-/** One run of a configuration: the executor, the runner and the project. */
+import java.util.concurrent.atomic.AtomicLong;
+
+/** One run of a configuration: by which executor and runner, in which project. */
 public class ExecutionEnvironment {
+    private static final AtomicLong ids = new AtomicLong();
     private final Executor executor;
     private final ProgramRunner<?> runner;
-    private final RunProfile runProfile;
+    private final RunnerAndConfigurationSettings settings;
     private final Project project;
+    private final long executionId = ids.incrementAndGet();
 
     public ExecutionEnvironment(Executor executor, ProgramRunner<?> runner, RunnerAndConfigurationSettings settings, Project project) {
         this.executor = executor;
         this.runner = runner;
-        this.runProfile = settings.getConfiguration();
+        this.settings = settings;
         this.project = project;
+    }
+
+    public Project getProject() {
+        return project;
     }
 
     public Executor getExecutor() {
@@ -32,18 +41,23 @@ public class ExecutionEnvironment {
     }
 
     public RunProfile getRunProfile() {
-        return runProfile;
-    }
-
-    public Project getProject() {
-        return project;
+        return settings.getConfiguration();
     }
 
     public RunProfileState getState() throws ExecutionException {
-        return runProfile.getState(executor, this);
+        return getRunProfile().getState(executor, this);
     }
 
-    /** There is no earlier run tab to reuse here. */
+    public long getExecutionId() {
+        return executionId;
+    }
+
+    /** Runners keep no settings of their own here. */
+    public RunnerSettings getRunnerSettings() {
+        return null;
+    }
+
+    /** Each run gets a new tab. */
     public RunContentDescriptor getContentToReuse() {
         return null;
     }

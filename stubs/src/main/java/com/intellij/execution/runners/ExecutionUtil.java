@@ -2,14 +2,21 @@
 package com.intellij.execution.runners;
 
 import com.intellij.execution.ExecutionException;
-import com.intellij.notification.Notification;
+import com.intellij.execution.configurations.RunProfile;
+import com.intellij.notification.NotificationDisplayType;
+import com.intellij.notification.NotificationGroup;
 import com.intellij.notification.NotificationType;
-import com.intellij.notification.Notifications;
+import com.intellij.openapi.project.Project;
 
+/** A run that fails to start is told as an error notification. */
 public class ExecutionUtil {
-    /** A balloon saying the run failed and why. */
+    private static final NotificationGroup GROUP = new NotificationGroup("Execution", NotificationDisplayType.BALLOON, true);
+
     public static void handleExecutionError(ExecutionEnvironment environment, ExecutionException e) {
-        Notifications.Bus.notify(new Notification("Execution", "Error running " + environment.getRunProfile().getName(),
-                e.getMessage(), NotificationType.ERROR), environment.getProject());
+        handleExecutionError(environment.getProject(), environment.getExecutor().getId(), environment.getRunProfile(), e);
+    }
+
+    public static void handleExecutionError(Project project, String toolWindowId, RunProfile runProfile, ExecutionException e) {
+        GROUP.createNotification("Error running '" + runProfile.getName() + "'", e.getMessage(), NotificationType.ERROR, null).notify(project);
     }
 }

@@ -7,6 +7,8 @@ import com.intellij.execution.process.ProcessHandler;
 public interface ConsoleView extends ExecutionConsole {
     void print(String text, ConsoleViewContentType contentType);
 
+    void clear();
+
     void attachToProcess(ProcessHandler processHandler);
 
     void addMessageFilter(Filter filter);

@@ -37,6 +37,13 @@ public class LibraryOrderEntry implements OrderEntry {
         return ownerModule;
     }
 
+    /** The library's roots of the type; given only source roots, those. */
+    @Override
+    public VirtualFile[] getFiles(OrderRootType type) {
+        if (library != null) return library.getFiles(type);
+        return type == OrderRootType.SOURCES ? sourceRoots.toArray(VirtualFile.EMPTY_ARRAY) : VirtualFile.EMPTY_ARRAY;
+    }
+
     public Library getLibrary() {
         return library;
     }

@@ -5,4 +5,8 @@ import com.intellij.openapi.editor.Editor;
 
 public interface EditorEx extends Editor {
     FoldingModelEx getFoldingModel();
+
+    void setViewer(boolean isViewer);
+
+    boolean isViewer();
 }

@@ -4,6 +4,9 @@ package com.intellij.openapi.roots.impl;
 import com.intellij.openapi.module.Module;
 import com.intellij.openapi.roots.DependencyScope;
 import com.intellij.openapi.roots.ModuleOrderEntry;
+import com.intellij.openapi.roots.ModuleRootManager;
+import com.intellij.openapi.roots.OrderRootType;
+import com.intellij.openapi.vfs.VirtualFile;
 
 public class ModuleOrderEntryImpl implements ModuleOrderEntry {
     private final Module ownerModule;
@@ -18,6 +21,12 @@ public class ModuleOrderEntryImpl implements ModuleOrderEntry {
     @Override
     public Module getOwnerModule() {
         return ownerModule;
+    }
+
+    /** The module's source roots; there is no compiler, so no output holds its classes. */
+    @Override
+    public VirtualFile[] getFiles(OrderRootType type) {
+        return type == OrderRootType.SOURCES ? ModuleRootManager.getInstance(module).getSourceRoots() : VirtualFile.EMPTY_ARRAY;
     }
 
     @Override
