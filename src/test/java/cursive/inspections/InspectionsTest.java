@@ -1,12 +1,17 @@
 package cursive.inspections;
 
 import com.intellij.codeInsight.daemon.impl.HighlightInfo;
+import com.intellij.openapi.application.impl.ApplicationImpl;
+import com.intellij.openapi.ui.popup.ListPopupStep;
+import com.intellij.psi.PsiClass;
 import com.intellij.testFramework.fixtures.BasePlatformTestCase;
+import com.intellij.ui.popup.list.ListPopupImpl;
 
 import cursive.NoClojureClasses;
 
 import java.util.TreeSet;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 
@@ -42,5 +47,30 @@ public class InspectionsTest extends BasePlatformTestCase {
         myFixture.launchAction(myFixture.getAvailableIntention("Convert #() to fn"));
         myFixture.checkResult("(map #(vec (map (fn [p1] (inc p1)) %)) [[1]])");
         assertEquals("", highlights());
+    }
+
+    @After
+    public void noChooser() {
+        ListPopupImpl.setChooser(null);
+    }
+
+    private void fix(String at, String fix) {
+        ApplicationImpl.runInEdt(() -> myFixture.getEditor().getCaretModel().moveToOffset(myFixture.getEditor().getDocument().getText().indexOf(at)));
+        myFixture.launchAction(myFixture.getAvailableIntention(fix));
+    }
+
+    @Test
+    public void unresolvedSymbolsAreMarkedWithFixes() {
+        myFixture.addFileToProject("clojure/core.clj", "(ns clojure.core)\n(defmacro defn [name & body])\n(defn inc [x])");
+        myFixture.addFileToProject("clojure/string.clj", "(ns clojure.string)\n(defn join [xs])");
+        myFixture.addFileToProject("b.clj", "(ns b (:require [clojure.string :as str]))");
+        myFixture.configureByText("a.clj", "(ns a)\n(defn f [x] (inc x) (str/join x) (Date.) (g x))");
+        assertEquals("WARNING Date.: Cannot resolve Date.\nWARNING f: Var f is never used\nWARNING g: Cannot resolve g\nWARNING str/join: Cannot resolve str/join", highlights());
+        fix("str/", "Add require clojure.string :as str");
+        ListPopupImpl.setChooser(step -> ((ListPopupStep<?>) step).getValues().stream().filter(c -> ((PsiClass) c).getQualifiedName().equals("java.util.Date")).findFirst().get());
+        fix("Date.", "Import class");
+        fix("g x", "Create function g");
+        myFixture.checkResult("(ns a\n  (:require [clojure.string :as str])\n  (:import (java.util Date)))\n(defn g [x]\n  <caret>)\n\n(defn f [x] (inc x) (str/join x) (Date.) (g x))");
+        assertEquals("WARNING f: Var f is never used\nWARNING x: Local x is never used", highlights());
     }
 }

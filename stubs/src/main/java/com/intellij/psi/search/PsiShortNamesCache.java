@@ -5,6 +5,7 @@ import com.intellij.openapi.extensions.ExtensionPointName;
 import com.intellij.openapi.extensions.Extensions;
 import com.intellij.openapi.project.Project;
 import com.intellij.psi.PsiClass;
+import com.intellij.psi.impl.compiled.ClsClassImpl;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,7 +15,7 @@ import java.util.List;
 public abstract class PsiShortNamesCache {
     private static final ExtensionPointName<PsiShortNamesCache> EP_NAME = new ExtensionPointName<>("com.intellij.java.shortNamesCache", PsiShortNamesCache.class);
 
-    /** The classes every registered cache finds. */
+    /** The classes every registered cache finds, then the IDE SDK's. */
     public static PsiShortNamesCache getInstance(Project project) {
         return new PsiShortNamesCache() {
             @Override
@@ -23,6 +24,7 @@ public abstract class PsiShortNamesCache {
                 for (PsiShortNamesCache cache : Extensions.getArea(project).getExtensionPoint(EP_NAME).getExtensions()) {
                     classes.addAll(Arrays.asList(cache.getClassesByName(name, scope)));
                 }
+                classes.addAll(ClsClassImpl.findByShortName(project, name));
                 return classes.toArray(PsiClass.EMPTY_ARRAY);
             }
         };

@@ -16,6 +16,7 @@ import com.intellij.psi.PsiIdentifier;
 import com.intellij.psi.PsiJavaToken;
 import com.intellij.psi.PsiManager;
 import com.intellij.psi.PsiMethod;
+import com.intellij.psi.PsiModifier;
 import com.intellij.psi.PsiModifierList;
 import com.intellij.psi.PsiReferenceList;
 import com.intellij.psi.PsiSubstitutor;
@@ -28,13 +29,23 @@ import com.intellij.psi.impl.light.LightElement;
 import com.intellij.psi.javadoc.PsiDocComment;
 import com.intellij.util.IncorrectOperationException;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.lang.module.ModuleDescriptor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.Modifier;
+import java.net.URI;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Stream;
 
 /**
  * A class of the IDE SDK, the running JDK, or of a library, read by reflection (no class files are
@@ -43,6 +54,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class ClsClassImpl extends LightElement implements PsiClass {
     private static final Map<Project, Map<Class<?>, ClsClassImpl>> CLASSES = new ConcurrentHashMap<>();
+    private static Map<String, List<String>> sdkShortNames;
     private static final Map<Class<?>, PsiType> PRIMITIVES = Map.of(byte.class, PsiType.BYTE, char.class, PsiType.CHAR, double.class, PsiType.DOUBLE,
             float.class, PsiType.FLOAT, int.class, PsiType.INT, long.class, PsiType.LONG, short.class, PsiType.SHORT, boolean.class, PsiType.BOOLEAN);
     private final Class<?> type;
@@ -66,6 +78,36 @@ public class ClsClassImpl extends LightElement implements PsiClass {
                 if (name.lastIndexOf('.') < 0) return null;
             }
         }
+    }
+
+    /** The public top-level SDK classes named name, of the packages the JDK's modules export. */
+    public static List<PsiClass> findByShortName(Project project, String name) {
+        List<PsiClass> classes = new ArrayList<>();
+        for (String fqn : sdkShortNames().getOrDefault(name, List.of())) {
+            PsiClass found = find(project, fqn);
+            if (found != null && found.hasModifierProperty(PsiModifier.PUBLIC)) classes.add(found);
+        }
+        return classes;
+    }
+
+    private static synchronized Map<String, List<String>> sdkShortNames() {
+        if (sdkShortNames == null) {
+            Map<String, List<String>> names = new HashMap<>();
+            FileSystem jrt = FileSystems.getFileSystem(URI.create("jrt:/"));
+            for (Module module : ModuleLayer.boot().modules()) {
+                for (ModuleDescriptor.Exports exports : module.getDescriptor().exports()) {
+                    if (exports.isQualified()) continue;
+                    try (Stream<Path> files = Files.list(jrt.getPath("/modules", module.getName(), exports.source().replace('.', '/')))) {
+                        files.map(f -> f.getFileName().toString()).filter(f -> f.endsWith(".class") && !f.contains("$") && !f.contains("-"))
+                             .forEach(f -> names.computeIfAbsent(f.substring(0, f.length() - 6), k -> new ArrayList<>()).add(exports.source() + "." + f.substring(0, f.length() - 6)));
+                    } catch (IOException e) {
+                        throw new UncheckedIOException(e);
+                    }
+                }
+            }
+            sdkShortNames = names;
+        }
+        return sdkShortNames;
     }
 
     static ClsClassImpl of(Project project, Class<?> type) {
