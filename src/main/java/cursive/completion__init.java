@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -37,7 +38,11 @@ public class completion__init{
         ((IFn)(new completion$loading__5340__auto____5721())).invoke();
         // cursive.completion never equals clojure.core, so the transaction always runs here.
         if(!(((Symbol)const__1).equals(const__2)))
+            try {
             LockingTransaction.runInTransaction(((Callable)((IFn)(new completion$fn__5723()))));
+            } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+            }
         ((IFn)(new completion$fn__5725())).invoke();
         final Var completeClasses = const__3;
         // setMeta replaces the var's metadata map with const__8, which holds one arglist and

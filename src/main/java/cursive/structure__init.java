@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -62,7 +63,11 @@ public static void load()
 	// Always true for cursive.structure, so the transaction always runs.
 	if(!(const__1.equals(const__2)))
 	{
+	try {
 	LockingTransaction.runInTransaction((Callable) (new structure$fn__10849()));
+	} catch (Exception e) {
+	throw Util.sneakyThrow(e);
+	}
 	}
 	{
 	// tree-element is declared first so the functions below can refer to it

@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -164,7 +165,11 @@ public class class__init {
         ((IFn) (Object) new class$loading__5340__auto____5897()).invoke();
         // const__1 and const__2 are different symbols, so the transaction always runs.
         if (!((Symbol) (Object) const__1).equals(const__2)) {
+            try {
             LockingTransaction.runInTransaction((Callable) (Object) new class$fn__5899());
+            } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+            }
         }
         // Metadata is set before each root, so a bound var already has its arglists and column.
         Var methodFromVar = class__init.const__3;

@@ -13,13 +13,34 @@ import com.intellij.psi.util.MethodSignature;
 import com.intellij.psi.util.MethodSignatureBase;
 import com.intellij.util.IncorrectOperationException;
 
-/** A method with no source text: a name, and no parameters, modifiers or containing class. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** A method with no source text: a name, the parameter types, return type and class it is given; no modifiers. */
 public class LightMethodBuilder extends LightElement implements PsiMethod {
     private final String name;
+    private final List<PsiType> parameterTypes = new ArrayList<>();
+    private PsiType returnType;
+    private PsiClass containingClass;
 
     public LightMethodBuilder(PsiManager manager, Language language, String name) {
         super(manager, language);
         this.name = name;
+    }
+
+    public LightMethodBuilder addParameter(String name, PsiType type) {
+        parameterTypes.add(type);
+        return this;
+    }
+
+    public LightMethodBuilder setMethodReturnType(PsiType type) {
+        returnType = type;
+        return this;
+    }
+
+    public LightMethodBuilder setContainingClass(PsiClass containingClass) {
+        this.containingClass = containingClass;
+        return this;
     }
 
     @Override
@@ -34,7 +55,7 @@ public class LightMethodBuilder extends LightElement implements PsiMethod {
 
     @Override
     public MethodSignature getSignature(PsiSubstitutor substitutor) {
-        return new MethodSignatureBase(name, PsiType.EMPTY_ARRAY);
+        return new MethodSignatureBase(name, parameterTypes.toArray(PsiType.EMPTY_ARRAY));
     }
 
     @Override
@@ -44,12 +65,12 @@ public class LightMethodBuilder extends LightElement implements PsiMethod {
 
     @Override
     public PsiType getReturnType() {
-        return null;
+        return returnType;
     }
 
     @Override
     public PsiClass getContainingClass() {
-        return null;
+        return containingClass;
     }
 
     @Override
