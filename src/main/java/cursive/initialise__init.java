@@ -97,7 +97,8 @@ public class initialise__init {
                 Symbol.intern(null, "cursive.leiningen.structure"),
                 Symbol.intern(null, "cursive.leiningen.exec"),
                 Symbol.intern(null, "cursive.leiningen.sync"),
-                Symbol.intern(null, "cursive.intellij.class")}));
+                Symbol.intern(null, "cursive.intellij.class"),
+                Symbol.intern(null, "cursive.structure")}));
         const__5 = (AFn) RT.map(new Object[] {RT.keyword(null, "column"), 1});
         const__6 = (Var) RT.var("cursive.initialise", "initialise-all");
         const__7 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {})})), RT.keyword(null, "column"), 1});

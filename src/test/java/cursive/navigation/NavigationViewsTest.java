@@ -1,5 +1,10 @@
 package cursive.navigation;
 
+import com.intellij.ide.structureView.StructureViewModel;
+import com.intellij.ide.structureView.StructureViewTreeElement;
+import com.intellij.ide.structureView.TreeBasedStructureViewBuilder;
+import com.intellij.ide.util.treeView.smartTree.TreeElement;
+import com.intellij.lang.LanguageStructureViewBuilder;
 import com.intellij.psi.JavaPsiFacade;
 import com.intellij.psi.PsiClass;
 import com.intellij.psi.PsiField;
@@ -9,6 +14,7 @@ import com.intellij.psi.search.PsiShortNamesCache;
 import com.intellij.testFramework.fixtures.BasePlatformTestCase;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -17,6 +23,21 @@ import static org.junit.Assert.*;
 
 /** J20, the views that find and show a project's namespaces, vars and classes. */
 public class NavigationViewsTest extends BasePlatformTestCase {
+
+    @Test
+    public void structureViewListsTheVarsOfAFile() {
+        myFixture.configureByText("s.clj", "(ns s)\n(defn zeta [] 1)\n(def alpha (<caret>zeta))\n(defprotocol P (pm [this]))\n(defrecord R [a])");
+        TreeBasedStructureViewBuilder builder = (TreeBasedStructureViewBuilder) LanguageStructureViewBuilder.INSTANCE.getStructureViewBuilder(myFixture.getFile());
+        StructureViewModel model = builder.createStructureViewModel(myFixture.getEditor());
+        List<String> names = new ArrayList<>();
+        TreeElement[] children = model.getRoot().getChildren();
+        for (TreeElement child : children) names.add(child.getPresentation().getPresentableText());
+        assertEquals(List.of("zeta", "alpha", "P", "pm", "R"), names);
+        Arrays.sort(children, model.getSorters()[0].getComparator());
+        assertEquals("alpha", children[0].getPresentation().getPresentableText());
+        assertFalse(builder.isRootNodeShown());
+        assertSame(((StructureViewTreeElement) children[0]).getValue(), model.getCurrentEditorElement());
+    }
 
     @Test
     public void javaSeesTheClassesClojureFilesDefine() {
