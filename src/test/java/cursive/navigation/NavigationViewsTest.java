@@ -4,7 +4,11 @@ import com.intellij.ide.structureView.StructureViewModel;
 import com.intellij.ide.structureView.StructureViewTreeElement;
 import com.intellij.ide.structureView.TreeBasedStructureViewBuilder;
 import com.intellij.ide.util.treeView.smartTree.TreeElement;
+import com.intellij.ide.util.gotoByName.ChooseByNamePopup;
 import com.intellij.lang.LanguageStructureViewBuilder;
+import com.intellij.openapi.fileEditor.FileEditorManager;
+import com.intellij.openapi.fileEditor.impl.EditorTabPresentationUtil;
+import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.psi.JavaPsiFacade;
 import com.intellij.psi.PsiClass;
 import com.intellij.psi.PsiField;
@@ -17,12 +21,40 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.swing.JLabel;
+import javax.swing.JList;
+import javax.swing.JPanel;
+
 import org.junit.Test;
 
 import static org.junit.Assert.*;
 
 /** J20, the views that find and show a project's namespaces, vars and classes. */
 public class NavigationViewsTest extends BasePlatformTestCase {
+
+    @Test
+    public void goToNamespaceOpensTheOneChosenUnderItsNamespaceAsTitle() {
+        myFixture.addFileToProject("src/app/core.clj", "(ns app.core)");
+        myFixture.addFileToProject("src/app/ui.cljs", "(ns app.ui)");
+        myFixture.configureByText("x.clj", "(ns x)");
+        List<String> shown = new ArrayList<>();
+        ChooseByNamePopup.setUser(popup -> {
+            for (Object ns : popup.getElementsFor("APP")) {
+                JPanel cell = (JPanel) popup.getModel().getListCellRenderer().getListCellRendererComponent(new JList<>(), ns, 0, false, false);
+                shown.add(((JLabel) cell.getComponent(0)).getText() + " " + ((JLabel) cell.getComponent(1)).getText().replaceAll(".*/src", "src"));
+            }
+            return popup.getElementsFor(".ui").get(0);
+        });
+        try {
+            myFixture.performEditorAction("GotoNamespace");
+        } finally {
+            ChooseByNamePopup.setUser(null);
+        }
+        assertEquals(List.of("app.core src/app)", "app.ui src/app)"), shown);
+        VirtualFile opened = FileEditorManager.getInstance(getProject()).getSelectedFiles()[0];
+        assertEquals("ui.cljs", opened.getName());
+        assertEquals("app.ui", EditorTabPresentationUtil.getUniqueEditorTabTitle(getProject(), opened));
+    }
 
     @Test
     public void structureViewListsTheVarsOfAFile() {

@@ -14,4 +14,8 @@ public interface PsiFile extends NavigatablePsiElement {
     long getModificationStamp();
 
     PsiFile getOriginalFile();
+
+    /** The directory the file is in, if it is on disk. */
+    @Override
+    PsiDirectory getParent();
 }

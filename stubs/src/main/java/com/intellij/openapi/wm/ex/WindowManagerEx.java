@@ -32,6 +32,10 @@ public class WindowManagerEx extends WindowManager {
         return frame;
     }
 
+    public JFrame getFrame(Project project) {
+        return (JFrame) suggestParentWindow(project);
+    }
+
     /** No frame is visible in the headless host. */
     public Window findVisibleFrame() {
         return null;

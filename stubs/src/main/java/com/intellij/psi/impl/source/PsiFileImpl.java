@@ -11,6 +11,7 @@ import com.intellij.openapi.project.Project;
 import com.intellij.openapi.util.TextRange;
 import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.psi.FileViewProvider;
+import com.intellij.psi.PsiDirectory;
 import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiFile;
 import com.intellij.psi.PsiManager;
@@ -139,8 +140,9 @@ public abstract class PsiFileImpl extends PsiElementBase implements PsiFile {
     }
 
     @Override
-    public PsiElement getParent() {
-        return null;
+    public PsiDirectory getParent() {
+        VirtualFile parent = getVirtualFile().getParent();
+        return parent == null ? null : getManager().findDirectory(parent);
     }
 
     @Override
