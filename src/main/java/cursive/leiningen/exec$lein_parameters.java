@@ -26,7 +26,7 @@ public final class exec$lein_parameters extends AFunction {
             if (arg.equals("-classpath") || arg.equals("-cp")) {
                 params.getClassPath().addAll(Arrays.asList(((String) args.get(++i)).split(File.pathSeparator)));
             } else {
-                params.getVmParametersList().add(arg);
+                params.getVMParametersList().add(arg);
             }
         }
         if (Boolean.TRUE.equals(inLeiningen)) {

@@ -2,13 +2,26 @@
 package com.intellij.psi;
 
 import com.intellij.openapi.extensions.Extensions;
+import com.intellij.openapi.module.Module;
+import com.intellij.openapi.module.ModuleManager;
 import com.intellij.openapi.project.Project;
+import com.intellij.openapi.roots.OrderEnumerator;
+import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.psi.impl.compiled.ClsClassImpl;
 import com.intellij.psi.search.GlobalSearchScope;
+import com.intellij.util.PathsList;
+
+import java.io.File;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Java classes of a project, as its registered element finders find them, then the IDE SDK's (the
- * running JDK's, by reflection: the stand-in has no Java parser or class file reader of its own).
+ * running JDK's) and its libraries', by reflection: the stand-in has no Java parser or class file
+ * reader of its own.
  */
 public class JavaPsiFacade {
     private final Project project;
@@ -21,13 +34,34 @@ public class JavaPsiFacade {
         return project.getComponent(JavaPsiFacade.class);
     }
 
-    /** The first class a finder finds, asking them in registration order, else the SDK's. */
+    /**
+     * The first class a finder finds, asking them in registration order, else the SDK's, else one
+     * compiled into the class roots of the modules' libraries that the scope holds.
+     */
     public PsiClass findClass(String qualifiedName, GlobalSearchScope scope) {
         for (PsiElementFinder finder : Extensions.getArea(project).getExtensionPoint(PsiElementFinder.EP_NAME).getExtensions()) {
             PsiClass aClass = finder.findClass(qualifiedName, scope);
             if (aClass != null) return aClass;
         }
-        return ClsClassImpl.find(project, qualifiedName);
+        PsiClass sdkClass = ClsClassImpl.find(project, qualifiedName);
+        return sdkClass != null ? sdkClass : findLibraryClass(qualifiedName, scope);
+    }
+
+    private PsiClass findLibraryClass(String qualifiedName, GlobalSearchScope scope) {
+        List<URL> roots = new ArrayList<>();
+        for (Module module : ModuleManager.getInstance(project).getModules()) {
+            for (VirtualFile root : OrderEnumerator.orderEntries(module).librariesOnly().classes().getRoots()) {
+                if (!scope.contains(root)) continue;
+                PathsList path = new PathsList();
+                path.add(root);
+                try {
+                    roots.add(new File(path.getPathsString()).toURI().toURL());
+                } catch (MalformedURLException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return roots.isEmpty() ? null : ClsClassImpl.find(project, qualifiedName, new URLClassLoader(roots.toArray(new URL[0]), ClassLoader.getPlatformClassLoader()));
     }
 
     /** The classes every finder finds, in registration order, then the SDK's. */

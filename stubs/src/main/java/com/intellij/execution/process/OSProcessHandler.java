@@ -14,7 +14,10 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Future;
 
-/** An OS process: its output and errors are read on pooled threads and told to the listeners. */
+/**
+ * A java.lang.Process: once started, its output and error streams are read on pooled threads and
+ * told as they come; it is terminated when it has exited and both streams are read.
+ */
 public class OSProcessHandler extends ProcessHandler {
     private final Process process;
 
@@ -24,24 +27,26 @@ public class OSProcessHandler extends ProcessHandler {
 
     @Override
     public void startNotify() {
+        super.startNotify();
         Future<?> out = read(process.getInputStream(), ProcessOutputTypes.STDOUT);
         Future<?> err = read(process.getErrorStream(), ProcessOutputTypes.STDERR);
         ApplicationManager.getApplication().executeOnPooledThread(() -> {
             try {
+                int exitCode = process.waitFor();
                 out.get();
                 err.get();
-                notifyProcessTerminated(process.waitFor());
+                notifyProcessTerminated(exitCode);
             } catch (Exception e) {
                 notifyProcessTerminated(-1);
             }
         });
     }
 
-    private Future<?> read(InputStream stream, Key<?> outputType) {
+    private Future<?> read(InputStream stream, Key outputType) {
         return ApplicationManager.getApplication().executeOnPooledThread(() -> {
+            char[] buffer = new char[8192];
             try (Reader reader = new InputStreamReader(stream, StandardCharsets.UTF_8)) {
-                char[] buffer = new char[8192];
-                for (int n; (n = reader.read(buffer)) > 0; ) notifyTextAvailable(new String(buffer, 0, n), outputType);
+                for (int n; (n = reader.read(buffer)) != -1; ) notifyTextAvailable(new String(buffer, 0, n), outputType);
             } catch (IOException e) {
                 // the stream closed with the process
             }

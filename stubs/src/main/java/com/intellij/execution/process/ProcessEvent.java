@@ -1,19 +1,24 @@
 // Stand-in for the IntelliJ Platform's ProcessEvent: only what this plugin calls or overrides.
 package com.intellij.execution.process;
 
-public class ProcessEvent {
-    private final ProcessHandler processHandler;
+import java.util.EventObject;
+
+public class ProcessEvent extends EventObject {
     private final String text;
     private final int exitCode;
 
-    public ProcessEvent(ProcessHandler processHandler, String text, int exitCode) {
-        this.processHandler = processHandler;
+    public ProcessEvent(ProcessHandler source) {
+        this(source, null, 0);
+    }
+
+    public ProcessEvent(ProcessHandler source, String text, int exitCode) {
+        super(source);
         this.text = text;
         this.exitCode = exitCode;
     }
 
     public ProcessHandler getProcessHandler() {
-        return processHandler;
+        return (ProcessHandler) getSource();
     }
 
     public String getText() {

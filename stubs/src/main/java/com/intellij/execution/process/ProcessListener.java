@@ -4,7 +4,11 @@ package com.intellij.execution.process;
 import com.intellij.openapi.util.Key;
 
 public interface ProcessListener {
-    void onTextAvailable(ProcessEvent event, Key outputType);
+    void startNotified(ProcessEvent event);
 
     void processTerminated(ProcessEvent event);
+
+    void processWillTerminate(ProcessEvent event, boolean willBeDestroyed);
+
+    void onTextAvailable(ProcessEvent event, Key outputType);
 }

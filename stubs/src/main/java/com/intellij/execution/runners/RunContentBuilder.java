@@ -1,7 +1,6 @@
 // Stand-in for the IntelliJ Platform's RunContentBuilder: only what this plugin calls or overrides.
 package com.intellij.execution.runners;
 
-import com.intellij.execution.ExecutionManager;
 import com.intellij.execution.ExecutionResult;
 import com.intellij.execution.ui.RunContentDescriptor;
 
@@ -14,11 +13,8 @@ public class RunContentBuilder {
         this.environment = environment;
     }
 
-    /** Shows the run's console in the Run tool window; there is no tab to reuse here. */
+    /** The run's tab, with its console and process, for the execution manager to show; there is no tab to reuse here. */
     public RunContentDescriptor showRunContent(RunContentDescriptor reuseContent) {
-        RunContentDescriptor descriptor = new RunContentDescriptor(result.getExecutionConsole(), result.getProcessHandler(),
-                environment.getRunProfile().getName());
-        ExecutionManager.getInstance(environment.getProject()).getContentManager().showRunContent(descriptor);
-        return descriptor;
+        return new RunContentDescriptor(result.getExecutionConsole(), result.getProcessHandler(), environment.getRunProfile().getName());
     }
 }

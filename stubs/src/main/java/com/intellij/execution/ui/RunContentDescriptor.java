@@ -8,6 +8,7 @@ public class RunContentDescriptor {
     private final ExecutionConsole console;
     private final ProcessHandler processHandler;
     private final String displayName;
+    private long executionId;
 
     public RunContentDescriptor(ExecutionConsole console, ProcessHandler processHandler, String displayName) {
         this.console = console;
@@ -25,5 +26,13 @@ public class RunContentDescriptor {
 
     public String getDisplayName() {
         return displayName;
+    }
+
+    public long getExecutionId() {
+        return executionId;
+    }
+
+    public void setExecutionId(long executionId) {
+        this.executionId = executionId;
     }
 }

@@ -19,4 +19,6 @@ public interface Module extends ComponentManager {
     default GlobalSearchScope getModuleWithDependenciesScope() {
         return GlobalSearchScope.moduleWithDependenciesScope(this);
     }
+
+    GlobalSearchScope getModuleWithDependenciesAndLibrariesScope(boolean includeTests);
 }

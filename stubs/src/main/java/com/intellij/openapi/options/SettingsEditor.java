@@ -3,14 +3,31 @@ package com.intellij.openapi.options;
 
 import javax.swing.JComponent;
 
-/** The editor of a settings object: reset from it, apply to it, on its component. */
+/** The editor of a settings object: its component is made once; reset fills it, apply writes it back. */
 public abstract class SettingsEditor<Settings> {
+    private JComponent component;
+
+    protected abstract JComponent createEditor();
+
     protected abstract void resetEditorFrom(Settings settings);
 
     protected abstract void applyEditorTo(Settings settings) throws ConfigurationException;
 
-    protected abstract JComponent createEditor();
-
     protected void disposeEditor() {
+    }
+
+    public JComponent getComponent() {
+        if (component == null) component = createEditor();
+        return component;
+    }
+
+    public void resetFrom(Settings settings) {
+        getComponent();
+        resetEditorFrom(settings);
+    }
+
+    public void applyTo(Settings settings) throws ConfigurationException {
+        getComponent();
+        applyEditorTo(settings);
     }
 }

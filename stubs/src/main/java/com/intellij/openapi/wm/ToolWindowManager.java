@@ -12,7 +12,8 @@ import java.util.Map;
 
 /**
  * The project's tool windows by id. A tool window registered in plugin.xml gets its content from
- * its factory the first time it is asked for, as when it is first shown.
+ * its factory the first time it is asked for, as when it is first shown; others are registered
+ * while the IDE runs.
  */
 public class ToolWindowManager {
     private final Map<String, ToolWindow> toolWindows = new HashMap<>();
@@ -45,5 +46,15 @@ public class ToolWindowManager {
             }
         }
         return toolWindow;
+    }
+
+    public synchronized ToolWindow registerToolWindow(String id, boolean canCloseContent, ToolWindowAnchor anchor) {
+        ToolWindow toolWindow = new ToolWindowImpl();
+        toolWindows.put(id, toolWindow);
+        return toolWindow;
+    }
+
+    public synchronized void unregisterToolWindow(String id) {
+        toolWindows.remove(id);
     }
 }

@@ -5,10 +5,16 @@ import java.awt.Font;
 import javax.swing.UIManager;
 
 public class UIUtil {
-    public enum FontSize { NORMAL, SMALL }
+    public enum FontSize {
+        NORMAL, SMALL, MINI
+    }
 
     public static Font getLabelFont(FontSize size) {
         Font font = UIManager.getFont("Label.font");
-        return size == FontSize.SMALL ? font.deriveFont(font.getSize2D() - 2) : font;
+        return switch (size) {
+            case NORMAL -> font;
+            case SMALL -> font.deriveFont(font.getSize() - 2f);
+            case MINI -> font.deriveFont(font.getSize() - 4f);
+        };
     }
 }

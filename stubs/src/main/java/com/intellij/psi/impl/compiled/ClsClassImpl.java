@@ -37,8 +37,9 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * A class of the IDE SDK, the running JDK, read by reflection (no class files are parsed): its
- * public and protected members, supers and nested classes. One instance per class and project.
+ * A class of the IDE SDK, the running JDK, or of a library, read by reflection (no class files are
+ * parsed): its public and protected members, supers and nested classes. One instance per class
+ * and project.
  */
 public class ClsClassImpl extends LightElement implements PsiClass {
     private static final Map<Project, Map<Class<?>, ClsClassImpl>> CLASSES = new ConcurrentHashMap<>();
@@ -53,9 +54,14 @@ public class ClsClassImpl extends LightElement implements PsiClass {
 
     /** The SDK class named qualifiedName (nested classes after a . or a $), or null. */
     public static PsiClass find(Project project, String qualifiedName) {
+        return find(project, qualifiedName, ClassLoader.getPlatformClassLoader());
+    }
+
+    /** The class named qualifiedName that the loader loads, or null. */
+    public static PsiClass find(Project project, String qualifiedName, ClassLoader loader) {
         for (String name = qualifiedName; ; name = name.substring(0, name.lastIndexOf('.')) + "$" + name.substring(name.lastIndexOf('.') + 1)) {
             try {
-                return of(project, Class.forName(name, false, ClassLoader.getPlatformClassLoader()));
+                return of(project, Class.forName(name, false, loader));
             } catch (ClassNotFoundException | LinkageError e) {
                 if (name.lastIndexOf('.') < 0) return null;
             }
