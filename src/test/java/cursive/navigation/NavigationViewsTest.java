@@ -1,5 +1,7 @@
 package cursive.navigation;
 
+import clojure.lang.RT;
+
 import com.intellij.ide.structureView.StructureViewModel;
 import com.intellij.ide.structureView.StructureViewTreeElement;
 import com.intellij.ide.structureView.TreeBasedStructureViewBuilder;
@@ -7,15 +9,30 @@ import com.intellij.ide.util.treeView.smartTree.TreeElement;
 import com.intellij.ide.util.gotoByName.ChooseByNamePopup;
 import com.intellij.lang.LanguageStructureViewBuilder;
 import com.intellij.openapi.fileEditor.FileEditorManager;
+import com.intellij.openapi.module.ModuleManager;
+import com.intellij.openapi.module.impl.ModuleImpl;
+import com.intellij.openapi.roots.LibraryOrderEntry;
+import com.intellij.openapi.roots.OrderRootType;
+import com.intellij.openapi.roots.libraries.Library;
+import com.intellij.openapi.roots.libraries.LibraryTable;
+import com.intellij.openapi.roots.libraries.LibraryTablesRegistrar;
 import com.intellij.openapi.fileEditor.impl.EditorTabPresentationUtil;
 import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.psi.JavaPsiFacade;
+import com.intellij.psi.PsiExpression;
+import com.intellij.psi.PsiMethodCallExpression;
+import com.intellij.psi.PsiNamedElement;
+import com.intellij.psi.PsiReference;
 import com.intellij.psi.PsiClass;
+import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiField;
 import com.intellij.psi.PsiMethod;
 import com.intellij.psi.search.GlobalSearchScope;
 import com.intellij.psi.search.PsiShortNamesCache;
 import com.intellij.testFramework.fixtures.BasePlatformTestCase;
+
+import cursive.api.Api;
+import cursive.psi.api.ns.ClNs;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -85,5 +102,33 @@ public class NavigationViewsTest extends BasePlatformTestCase {
         List<String> methods = new ArrayList<>();
         for (PsiMethod m : t[0].getMethods()) methods.add(m.getName() + m.getSignature(null).getParameterTypes().length + " " + m.getReturnType().getCanonicalText());
         assertEquals(List.of("toString0 java.lang.String", "equals1 boolean"), methods);
+    }
+
+    @Test
+    public void namesInTheClojureApiStringsOfJavaResolve() {
+        myFixture.addFileToProject("a/core.clj", "(ns a.core)\n(defn helper [])");
+        LibraryTable.ModifiableModel libraries = LibraryTablesRegistrar.getInstance().getLibraryTable(getProject()).getModifiableModel();
+        Library library = libraries.createLibrary("clojure");
+        Library.ModifiableModel roots = library.getModifiableModel();
+        for (Class<?> c : new Class<?>[]{RT.class, Api.class}) {
+            String path = c.getProtectionDomain().getCodeSource().getLocation().getPath();
+            roots.addRoot(path.endsWith(".jar") ? "jar://" + path + "!/" : "file://" + path, OrderRootType.CLASSES);
+        }
+        roots.commit();
+        libraries.commit();
+        ModuleImpl module = (ModuleImpl) ModuleManager.getInstance(getProject()).getModules()[0];
+        module.getOrderEntries().add(new LibraryOrderEntry(module, library));
+        String[] calls = {"clojure.lang.RT.var(\"a.core\", \"helper\")", "cursive.api.Api.delay(\"a.core\", \"helper\")", "clojure.lang.RT.keyword(\"a.core\", \"helper\")"};
+        List<String> resolved = new ArrayList<>();
+        for (String text : calls) {
+            PsiMethodCallExpression call = (PsiMethodCallExpression) JavaPsiFacade.getInstance(getProject()).getElementFactory().createExpressionFromText(text, null);
+            for (PsiExpression argument : call.getArgumentList().getExpressions()) {
+                for (PsiReference reference : argument.getReferences()) {
+                    PsiElement target = reference.resolve();
+                    resolved.add(target instanceof ClNs ? ((ClNs) target).getQualifiedName() : ((PsiNamedElement) target).getName());
+                }
+            }
+        }
+        assertEquals(List.of("a.core", "helper", "a.core", "helper"), resolved);
     }
 }

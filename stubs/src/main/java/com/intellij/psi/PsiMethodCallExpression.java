@@ -2,5 +2,7 @@
 package com.intellij.psi;
 
 public interface PsiMethodCallExpression extends PsiExpression {
+    PsiExpressionList getArgumentList();
+
     PsiMethod resolveMethod();
 }

@@ -64,12 +64,13 @@ public class ProjectFileIndex {
         return null;
     }
 
-    /** The library entries of the modules whose library source roots hold the file. */
+    /** The library entries of the modules whose library source or class roots hold the file. */
     public List<OrderEntry> getOrderEntriesForFile(VirtualFile file) {
         List<OrderEntry> entries = new ArrayList<>();
         for (Module m : ModuleManager.getInstance(project).getModules()) {
             for (OrderEntry entry : ((ModuleImpl) m).getOrderEntries()) {
-                if (entry instanceof LibraryOrderEntry && ancestor(file, ((LibraryOrderEntry) entry).getSourceRoots()) != null) entries.add(entry);
+                if (entry instanceof LibraryOrderEntry && (ancestor(file, ((LibraryOrderEntry) entry).getSourceRoots()) != null
+                        || ancestor(file, List.of(entry.getFiles(OrderRootType.CLASSES))) != null)) entries.add(entry);
             }
         }
         return entries;
