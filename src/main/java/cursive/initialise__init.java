@@ -99,6 +99,7 @@ public class initialise__init {
                 Symbol.intern(null, "cursive.leiningen.sync"),
                 Symbol.intern(null, "cursive.intellij.class"),
                 Symbol.intern(null, "cursive.structure"),
+                Symbol.intern(null, "cursive.completion"),
                 Symbol.intern(null, "cursive.repl.print"),
                 Symbol.intern(null, "cursive.repl.pprint"),
                 Symbol.intern(null, "cursive.repl.history"),

@@ -7,10 +7,13 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
+import com.intellij.psi.PsiElement;
+
 /**
  * What file declares for place, at the end of the walk up from it: names no local binds are
  * looked up by the file's resolver (cursive.resolve.symbol/resolver), :resolve given the
- * processor; a processor with no name hint (completion) is given the resolver's :variants. True to
+ * processor; a processor with no name hint (completion) is given the resolver's :variants that are
+ * elements (not its lookups: cursive.resolve.symbol/variants takes those). True to
  * go on (into the file's context), false once the processor stops.
  */
 public final class files$process_file_declarations extends AFunction {
@@ -29,7 +32,7 @@ public final class files$process_file_declarations extends AFunction {
         return ((IFn) const__2.getRawRoot()).invoke(new AFn() {
             @Override
             public Object invoke(Object variant) {
-                return ((IFn) const__3.getRawRoot()).invoke(processor, variant, state);
+                return variant instanceof PsiElement ? ((IFn) const__3.getRawRoot()).invoke(processor, variant, state) : true;
             }
         }, ((IFn) RT.get(resolver, const__5)).invoke(place));
     }

@@ -1,6 +1,8 @@
 // Stand-in for the IntelliJ Platform's PrefixMatcher: only what this plugin calls or overrides.
 package com.intellij.codeInsight.completion;
 
+import com.intellij.codeInsight.lookup.LookupElement;
+
 public abstract class PrefixMatcher {
     private final String myPrefix;
 
@@ -13,6 +15,10 @@ public abstract class PrefixMatcher {
     }
 
     public abstract boolean prefixMatches(String name);
+
+    public boolean prefixMatches(LookupElement element) {
+        return prefixMatches(element.getLookupString());
+    }
 
     public abstract PrefixMatcher cloneWithPrefix(String prefix);
 

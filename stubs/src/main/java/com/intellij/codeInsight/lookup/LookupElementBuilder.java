@@ -41,6 +41,11 @@ public final class LookupElementBuilder extends LookupElement {
         return new LookupElementBuilder(element.getName(), element, null, null, null);
     }
 
+    @Override
+    public String getLookupString() {
+        return lookupString;
+    }
+
     public LookupElementBuilder withIcon(Icon icon) {
         return new LookupElementBuilder(lookupString, object, icon, typeText, insertHandler);
     }

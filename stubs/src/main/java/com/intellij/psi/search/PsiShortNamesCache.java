@@ -8,13 +8,15 @@ import com.intellij.psi.PsiClass;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /** Classes of a project by their short names, from its `java.shortNamesCache` extensions. */
 public abstract class PsiShortNamesCache {
     private static final ExtensionPointName<PsiShortNamesCache> EP_NAME = new ExtensionPointName<>("com.intellij.java.shortNamesCache", PsiShortNamesCache.class);
 
-    /** The classes every registered cache finds. */
+    /** The classes and class names every registered cache finds. */
     public static PsiShortNamesCache getInstance(Project project) {
         return new PsiShortNamesCache() {
             @Override
@@ -25,8 +27,19 @@ public abstract class PsiShortNamesCache {
                 }
                 return classes.toArray(PsiClass.EMPTY_ARRAY);
             }
+
+            @Override
+            public String[] getAllClassNames() {
+                Set<String> names = new LinkedHashSet<>();
+                for (PsiShortNamesCache cache : Extensions.getArea(project).getExtensionPoint(EP_NAME).getExtensions()) {
+                    names.addAll(Arrays.asList(cache.getAllClassNames()));
+                }
+                return names.toArray(new String[0]);
+            }
         };
     }
 
     public abstract PsiClass[] getClassesByName(String name, GlobalSearchScope scope);
+
+    public abstract String[] getAllClassNames();
 }
