@@ -9,13 +9,15 @@ import com.intellij.psi.impl.compiled.ClsClassImpl;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /** Classes of a project by their short names, from its `java.shortNamesCache` extensions. */
 public abstract class PsiShortNamesCache {
     private static final ExtensionPointName<PsiShortNamesCache> EP_NAME = new ExtensionPointName<>("com.intellij.java.shortNamesCache", PsiShortNamesCache.class);
 
-    /** The classes every registered cache finds, then the IDE SDK's. */
+    /** The classes and class names every registered cache finds; by name, the IDE SDK's classes too. */
     public static PsiShortNamesCache getInstance(Project project) {
         return new PsiShortNamesCache() {
             @Override
@@ -27,8 +29,19 @@ public abstract class PsiShortNamesCache {
                 classes.addAll(ClsClassImpl.findByShortName(project, name));
                 return classes.toArray(PsiClass.EMPTY_ARRAY);
             }
+
+            @Override
+            public String[] getAllClassNames() {
+                Set<String> names = new LinkedHashSet<>();
+                for (PsiShortNamesCache cache : Extensions.getArea(project).getExtensionPoint(EP_NAME).getExtensions()) {
+                    names.addAll(Arrays.asList(cache.getAllClassNames()));
+                }
+                return names.toArray(new String[0]);
+            }
         };
     }
 
     public abstract PsiClass[] getClassesByName(String name, GlobalSearchScope scope);
+
+    public abstract String[] getAllClassNames();
 }
