@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -34,7 +35,11 @@ public static void load() {
     // Symbols compare by namespace and name. Both are unqualified here, so this reduces to a name
     // check and is true for every namespace except clojure.core.
     if (!((Symbol) (Object) filtersNsSymbol).equals(clojureCoreSymbol))
+        try {
         LockingTransaction.runInTransaction((Callable) (Object) new filters$fn__8439());
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
 
     Var fileNameMatches = fileNameMatchesVar;
     // setMeta replaces the whole metadata map rather than merging. Keys added to this var

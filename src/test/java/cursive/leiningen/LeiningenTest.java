@@ -1,6 +1,5 @@
 package cursive.leiningen;
 
-import clojure.lang.RT;
 
 import com.intellij.execution.ExecutionException;
 import com.intellij.execution.ExecutionManager;
@@ -19,6 +18,11 @@ import com.intellij.ide.impl.ProjectUtil;
 import com.intellij.ide.util.newProjectWizard.AddModuleWizard;
 import com.intellij.notification.EventLog;
 import com.intellij.openapi.application.impl.ApplicationImpl;
+import com.intellij.openapi.editor.Editor;
+import com.intellij.openapi.editor.FoldRegion;
+import com.intellij.openapi.editor.ex.EditorEx;
+import com.intellij.openapi.fileEditor.FileDocumentManager;
+import com.intellij.openapi.fileEditor.FileEditorManager;
 import com.intellij.openapi.module.Module;
 import com.intellij.openapi.module.ModuleManager;
 import com.intellij.openapi.module.impl.ModuleImpl;
@@ -117,9 +121,8 @@ public class LeiningenTest {
         write(new File(root, "test/app/core_test.clj"), "(ns app.core-test)\n");
         write(new File(root, "util/project.clj"), "(defproject demo/util \"0.2.0\"\n"
                 + "  :dependencies [[org.clojure/clojure \"1.11.1\"]]\n  :profiles {:base {} :fast {:source-paths [\"fast-src\"]}})\n");
-        write(new File(root, "util/src/util/core.clj"), "(ns util.core)\n");
+        write(new File(root, "util/src/util/core.clj"), "(ns util.core)\n(defn boom [] (/ 1 0))\n");
         ApplicationImpl app = ApplicationImpl.boot(true);
-        withoutConsoleFilters();
         ProjectImportProvider provider = (ProjectImportProvider) app.getExtensions("com.intellij.projectImportProvider").stream()
                 .filter(p -> p instanceof LeiningenProjectImportProvider).findFirst().orElseThrow();
         AddModuleWizard wizard = new AddModuleWizard(null, root.getPath(), provider);
@@ -128,18 +131,6 @@ public class LeiningenTest {
         project = NewProjectUtil.createFromWizard(wizard, null);
         waitFor(() -> module("app") != null && module("util") != null
                 && ModuleRootManager.getInstance(module("app")).getOrderEntries().length == 4);
-    }
-
-    /**
-     * Until cursive.filters (J33) is in the build, Leiningen consoles get its one function called by
-     * them, doing nothing.
-     */
-    private static void withoutConsoleFilters() {
-        try {
-            Class.forName("cursive.filters__init", false, LeiningenTest.class.getClassLoader());
-        } catch (ClassNotFoundException e) {
-            RT.var("clojure.core", "load-string").invoke("(ns cursive.filters) (defn decorate-console-view [project console scope])");
-        }
     }
 
     /** The console text of the last run, once its process has ended. */
@@ -247,6 +238,47 @@ public class LeiningenTest {
             }
         });
         assertEquals("42\n", lastRunOutput());
+    }
+
+    /**
+     * J33: a run's console links the stack trace's frames of project files to them, folds the frames
+     * from outside the project, and shows the frames' functions by their Clojure names.
+     */
+    @Test
+    public void runConsoleLinksAndFoldsStackTraces() throws Exception {
+        LeiningenRunConfigurationType type = ConfigurationTypeUtil.findConfigurationType(LeiningenRunConfigurationType.class);
+        RunnerAndConfigurationSettings settings = RunManagerEx.getInstanceEx(project).createConfiguration("boom", type.myFactory);
+        ((LeiningenRunConfiguration) settings.getConfiguration()).setRunnerParams(new LeiningenRunnerParameters(List.of("run", "-m", "clojure.main", "-e",
+                "(require 'util.core) (try (util.core/boom) (catch Exception e (.printStackTrace e)))"), new File(root, "util").getPath(), "", true));
+        ProgramRunner<?> runner = RunnerRegistry.getInstance().findRunnerById(LeiningenRunner.ID);
+        ExecutionEnvironment environment = new ExecutionEnvironment(DefaultRunExecutor.getRunExecutorInstance(), runner, settings, project);
+        ProgressManager.getInstance().run(new Task.Modal(project, "Running", false) {
+            @Override
+            public void run(ProgressIndicator indicator) {
+                try {
+                    runner.execute(environment, null);
+                } catch (ExecutionException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        });
+        String output = lastRunOutput();
+        List<RunContentDescriptor> runs = ExecutionManager.getInstance(project).getContentManager().getAllDescriptors();
+        ConsoleViewImpl console = (ConsoleViewImpl) runs.get(runs.size() - 1).getExecutionConsole();
+        ApplicationImpl.runInEdt(() -> {
+            List<FoldRegion> folds = Arrays.asList(((EditorEx) console.getEditor()).getFoldingModel().getAllFoldRegions());
+            int frame = output.indexOf("\tat util.core$boom.invoke(");
+            FoldRegion internal = folds.stream().filter(f -> f.getPlaceholderText().equals(" <2 internal calls>")).findFirst().orElseThrow();
+            assertEquals(output.indexOf("\tat clojure.lang.Numbers.divide"), internal.getStartOffset());
+            assertEquals(output.indexOf("\tat util.core$boom.invokeStatic") - 1, internal.getEndOffset());
+            FoldRegion function = folds.stream().filter(f -> f.getStartOffset() == frame).findFirst().orElseThrow();
+            assertEquals("    util.core/boom", function.getPlaceholderText());
+            assertEquals(output.indexOf("(core.clj:2)", frame), function.getEndOffset());
+            console.getHyperlinks().getHyperlinkAt(output.indexOf("core.clj:2", frame)).navigate(project);
+        });
+        Editor editor = FileEditorManager.getInstance(project).getSelectedTextEditor();
+        assertEquals(new File(root, "util/src/util/core.clj").getPath(), FileDocumentManager.getInstance().getFile(editor.getDocument()).getPath());
+        assertEquals(15, editor.getCaretModel().getOffset());
     }
 
     @Test

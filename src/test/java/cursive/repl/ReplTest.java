@@ -28,6 +28,8 @@ import com.intellij.openapi.application.impl.ApplicationImpl;
 import com.intellij.openapi.editor.Editor;
 import com.intellij.openapi.editor.ex.EditorEx;
 import com.intellij.openapi.editor.impl.EditorImpl;
+import com.intellij.openapi.fileEditor.FileDocumentManager;
+import com.intellij.openapi.fileEditor.FileEditorManager;
 import com.intellij.openapi.module.Module;
 import com.intellij.openapi.module.ModuleManager;
 import com.intellij.openapi.projectRoots.ProjectJdkTable;
@@ -272,5 +274,34 @@ public class ReplTest extends BasePlatformTestCase {
         press("ENTER");
         String value = "\"" + "é".repeat(30000) + "\"\n";
         waitForOutput(value);
+    }
+    /**
+     * J33: the places errors and stack traces name in the REPL's output link to the project's
+     * files: the error's summary, and each frame.
+     */
+    @Test
+    public void errorsLinkToTheirPlace() throws Exception {
+        withClojure();
+        myFixture.configureByText("boom.clj", "(ns boom)\n(defn boom [] (/ 1 0))\n");
+        RunnerAndConfigurationSettings settings = configuration("Remote");
+        remote(settings);
+        run(settings);
+        waitFor(this::active, () -> "the REPL");
+        type("(load-file \"" + myFixture.getFile().getVirtualFile().getPath() + "\") (boom/boom)");
+        press("ENTER");
+        waitForOutput("Divide by zero");
+        type("(clojure.repl/pst *e 3)");
+        press("ENTER");
+        waitForOutput("\tboom/boom (boom.clj:2)\n");
+        String text = console().getText();
+        for (int at : new int[] {text.indexOf("boom.clj:2"), text.lastIndexOf("boom.clj:2")}) {
+            ApplicationImpl.runInEdt(() -> {
+                FileEditorManager.getInstance(getProject()).closeFile(myFixture.getFile().getVirtualFile());
+                console().getHyperlinks().getHyperlinkAt(at).navigate(getProject());
+            });
+            Editor editor = FileEditorManager.getInstance(getProject()).getSelectedTextEditor();
+            assertEquals(myFixture.getFile().getVirtualFile(), FileDocumentManager.getInstance().getFile(editor.getDocument()));
+            assertEquals(10, editor.getCaretModel().getOffset());
+        }
     }
 }

@@ -6,6 +6,8 @@ import com.intellij.openapi.actionSystem.DataContext;
 import com.intellij.openapi.editor.Document;
 import com.intellij.openapi.editor.Editor;
 import com.intellij.openapi.editor.EditorSettings;
+import com.intellij.openapi.editor.FoldRegion;
+import com.intellij.openapi.editor.FoldingGroup;
 import com.intellij.openapi.editor.ScrollingModel;
 import com.intellij.openapi.editor.SelectionModel;
 import com.intellij.openapi.editor.ex.EditorEx;
@@ -16,7 +18,9 @@ import com.intellij.openapi.util.UserDataHolderBase;
 
 import javax.swing.JComponent;
 import javax.swing.JPanel;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** An editor over a document; its carets follow the document's edits until the editor is released. */
@@ -28,6 +32,32 @@ public class EditorImpl extends UserDataHolderBase implements EditorEx {
     private final JComponent contentComponent = new JPanel();
     private final EditorSettings settings = new EditorSettings();
     private boolean viewer;
+    private final List<FoldRegion> foldRegions = new ArrayList<>();
+    private final FoldingModelEx foldingModel = new FoldingModelEx() {
+        @Override
+        public FoldRegion createFoldRegion(int startOffset, int endOffset, String placeholder, FoldingGroup group, boolean neverExpands) {
+            FoldRegion region = new FoldRegion() {
+                public int getStartOffset() {
+                    return startOffset;
+                }
+
+                public int getEndOffset() {
+                    return endOffset;
+                }
+
+                public String getPlaceholderText() {
+                    return placeholder;
+                }
+            };
+            foldRegions.add(region);
+            return region;
+        }
+
+        @Override
+        public FoldRegion[] getAllFoldRegions() {
+            return foldRegions.toArray(new FoldRegion[0]);
+        }
+    };
 
     public EditorImpl(Document document, Project project) {
         this.document = document;
@@ -78,10 +108,10 @@ public class EditorImpl extends UserDataHolderBase implements EditorEx {
         return settings;
     }
 
-    /** Folding is not modelled here. */
+    /** Folded regions are kept in the order they are made; nothing is painted. */
     @Override
     public FoldingModelEx getFoldingModel() {
-        throw new UnsupportedOperationException("No folding in the stand-in's editors");
+        return foldingModel;
     }
 
     /** Whether the editor only shows its document (the platform then refuses typing in it). */
