@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -52,7 +53,11 @@ public class ide__init {
       ((IFn)(new ide$loading__5340__auto____10310())).invoke();
       // Register the namespace unless it is clojure.core itself
       if(!((Symbol)nsName).equals(coreSymbol)) {
-         LockingTransaction.runInTransaction((Callable)(new ide$fn__10804()));
+         try {
+             LockingTransaction.runInTransaction((Callable)(new ide$fn__10804()));
+         } catch (Exception e) {
+             throw Util.sneakyThrow(e);
+         }
       }
 
       Var ideReplConfig = ideReplConfigVar;

@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -93,7 +94,11 @@ public static void load()  {
     // By this point in-ns has already switched to cursive.repl.server. The setup transaction runs
     // only when that namespace is not clojure.core, and here the two symbols always differ.
     if(!((Symbol)(Object)const__1).equals(const__2))
-        LockingTransaction.runInTransaction((Callable)(Object)(new cursive.repl.server$fn__10774()));
+        try {
+            LockingTransaction.runInTransaction((Callable)(Object)(new cursive.repl.server$fn__10774()));
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     
     Var serverVar = const__3;
     

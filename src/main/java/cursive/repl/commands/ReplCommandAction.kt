@@ -35,8 +35,8 @@ class ReplCommandAction(val command: ReplCommand) : AnAction(), ClojureAction {
 
     override fun update(e: AnActionEvent) {
         // Hidden and disabled unless all checks below pass.
-        templatePresentation.isEnabled = false
-        templatePresentation.isVisible = false
+        e.presentation.isEnabled = false
+        e.presentation.isVisible = false
 
         if (command.executionType == ExecutionType.EXPRESSION) {
             // Plain substring test: "~selection" anywhere in the text counts.
@@ -59,7 +59,7 @@ class ReplCommandAction(val command: ReplCommand) : AnAction(), ClojureAction {
         }
 
         // Only available when there is an active REPL.
-        templatePresentation.isEnabled = ClojureAction.Context.ACTIVE_REPL.isEnabled(e)
-        templatePresentation.isVisible = templatePresentation.isEnabled
+        e.presentation.isEnabled = ClojureAction.Context.ACTIVE_REPL.isEnabled(e)
+        e.presentation.isVisible = e.presentation.isEnabled
     }
 }

@@ -46,7 +46,7 @@ class ReplCommandConfigurable(val project: Project) : Configurable {
     }
 
     // The panel may hold edits not yet written back to the model, so it is compared too.
-    if (currentIndex >= 0 && panel.command != commandsModel[currentIndex]) {
+    if (currentIndex >= 0 && panel.getCommand() != commandsModel[currentIndex]) {
       return true
     }
 
@@ -56,7 +56,7 @@ class ReplCommandConfigurable(val project: Project) : Configurable {
   override fun apply() {
     // Flush the panel's pending edits before the model is read.
     if (currentIndex >= 0) {
-      commandsModel[currentIndex] = panel.command
+      commandsModel[currentIndex] = panel.getCommand()
     }
 
     val commands = Collections.list(commandsModel.elements())
@@ -109,7 +109,7 @@ class ReplCommandConfigurable(val project: Project) : Configurable {
       if (!it.valueIsAdjusting) {
         // Keep the edits of the previously shown command, unless it is being removed
         if (currentIndex >= 0 && !deleting) {
-          commandsModel[currentIndex] = panel.command
+          commandsModel[currentIndex] = panel.getCommand()
         }
 
         // An empty selection is replaced with a default one while the list has items.

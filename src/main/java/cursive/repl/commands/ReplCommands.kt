@@ -45,6 +45,6 @@ fun unregisterActions(prefix: String, project: Project?) {
  */
 fun loadCommands(state: Element, project: Project?): MutableList<ReplCommand> {
     return state.getChildren(replElementName)
-        .map { ReplCommand.Companion.readExternal(it, project) }
+        .map { ReplCommand.Companion.readExternal(it as Element, project) }
         .toMutableList()
 }

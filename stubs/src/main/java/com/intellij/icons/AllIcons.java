@@ -15,6 +15,10 @@ public class AllIcons {
         public static final Icon Suspend = blank();
     }
 
+    public static class General {
+        public static final Icon ProjectConfigurable = blank();
+    }
+
     public static class Nodes {
         public static final Icon Class = blank();
         public static final Icon Field = blank();

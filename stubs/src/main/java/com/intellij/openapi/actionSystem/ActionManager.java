@@ -4,6 +4,7 @@ package com.intellij.openapi.actionSystem;
 import com.intellij.codeInsight.actions.EmacsStyleIndentAction;
 import com.intellij.codeInsight.navigation.actions.GotoDeclarationAction;
 import com.intellij.ide.plugins.IdeaPluginDescriptorImpl;
+import com.intellij.openapi.actionSystem.ex.ActionManagerEx;
 import com.intellij.openapi.actionSystem.impl.ActionStub;
 import com.intellij.openapi.actionSystem.impl.ActionToolbarImpl;
 import com.intellij.openapi.application.ApplicationManager;
@@ -44,7 +45,7 @@ public class ActionManager {
     }
 
     public static ActionManager getInstance() {
-        return ApplicationManager.getApplication().getComponent(ActionManager.class);
+        return ApplicationManager.getApplication().getComponent(ActionManagerEx.class);
     }
 
     private static ApplicationImpl app() {
@@ -84,6 +85,14 @@ public class ActionManager {
 
     public synchronized void registerAction(String actionId, AnAction action) {
         actions.put(actionId, action);
+    }
+
+    public synchronized void unregisterAction(String actionId) {
+        actions.remove(actionId);
+    }
+
+    public synchronized String[] getActionIds(String idPrefix) {
+        return actions.keySet().stream().filter(id -> id.startsWith(idPrefix)).sorted().toArray(String[]::new);
     }
 
     public ActionToolbar createActionToolbar(String place, ActionGroup group, boolean horizontal) {

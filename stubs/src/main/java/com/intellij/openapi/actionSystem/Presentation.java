@@ -19,6 +19,11 @@ public final class Presentation implements Cloneable {
         this.text = text;
     }
 
+    /** Without mnemonics the text shows as given: here always. */
+    public void setText(String text, boolean mayContainMnemonic) {
+        this.text = text;
+    }
+
     public String getDescription() {
         return description;
     }

@@ -6,6 +6,8 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Storage {
+    String value() default "";
+
     String id() default "";
 
     String file() default "";

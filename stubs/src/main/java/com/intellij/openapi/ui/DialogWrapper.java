@@ -1,6 +1,9 @@
 // Stand-in for the IntelliJ Platform's DialogWrapper: only what this plugin calls or overrides.
 package com.intellij.openapi.ui;
 
+import com.intellij.openapi.project.Project;
+
+import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.util.function.Consumer;
@@ -30,6 +33,7 @@ public abstract class DialogWrapper {
             doCancelAction();
         }
     };
+    private JComponent content;
     private boolean modal;
     private String title;
     private String errorText;
@@ -39,6 +43,9 @@ public abstract class DialogWrapper {
     protected DialogWrapper(Window parent, boolean canBeParent) {
     }
 
+    protected DialogWrapper(Project project) {
+    }
+
     public static void setUser(Consumer<DialogWrapper> user) {
         DialogWrapper.user = user;
     }
@@ -46,10 +53,25 @@ public abstract class DialogWrapper {
     /** Builds the actions, then the content. */
     protected void init() {
         createActions();
-        createCenterPanel();
+        content = createCenterPanel();
+    }
+
+    /** The dialog's content: its center panel. */
+    public Container getContentPane() {
+        return content;
     }
 
     protected abstract JComponent createCenterPanel();
+
+    /** The key under which the dialog's size and place are remembered, or null. */
+    protected String getDimensionServiceKey() {
+        return null;
+    }
+
+    /** The input's error, or null when OK may close the dialog. */
+    protected ValidationInfo doValidate() {
+        return null;
+    }
 
     protected Action[] createActions() {
         return new Action[]{getOKAction(), getCancelAction()};
@@ -92,8 +114,11 @@ public abstract class DialogWrapper {
         return errorText;
     }
 
+    /** Closes with OK unless the input has an error, which is shown instead. */
     protected void doOKAction() {
-        if (okAction.isEnabled()) close(OK_EXIT_CODE);
+        ValidationInfo error = doValidate();
+        if (error != null) setErrorText(error.message);
+        else if (okAction.isEnabled()) close(OK_EXIT_CODE);
     }
 
     public void doCancelAction() {
@@ -119,6 +144,10 @@ public abstract class DialogWrapper {
         Consumer<DialogWrapper> current = user;
         if (current != null) current.accept(this);
         if (showing) doCancelAction();
+    }
+
+    public boolean isOK() {
+        return exitCode == OK_EXIT_CODE;
     }
 
     public int getExitCode() {
