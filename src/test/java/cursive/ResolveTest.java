@@ -159,7 +159,7 @@ public class ResolveTest extends BasePlatformTestCase {
             Object head = RT.first(clj("cursive.psi", "significant-children", form));
             if (head instanceof ClSymbol && ((ClSymbol) head).getName().length() > 2) keys.add(clj("cursive.resolve", "light-keys", head, RT.keyword(null, "cljs")));
         }
-        assertEquals(RT.readString("[[:b.util/defn] [:b.util/helper] [] [:clojure.core/defn] [:c.all/thing]]"), keys);
+        assertEquals(RT.readString("[[:b.util/defn] [:b.util/helper] [] [:cljs.core/defn :clojure.core/defn] [:c.all/thing]]"), keys);
 
         myFixture.addFileToProject("cache.clj", "(ns cache)\n(let [c (atom {})]\n  (defn lookup [k] (get @c k)))");
         assertEquals("cache.clj:lookup [k] (get @c k)))", declaration("use.clj", "(ns use (:require [cache :as c]))\n(c/<caret>lookup 1)"));

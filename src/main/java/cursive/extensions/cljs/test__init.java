@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -22,7 +23,8 @@ public static void load(){
     ((IFn)inNsVar.getRawRoot()).invoke(namespaceSym);
         (new test$loading__5340__auto____8249()).invoke();
         if(!((namespaceSym).equals(coreNamespaceSym)))
-        {LockingTransaction.runInTransaction((Callable)(new test$fn__8277()));}
+        {try {LockingTransaction.runInTransaction((Callable)(new test$fn__8277()));}
+        catch (Exception e) {throw Util.sneakyThrow(e);}}
         
         // async-locals is bound before it is registered, because the registration takes the root
         // value and not the var. Rebinding the var later does not reach the registry.

@@ -6,6 +6,7 @@ import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -22,7 +23,8 @@ public static void load(){
         // This namespace is never clojure.core, so the transaction always runs before the
         // registrations.
         if(!((namespaceSym).equals(coreNamespaceSym)))
-        {LockingTransaction.runInTransaction((Callable)(new formatting$fn__8185()));}
+        {try {LockingTransaction.runInTransaction((Callable)(new formatting$fn__8185()));}
+        catch (Exception e) {throw Util.sneakyThrow(e);}}
         
         ((IFn)registerImplicitExprsVar.getRawRoot()).invoke((localBindingFormsVar.getRawRoot()),(new formatting$fn__8188()));
         ((IFn)registerImplicitExprsVar.getRawRoot()).invoke(forDoseqKinds,(new formatting$fn__8191()));

@@ -1,0 +1,83 @@
+package cursive.extensions;
+
+import clojure.lang.Atom;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+import com.intellij.codeInsight.TargetElementUtil;
+import com.intellij.openapi.application.impl.ApplicationImpl;
+import com.intellij.openapi.command.CommandProcessor;
+import com.intellij.openapi.editor.Editor;
+import com.intellij.psi.PsiElement;
+import com.intellij.psi.codeStyle.CodeStyleManager;
+import com.intellij.psi.codeStyle.CodeStyleSettingsManager;
+import com.intellij.psi.search.GlobalSearchScope;
+import com.intellij.testFramework.fixtures.BasePlatformTestCase;
+
+import cursive.formatter.codeStyle.ClojureCodeStyleSettings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import static org.junit.Assert.*;
+
+/** J17: what the ClojureScript, clojure.test and library extensions teach the index, the resolver and the formatter. */
+public class LanguageExtensionsTest extends BasePlatformTestCase {
+
+    private static Object clj(String ns, String name, Object... args) {
+        return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
+    }
+
+    /** The :name and the keys of ks of the vars the index holds for namespace ns read in language. */
+    private Object vars(String ns, String language, String ks) {
+        List<Object> vars = new ArrayList<>();
+        for (Object meta : (Iterable<?>) clj("cursive.index", "var-meta-by-namespace", getProject(), ns, GlobalSearchScope.projectScope(getProject()), RT.keyword(null, language))) {
+            vars.add(clj("clojure.core", "select-keys", meta, RT.readString("[:name " + ks + "]")));
+        }
+        return RT.vector(vars.toArray());
+    }
+
+    /** For each |, the element the symbol there resolves to, with the text from it to its line's end. */
+    private List<String> resolve(String fileName, String text) {
+        List<String> found = new ArrayList<>();
+        for (int at = text.indexOf('|'); at >= 0; at = text.indexOf('|', at + 1)) {
+            myFixture.configureByText(fileName, text.substring(0, at).replace("|", "") + "<caret>" + text.substring(at + 1).replace("|", ""));
+            Editor editor = myFixture.getEditor();
+            PsiElement target = TargetElementUtil.getInstance().findTargetElement(editor, TargetElementUtil.REFERENCED_ELEMENT_ACCEPTED, editor.getCaretModel().getOffset());
+            found.add(target == null ? null : target.getContainingFile().getText().substring(target.getTextOffset()).split("\n")[0]);
+        }
+        return found;
+    }
+
+    @Test
+    public void clojureScriptAndTestFormsAreIndexedAndBindLocals() {
+        myFixture.addFileToProject("a/core.cljs", "(ns a.core (:require [cljs.test :refer-macros [deftest are]]))\n(defn f \"Doc.\" [x] (let [y x] y))\n"
+                                                  + "(defmacro m [& body])\n(deftest t (are [p] (pos? p) 1))");
+        myFixture.addFileToProject("b/core_test.clj", "(ns b.core-test (:require [clojure.test :refer :all]))\n(deftest- u (is true))");
+        assertEquals(RT.readString("[{:name \"f\", :arglists [\"[x]\"], :doc \"Doc.\"} {:name \"m\", :arglists [\"[& body]\"], :macro true} {:name \"t\", :test true}]"),
+                     vars("a.core", "cljs", ":arglists :doc :macro :test"));
+        assertEquals(RT.readString("[{:name \"u\", :test true}]"), vars("b.core-test", "clj", ":test"));
+        assertEquals(List.of("y x] y))", "x] x)", "p] (pos? p) 1))", "self (.-x self))", "done (done))"),
+                     resolve("c.cljs", "(ns c (:require [cljs.test :refer-macros [are async]]))\n(defn f [x] (let [y x] |y))\n(defn g [x] |x)\n"
+                                       + "(are [p] (pos? |p) 1))\n(this-as self (.-x |self))\n(async done (|done))"));
+        assertEquals(List.of("x] (pos? x) 1))"), resolve("d.clj", "(ns d (:require [clojure.test :refer [are]]))\n(are [x] (pos? |x) 1))"));
+    }
+
+    @Test
+    public void clojureScriptFormsFormatWithTheirRules() {
+        myFixture.configureByText("f.cljs", "(defn f\n([x]\nx)\n([x y]\n(let [a 1\nbbb 2]\n(+ a x y))))\n(this-as t\n(.-x t))");
+        Atom state = ((ClojureCodeStyleSettings) CodeStyleSettingsManager.getSettings(getProject()).getCustomSettings(ClojureCodeStyleSettings.class)).state;
+        Object original = state.deref();
+        state.reset(RT.assoc(original, Keyword.intern("cursive.formatting", "align-binding-forms"), true));
+        try {
+            ApplicationImpl.runInEdt(() -> CommandProcessor.getInstance().executeCommand(getProject(),
+                    () -> CodeStyleManager.getInstance(getProject()).reformatText(myFixture.getFile(), 0, myFixture.getFile().getTextLength()), null, null));
+        } finally {
+            state.reset(original);
+        }
+        myFixture.checkResult("(defn f\n  ([x]\n   x)\n  ([x y]\n   (let [a   1\n         bbb 2]\n     (+ a x y))))\n(this-as t\n  (.-x t))");
+    }
+}
