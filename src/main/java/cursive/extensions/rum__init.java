@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -24,7 +25,8 @@ public static void load(){
         // Symbol equality compares both namespace and name, and this namespace is never
         // clojure.core, so the transaction always runs.
         if(!((namespaceSym).equals(coreNamespaceSym)))
-        {LockingTransaction.runInTransaction((Callable)(new rum$fn__10125()));}
+        {try {LockingTransaction.runInTransaction((Callable)(new rum$fn__10125()));}
+        catch (Exception e) {throw Util.sneakyThrow(e);}}
         
         // Metadata is set before the root is bound. The arglists and column entries describe the
         // function bound next.

@@ -24,7 +24,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J17: what the ClojureScript, clojure.test and library extensions teach the index, the resolver and the formatter. */
+/** J17: what the ClojureScript, clojure.test and library (compojure, rum, spec.gen) extensions teach the index, the resolver and the formatter. */
 public class LanguageExtensionsTest extends BasePlatformTestCase {
 
     private static Object clj(String ns, String name, Object... args) {
@@ -64,6 +64,20 @@ public class LanguageExtensionsTest extends BasePlatformTestCase {
                      resolve("c.cljs", "(ns c (:require [cljs.test :refer-macros [are async]]))\n(defn f [x] (let [y x] |y))\n(defn g [x] |x)\n"
                                        + "(are [p] (pos? |p) 1))\n(this-as self (.-x |self))\n(async done (|done))"));
         assertEquals(List.of("x] (pos? x) 1))"), resolve("d.clj", "(ns d (:require [clojure.test :refer [are]]))\n(are [x] (pos? |x) 1))"));
+    }
+
+    @Test
+    public void libraryFormsBindLocalsAndDefineVars() {
+        myFixture.addFileToProject("s/routes.clj", "(ns s.routes (:require [compojure.core :refer [defroutes GET]] [rum.core :as rum]))\n"
+                                                   + "(defroutes app \"Doc.\" (GET \"/\" [] \"x\"))\n(rum/defcs counter < (rum/local 0) [^Object state label] label)");
+        myFixture.addFileToProject("clojure/spec/gen.clj", "(ns clojure.spec.gen)\n(lazy-prims any)");
+        assertEquals(RT.readString("[{:name \"app\", :doc \"Doc.\"} {:name \"counter\", :arglists [\"[label]\"]}]"), vars("s.routes", "clj", ":doc :arglists"));
+        assertEquals(RT.readString("[{:name \"any\", :doc \"Fn returning clojure.test.check.generators/any\", :arglists [\"[& args]\"]}]"),
+                     vars("clojure.spec.gen", "clj", ":doc :arglists"));
+        assertEquals(List.of("id :as req] (str id req))", "req] (str id req))", "q :- Long] (inc q))", "db 1] (GET \"/\" [] db))", "x] (str x))"),
+                     resolve("r.clj", "(ns r (:require [compojure.core :refer [GET let-routes]] [compojure.api.sweet :refer [POST]] [rum.core :as rum]))\n"
+                                      + "(GET \"/u/:id\" [id :as req] (str |id |req))\n(POST \"/p\" [] :query-params [q :- Long] (inc |q))\n"
+                                      + "(let-routes [db 1] (GET \"/\" [] |db))\n(rum/defc c < rum/static [x] (str |x))"));
     }
 
     @Test

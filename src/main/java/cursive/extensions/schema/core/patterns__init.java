@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -94,7 +95,8 @@ public static void load(){
 	((IFn)new patterns$loading__5340__auto____9836()).invoke();
 	// register the namespace unless it is clojure.core itself
 	if ( !(((Symbol)(Object)nsSymbol).equals(coreSymbol)) )
-		LockingTransaction.runInTransaction((Callable)new patterns$fn__9838());
+		try { LockingTransaction.runInTransaction((Callable)new patterns$fn__9838()); }
+		catch (Exception e) { throw Util.sneakyThrow(e); }
 	// Each var gets its metadata before its root value is bound.
 	schemaDeclVar.setMeta((IPersistentMap)schemaDeclMeta);
 	schemaDeclVar.bindRoot(new patterns$schema_decl());

@@ -1,0 +1,20 @@
+package cursive.extensions.clojure.spec;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** The vars of clojure.spec.gen/lazy-prims. */
+public final class gen$fn__9813 extends AFunction {
+    public static final Var const__0 = RT.var("cursive.extensions.clojure.spec.gen", "lazy-var-meta");
+
+    public static Object invokeStatic(Object state) {
+        return ((IFn) ((IFn) const__0.getRawRoot()).invoke("Fn returning ")).invoke(state);
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        return invokeStatic(state);
+    }
+}

@@ -1,0 +1,31 @@
+package cursive.extensions.compojure;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class patterns$loading__5340__auto____9823 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final Symbol const__1 = Symbol.intern(null, "clojure.core");
+    public static final Var const__2 = RT.var("clojure.core", "require");
+    public static final Symbol const__3 = Symbol.intern(null, "cursive.parse");
+    public static final Symbol const__4 = Symbol.intern(null, "cursive.extensions.clojure.core.patterns");
+
+    public static Object invokeStatic() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, patterns$loading__5340__auto____9823.class.getClassLoader()));
+        try {
+            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            return ((IFn) const__2.getRawRoot()).invoke(const__3, const__4);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

@@ -1,0 +1,36 @@
+package cursive.extensions;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class rum$loading__5340__auto____10123 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final Symbol const__1 = Symbol.intern(null, "clojure.core");
+    public static final Var const__2 = RT.var("clojure.core", "require");
+    public static final Symbol const__3 = Symbol.intern(null, "cursive.parse");
+    public static final Symbol const__4 = Symbol.intern(null, "cursive.index");
+    public static final Symbol const__5 = Symbol.intern(null, "cursive.resolve");
+    public static final Symbol const__6 = Symbol.intern(null, "cursive.style");
+    public static final Symbol const__7 = Symbol.intern(null, "cursive.formatting");
+    public static final Symbol const__8 = Symbol.intern(null, "cursive.extensions.clojure.core.patterns");
+    public static final Symbol const__9 = Symbol.intern(null, "cursive.extensions.clojure.core.resolve");
+
+    public static Object invokeStatic() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, rum$loading__5340__auto____10123.class.getClassLoader()));
+        try {
+            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            return ((IFn) const__2.getRawRoot()).invoke(const__3, const__4, const__5, const__6, const__7, const__8, const__9);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}
