@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -48,7 +49,11 @@ public class rename__init {
         ((IFn)(Object)new rename$loading__5340__auto____12150()).invoke();
         // The two symbols are distinct constants, so this transaction always runs here.
         if (!((Symbol)(Object)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new rename$fn__12152());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new rename$fn__12152());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Metadata is attached before each root, so the arglists are present once the var holds a
         // function.

@@ -13,6 +13,7 @@ import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiFile;
 import com.intellij.psi.PsiManager;
+import com.intellij.psi.PsiTarget;
 import com.intellij.psi.impl.PsiManagerEx;
 import com.intellij.psi.impl.light.LightElement;
 import com.intellij.psi.search.GlobalSearchScope;
@@ -38,7 +39,7 @@ import org.jetbrains.annotations.Nullable;
  * Uses name, declaration?, language, text-range, defining-range, virtual-file
  */
 
-public class ClNamespace extends LightElement implements ClNs, IDeref, VirtualElement {
+public class ClNamespace extends LightElement implements ClNs, IDeref, VirtualElement, PsiTarget {
     public static final Keyword NAME = Keyword.intern("name");
     public static final Keyword TEXT_RANGE = Keyword.intern("text-range");
     public static final Keyword DEFINING_RANGE = Keyword.intern("defining-range");

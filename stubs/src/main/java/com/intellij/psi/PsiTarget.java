@@ -1,5 +1,7 @@
 // Stand-in for the IntelliJ Platform's PsiTarget: only what this plugin calls or overrides.
 package com.intellij.psi;
 
-public interface PsiTarget extends NavigatablePsiElement {
+import com.intellij.pom.PomTarget;
+
+public interface PsiTarget extends PomTarget, NavigatablePsiElement {
 }

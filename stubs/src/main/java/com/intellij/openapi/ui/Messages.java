@@ -10,6 +10,8 @@ import javax.swing.UIManager;
 public class Messages {
     public static final int YES = 0;
     public static final int NO = 1;
+    public static final int CANCEL = 2;
+    public static final String CANCEL_BUTTON = "Cancel";
     private static volatile TestDialog testDialog = TestDialog.DEFAULT;
 
     public static TestDialog setTestDialog(TestDialog newValue) {
@@ -23,6 +25,10 @@ public class Messages {
     }
 
     public static int showYesNoDialog(Project project, String message, String title, Icon icon) {
+        return testDialog.show(message);
+    }
+
+    public static int showYesNoCancelDialog(Project project, String message, String title, String yes, String no, String cancel, Icon icon) {
         return testDialog.show(message);
     }
 }

@@ -30,6 +30,11 @@ public class TextRange {
         return containsRange(range.startOffset, range.endOffset);
     }
 
+    /** The end offset is outside. */
+    public boolean contains(int offset) {
+        return startOffset <= offset && offset < endOffset;
+    }
+
     public boolean containsRange(int start, int end) {
         return startOffset <= start && end <= endOffset;
     }

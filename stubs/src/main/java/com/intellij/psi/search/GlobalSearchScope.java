@@ -1,6 +1,7 @@
 // Stand-in for the IntelliJ Platform's GlobalSearchScope: only what this plugin calls or overrides.
 package com.intellij.psi.search;
 
+import com.intellij.openapi.fileTypes.FileType;
 import com.intellij.openapi.module.Module;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.roots.ModuleRootManager;
@@ -31,6 +32,29 @@ public abstract class GlobalSearchScope extends SearchScope {
     }
 
     public abstract boolean contains(VirtualFile file);
+
+    /** With a local scope, what intersects it; with a global one, the files of both. */
+    @Override
+    public SearchScope intersectWith(SearchScope scope) {
+        if (scope instanceof LocalSearchScope) return scope.intersectWith(this);
+        GlobalSearchScope self = this;
+        return new GlobalSearchScope(project) {
+            @Override
+            public boolean contains(VirtualFile file) {
+                return self.contains(file) && ((GlobalSearchScope) scope).contains(file);
+            }
+        };
+    }
+
+    /** The files of the scope that have one of the file types. */
+    public static GlobalSearchScope getScopeRestrictedByFileTypes(GlobalSearchScope scope, FileType... fileTypes) {
+        return new GlobalSearchScope(scope.getProject()) {
+            @Override
+            public boolean contains(VirtualFile file) {
+                return scope.contains(file) && Arrays.asList(fileTypes).contains(file.getFileType());
+            }
+        };
+    }
 
     /** The files of either scope, in the project of this one or else of the other. */
     public GlobalSearchScope uniteWith(GlobalSearchScope scope) {

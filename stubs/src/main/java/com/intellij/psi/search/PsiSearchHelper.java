@@ -2,12 +2,13 @@
 package com.intellij.psi.search;
 
 import com.intellij.openapi.project.Project;
+import com.intellij.psi.impl.search.PsiSearchHelperImpl;
 
-/** Finds words in files. The stand-in has no implementation yet: getInstance gives null until one is registered as a project service. */
+/** Finds words in files. */
 public interface PsiSearchHelper {
     class SERVICE {
         public static PsiSearchHelper getInstance(Project project) {
-            return project.getComponent(PsiSearchHelper.class);
+            return project.getComponent(PsiSearchHelperImpl.class);
         }
     }
 

@@ -2,4 +2,6 @@
 package com.intellij.psi.search;
 
 public abstract class SearchScope {
+    /** What is in both scopes. */
+    public abstract SearchScope intersectWith(SearchScope scope);
 }

@@ -8,7 +8,9 @@ import com.intellij.openapi.fileEditor.FileDocumentManager;
 import com.intellij.openapi.module.Module;
 import com.intellij.openapi.module.ModuleManager;
 import com.intellij.openapi.module.impl.ModuleImpl;
+import com.intellij.openapi.progress.ProgressIndicator;
 import com.intellij.openapi.project.Project;
+import com.intellij.openapi.roots.ContentIterator;
 import com.intellij.openapi.roots.LibraryOrderEntry;
 import com.intellij.openapi.roots.OrderEntry;
 import com.intellij.openapi.vfs.VirtualFile;
@@ -97,6 +99,14 @@ public class FileBasedIndex {
             }
         }
         return new ArrayList<>(files);
+    }
+
+    /** Passes each file of the project's content and library source roots to the iterator while it goes on. */
+    public boolean iterateIndexableFiles(ContentIterator processor, Project project, ProgressIndicator indicator) {
+        for (VirtualFile file : files(project)) {
+            if (!processor.processFile(file)) return false;
+        }
+        return true;
     }
 
     private static void collect(VirtualFile file, Collection<VirtualFile> files) {
