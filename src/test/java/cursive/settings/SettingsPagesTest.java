@@ -1,13 +1,24 @@
 package cursive.settings;
 
+import com.intellij.execution.BeforeRunTaskProvider;
+import com.intellij.execution.ExecutionManager;
+import com.intellij.execution.RunManager;
+import com.intellij.execution.RunnerAndConfigurationSettings;
+import com.intellij.execution.configurations.ConfigurationTypeUtil;
+import com.intellij.execution.configurations.RunConfiguration;
+import com.intellij.execution.executors.DefaultRunExecutor;
+import com.intellij.execution.runners.ExecutionEnvironment;
 import com.intellij.ide.plugins.IdeaPluginDescriptorImpl.ExtensionConfig;
 import com.intellij.openapi.application.ApplicationManager;
 import com.intellij.openapi.application.impl.ApplicationImpl;
 import com.intellij.openapi.components.ServiceManager;
 import com.intellij.openapi.extensions.ExtensionPointName;
 import com.intellij.openapi.extensions.Extensions;
+import com.intellij.openapi.module.Module;
+import com.intellij.openapi.module.ModuleManager;
 import com.intellij.openapi.options.Configurable;
 import com.intellij.openapi.options.ConfigurationException;
+import com.intellij.openapi.vfs.LocalFileSystem;
 import com.intellij.testFramework.fixtures.BasePlatformTestCase;
 import com.intellij.xdebugger.settings.DebuggerSettingsCategory;
 import com.intellij.xdebugger.settings.XDebuggerSettings;
@@ -17,12 +28,21 @@ import cursive.compiler.ClojureCompilerSettings;
 import cursive.debugger.filters.ClojureDebuggerSettings;
 import cursive.debugger.filters.ClojureDebuggerSettingsConfigurable;
 import cursive.jps.model.impl.JpsClojureCompilerSettingsState;
+import cursive.leiningen.module.ModuleCreationUtilsKt;
+import cursive.leiningen.project.LeiningenProjectsManager;
+import cursive.leiningen.run.SyncLeinBeforeRunTaskProvider;
+import cursive.leiningen.run.SyncLeinBeforeRunTaskProvider.SyncLeinBeforeRunTask;
+import cursive.repl.runner.ReplConfigurationType;
 import cursive.usageStatistics.ClojureUsageStatisticsConfigurable;
 import cursive.usageStatistics.ClojureUsageStatisticsSettings;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 import javax.swing.AbstractButton;
@@ -92,6 +112,29 @@ public class SettingsPagesTest extends BasePlatformTestCase {
         });
         assertEquals(rainbow, ide.coloredParentheses);
         assertEquals(ClojureIdeSettings.DEFAULT_HISTORY_SIZE, ide.replHistorySize);
+    }
+
+    /** A local REPL's before-run step syncs the Leiningen projects, here into the project's module, before the REPL starts. */
+    @Test
+    public void leiningenSyncStepRunsBeforeTheRepl() throws Exception {
+        File projectClj = new File(getProject().getBasePath(), "project.clj");
+        Files.writeString(projectClj.toPath(), "(defproject demo/hello \"0.1.0\" :dependencies [[org.clojure/clojure \"1.11.1\"]] :profiles {:base {}})\n");
+        LeiningenProjectsManager.Companion.getInstance(getProject()).addLeiningenProject(LocalFileSystem.getInstance().refreshAndFindFileByIoFile(projectClj));
+        RunnerAndConfigurationSettings settings = RunManager.getInstance(getProject()).createConfiguration("REPL",
+                ConfigurationTypeUtil.findConfigurationType(ReplConfigurationType.class).getConfigurationFactories()[0]);
+        RunConfiguration repl = settings.getConfiguration();
+        BeforeRunTaskProvider<SyncLeinBeforeRunTask> sync = BeforeRunTaskProvider.getProvider(getProject(), SyncLeinBeforeRunTaskProvider.Companion.getID());
+        RunManager.getInstance(getProject()).setBeforeRunTasks(repl, List.of(sync.createTask(repl)));
+        Module module = ModuleManager.getInstance(getProject()).getModules()[0];
+        String[] nameAtStart = new String[1];
+        CountDownLatch started = new CountDownLatch(1);
+        ExecutionEnvironment environment = new ExecutionEnvironment(DefaultRunExecutor.getRunExecutorInstance(), null, settings, getProject());
+        ApplicationImpl.runInEdt(() -> ExecutionManager.getInstance(getProject()).compileAndRun(() -> {
+            nameAtStart[0] = ModuleCreationUtilsKt.displayName(module);
+            started.countDown();
+        }, environment, null, null));
+        assertTrue(started.await(2, TimeUnit.MINUTES));
+        assertEquals("demo/hello", nameAtStart[0]);
     }
 
     /** Shows the page with the box for the label changed, applies it, and puts it back. */

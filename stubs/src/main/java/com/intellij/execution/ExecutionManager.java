@@ -1,6 +1,7 @@
 // Stand-in for the IntelliJ Platform's ExecutionManager: only what this plugin calls or overrides.
 package com.intellij.execution;
 
+import com.intellij.execution.configurations.RunConfiguration;
 import com.intellij.execution.configurations.RunProfileState;
 import com.intellij.execution.process.ProcessAdapter;
 import com.intellij.execution.process.ProcessEvent;
@@ -9,8 +10,14 @@ import com.intellij.execution.runners.ExecutionEnvironment;
 import com.intellij.execution.runners.ExecutionUtil;
 import com.intellij.execution.ui.RunContentDescriptor;
 import com.intellij.execution.ui.RunContentManager;
+import com.intellij.openapi.actionSystem.CommonDataKeys;
+import com.intellij.openapi.actionSystem.DataContext;
+import com.intellij.openapi.application.Application;
+import com.intellij.openapi.application.ApplicationManager;
 import com.intellij.openapi.project.Project;
 import com.intellij.util.messages.Topic;
+
+import java.util.List;
 
 /** Starts runs: tells EXECUTION_TOPIC, shows the run's content and starts its process. */
 public class ExecutionManager {
@@ -30,9 +37,31 @@ public class ExecutionManager {
         return contentManager;
     }
 
-    /** There are no before-run tasks (no compiler) here, so the run starts at once. */
+    /**
+     * Runs the configuration's before-run steps that their providers can run, off the dispatch thread, then starts the run on
+     * it; a failed step cancels the run. Without steps (there is no compiler here) the run starts at once.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public void compileAndRun(Runnable startRunnable, ExecutionEnvironment environment, RunProfileState state, Runnable onCancelRunnable) {
-        startRunnable.run();
+        RunConfiguration configuration = (RunConfiguration) environment.getRunProfile();
+        List<BeforeRunTask> tasks = RunManager.getInstance(project).getBeforeRunTasks(configuration);
+        if (tasks.isEmpty()) {
+            startRunnable.run();
+            return;
+        }
+        DataContext context = dataId -> CommonDataKeys.PROJECT.is(dataId) ? project : null;
+        Application application = ApplicationManager.getApplication();
+        application.executeOnPooledThread(() -> {
+            for (BeforeRunTask task : tasks) {
+                BeforeRunTaskProvider provider = BeforeRunTaskProvider.getProvider(project, task.getProviderId());
+                if (provider == null || !provider.canExecuteTask(configuration, task)) continue;
+                if (!provider.executeTask(context, configuration, environment, task)) {
+                    if (onCancelRunnable != null) application.invokeLater(onCancelRunnable);
+                    return;
+                }
+            }
+            application.invokeLater(startRunnable);
+        });
     }
 
     public void startRunProfile(RunProfileStarter starter, RunProfileState state, ExecutionEnvironment environment) {

@@ -7,12 +7,15 @@ import com.intellij.execution.configurations.RunProfile;
 import com.intellij.openapi.project.Project;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The project's run configurations, the most recently used first. */
 public class RunManager {
     private final Project project;
     private final List<RunnerAndConfigurationSettings> settings = new CopyOnWriteArrayList<>();
+    private final Map<RunConfiguration, List<BeforeRunTask>> beforeRunTasks = new ConcurrentHashMap<>();
 
     protected RunManager(Project project) {
         this.project = project;
@@ -42,5 +45,14 @@ public class RunManager {
                 settings.add(0, s);
             }
         }
+    }
+
+    /** The steps run before the configuration starts, in order. */
+    public List<BeforeRunTask> getBeforeRunTasks(RunConfiguration configuration) {
+        return beforeRunTasks.getOrDefault(configuration, List.of());
+    }
+
+    public void setBeforeRunTasks(RunConfiguration configuration, List<BeforeRunTask> tasks) {
+        beforeRunTasks.put(configuration, List.copyOf(tasks));
     }
 }
