@@ -15,7 +15,7 @@ import cursive.psi.api.symbols.ClSymbol;
 /**
  * What the extensions of type key give for the lists of file read as language: its top-level lists (with
  * those inside parse-inside forms, cursive.resolve.light/top-level-forms), or all of them when all-lists?. Each list's head is resolved from the file alone (cursive.resolve/light-keys);
- * the extension registered for the first of its keys gets the index state {:form :language :ns :file}, :ns
+ * the extension registered for the first of its keys ({:ns ns :key key} for that namespace's lists alone, else key) gets the index state {:form :language :ns :file}, :ns
  * being the namespace the list is in (a ::namespace extension's result names the namespace its form
  * starts). The results, in file order, are maps of index key to value (see with-ns).
  */
@@ -31,6 +31,7 @@ public final class index$process_file extends AFunction {
     public static final Keyword const__8 = RT.keyword(null, "ns");
     public static final Keyword const__9 = RT.keyword(null, "file");
     public static final Var const__10 = RT.var("cursive.resolve.light", "top-level-forms");
+    public static final Keyword const__11 = RT.keyword(null, "key");
 
     public static Object invokeStatic(Object file, Object key, Object language, Object all_lists_QMARK_) {
         Object ns = ((IFn) const__4.getRawRoot()).invoke(language);
@@ -54,7 +55,8 @@ public final class index$process_file extends AFunction {
 
     private static Object extension(Object type, Object keys, Object state) {
         for (ISeq s = RT.seq(keys); s != null; s = s.next()) {
-            Object extension = ((IFn) const__3.getRawRoot()).invoke(type, s.first());
+            Object extension = ((IFn) const__3.getRawRoot()).invoke(type, RT.map(const__8, RT.get(state, const__8), const__11, s.first()));
+            if (extension == null) extension = ((IFn) const__3.getRawRoot()).invoke(type, s.first());
             if (extension != null) return ((IFn) extension).invoke(state);
         }
         return null;

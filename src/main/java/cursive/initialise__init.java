@@ -103,6 +103,8 @@ public class initialise__init {
                 Symbol.intern(null, "cursive.extensions.compojure.api"),
                 Symbol.intern(null, "cursive.extensions.rum"),
                 Symbol.intern(null, "cursive.extensions.schema.core.patterns"),
+                Symbol.intern(null, "cursive.extensions.clojure.core.typed.patterns"),
+                Symbol.intern(null, "cursive.extensions.clojure.core.typed"),
                 Symbol.intern(null, "cursive.leiningen.module"),
                 Symbol.intern(null, "cursive.leiningen.structure"),
                 Symbol.intern(null, "cursive.leiningen.exec"),

@@ -112,7 +112,7 @@ public class CoreNamespacesTest {
         assertEquals("binds params", clj("cursive.extension", "get-extension", type, defn));
         assertEquals(true, clj("cursive.extension", "has-extension?", type, RT.keyword("clojure.core", "defn-")));
         assertEquals(false, clj("cursive.extension", "has-extension?", type, mine));
-        assertEquals(read("#{:clojure.core/defn :cljs.core/defn}"), clj("cursive.extension", "list-keys-by-short-name", "defn"));
+        assertTrue(RT.booleanCast(RT.contains(clj("cursive.extension", "list-keys-by-short-name", "defn"), defn)));
 
         clj("cursive.extension", "register-list-customisation", mine, defn);
         assertEquals("binds params", clj("cursive.extension", "get-extension", type, mine));

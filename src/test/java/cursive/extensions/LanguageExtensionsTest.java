@@ -24,7 +24,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J17: what the ClojureScript, clojure.test and library (compojure, rum, spec.gen) extensions teach the index, the resolver and the formatter. */
+/** J17: what the ClojureScript, clojure.test and library (compojure, rum, spec.gen, core.typed) extensions teach the index, the resolver and the formatter. */
 public class LanguageExtensionsTest extends BasePlatformTestCase {
 
     private static Object clj(String ns, String name, Object... args) {
@@ -71,13 +71,17 @@ public class LanguageExtensionsTest extends BasePlatformTestCase {
         myFixture.addFileToProject("s/routes.clj", "(ns s.routes (:require [compojure.core :refer [defroutes GET]] [rum.core :as rum]))\n"
                                                    + "(defroutes app \"Doc.\" (GET \"/\" [] \"x\"))\n(rum/defcs counter < (rum/local 0) [^Object state label] label)");
         myFixture.addFileToProject("clojure/spec/gen.clj", "(ns clojure.spec.gen)\n(lazy-prims any)");
+        myFixture.addFileToProject("t/core.clj", "(ns t.core (:require [clojure.core.typed :as t]))\n(t/defn h \"Doc.\" [a :- Int b] :- Int a)");
+        assertEquals(RT.readString("[{:name \"h\", :doc \"Doc.\", :arglists [\"[a b]\"]}]"), vars("t.core", "clj", ":doc :arglists"));
         assertEquals(RT.readString("[{:name \"app\", :doc \"Doc.\"} {:name \"counter\", :arglists [\"[label]\"]}]"), vars("s.routes", "clj", ":doc :arglists"));
         assertEquals(RT.readString("[{:name \"any\", :doc \"Fn returning clojure.test.check.generators/any\", :arglists [\"[& args]\"]}]"),
                      vars("clojure.spec.gen", "clj", ":doc :arglists"));
-        assertEquals(List.of("id :as req] (str id req))", "req] (str id req))", "q :- Long] (inc q))", "db 1] (GET \"/\" [] db))", "x] (str x))"),
-                     resolve("r.clj", "(ns r (:require [compojure.core :refer [GET let-routes]] [compojure.api.sweet :refer [POST]] [rum.core :as rum]))\n"
+        assertEquals(List.of("id :as req] (str id req))", "req] (str id req))", "q :- Long] (inc q))", "db 1] (GET \"/\" [] db))", "x] (str x))", "x :- Int 1] x)",
+                             "a :- Int] :- Int a)", "x] [x -> x]))"),
+                     resolve("r.clj", "(ns r (:require [compojure.core :refer [GET let-routes]] [compojure.api.sweet :refer [POST]] [rum.core :as rum] [clojure.core.typed :as t]))\n"
                                       + "(GET \"/u/:id\" [id :as req] (str |id |req))\n(POST \"/p\" [] :query-params [q :- Long] (inc |q))\n"
-                                      + "(let-routes [db 1] (GET \"/\" [] |db))\n(rum/defc c < rum/static [x] (str |x))"));
+                                      + "(let-routes [db 1] (GET \"/\" [] |db))\n(rum/defc c < rum/static [x] (str |x))\n"
+                                      + "(t/let [x :- Int 1] |x)\n(t/defn f [a :- Int] :- Int |a)\n(t/ann g (t/All [x] [|x -> x]))"));
     }
 
     @Test

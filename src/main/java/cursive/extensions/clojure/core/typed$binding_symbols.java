@@ -1,0 +1,22 @@
+package cursive.extensions.clojure.core;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** The resolve symbols of typed let-like and for-like forms: their bindings, each seen after its value, and their types read as themselves. */
+public final class typed$binding_symbols extends AFunction {
+    public static final Var const__0 = RT.var("cursive.resolve", "merge-resolves");
+    public static final Var const__1 = RT.var("cursive.extensions.clojure.core.typed", "type-literals");
+    public static final Var const__2 = RT.var("cursive.extensions.clojure.core.resolve", "generic-locals");
+
+    public static Object invokeStatic(Object form, Object parsed) {
+        return ((IFn) const__0.getRawRoot()).invoke(((IFn) const__2.getRawRoot()).invoke(form, parsed), ((IFn) const__1.getRawRoot()).invoke(form, parsed));
+    }
+
+    @Override
+    public Object invoke(Object form, Object parsed) {
+        return invokeStatic(form, parsed);
+    }
+}

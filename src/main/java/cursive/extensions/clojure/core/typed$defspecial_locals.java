@@ -1,0 +1,22 @@
+package cursive.extensions.clojure.core;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** The locals of defspecial, a defmacro: the parameters of its arities. */
+public final class typed$defspecial_locals extends AFunction {
+    public static final Var const__0 = RT.var("cursive.extensions.clojure.core.resolve", "locals");
+    public static final Var const__1 = RT.var("cursive.extensions.clojure.core.patterns", "defn-pattern");
+    public static final Var const__2 = RT.var("cursive.extensions.clojure.core.resolve", "defn-symbols");
+
+    public static Object invokeStatic(Object list) {
+        return ((IFn) const__0.getRawRoot()).invoke(list, ((IFn) const__1.getRawRoot()).invoke(), const__2.getRawRoot());
+    }
+
+    @Override
+    public Object invoke(Object list) {
+        return invokeStatic(list);
+    }
+}

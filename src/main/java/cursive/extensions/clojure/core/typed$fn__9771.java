@@ -1,0 +1,70 @@
+package cursive.extensions.clojure.core;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.MapEntry;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import com.intellij.psi.PsiElement;
+
+/**
+ * The var of the typed defn (or of defn>, old-style): that of defn, its arglists written without
+ * their type annotations, [x y] for [x :- Int y :- Int].
+ */
+public final class typed$fn__9771 extends AFunction {
+    public static final Var const__0 = RT.var("cursive.index", "with-parsed");
+    public static final Var const__1 = RT.var("cursive.parse", "alt");
+    public static final Var const__2 = RT.var("cursive.extensions.clojure.core.typed.patterns", "typed-defn");
+    public static final Var const__3 = RT.var("cursive.extensions.clojure.core.typed.patterns", "defn>");
+    public static final Var const__4 = RT.var("cursive.extensions.clojure.core.resolve", "global-var-meta");
+    public static final Var const__5 = RT.var("cursive.extensions.clojure.core.typed", "skipped");
+    public static final Keyword const__6 = RT.keyword(null, "arities");
+    public static final Keyword const__7 = RT.keyword(null, "arglist");
+    public static final Keyword const__8 = RT.keyword(null, "arglists");
+
+    public static Object invokeStatic(Object state) {
+        Object pattern = ((IFn) const__1.getRawRoot()).invoke(((IFn) const__2.getRawRoot()).invoke(), ((IFn) const__3.getRawRoot()).invoke());
+        return ((IFn) const__0.getRawRoot()).invoke(state, pattern, new AFn() {
+            @Override
+            public Object invoke(Object state, Object parsed) {
+                PersistentVector arglists = PersistentVector.EMPTY;
+                for (ISeq s = RT.seq(RT.get(parsed, const__6)); s != null; s = s.next()) {
+                    StringBuilder text = new StringBuilder();
+                    for (ISeq p = RT.seq(((IFn) const__5.getRawRoot()).invoke(RT.get(s.first(), const__7))); p != null; p = p.next()) {
+                        text.append(text.length() == 0 ? "" : " ").append(((PsiElement) p.first()).getText());
+                    }
+                    arglists = arglists.cons("[" + text + "]");
+                }
+                Object result = ((IFn) const__4.getRawRoot()).invoke(state, parsed);
+                return arglists.count() == 0 ? result : withArglists(result, arglists);
+            }
+        });
+    }
+
+    /** result, {ns {language [meta]}}, with arglists in each meta. */
+    private static Object withArglists(Object result, Object arglists) {
+        IPersistentMap ret = PersistentArrayMap.EMPTY;
+        for (ISeq n = RT.seq(result); n != null; n = n.next()) {
+            IPersistentMap languages = PersistentArrayMap.EMPTY;
+            for (ISeq l = RT.seq(((MapEntry) n.first()).val()); l != null; l = l.next()) {
+                PersistentVector metas = PersistentVector.EMPTY;
+                for (ISeq m = RT.seq(((MapEntry) l.first()).val()); m != null; m = m.next()) metas = metas.cons(RT.assoc(m.first(), const__8, arglists));
+                languages = languages.assoc(((MapEntry) l.first()).key(), metas);
+            }
+            ret = ret.assoc(((MapEntry) n.first()).key(), languages);
+        }
+        return ret;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        return invokeStatic(state);
+    }
+}

@@ -1,0 +1,22 @@
+package cursive.extensions.clojure.core;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** The var of the profiling defn. */
+public final class typed$fn__9777 extends AFunction {
+    public static final Var const__0 = RT.var("cursive.index", "with-parsed");
+    public static final Var const__1 = RT.var("cursive.extensions.clojure.core.patterns", "defn-pattern");
+    public static final Var const__2 = RT.var("cursive.extensions.clojure.core.resolve", "global-var-meta");
+
+    public static Object invokeStatic(Object state) {
+        return ((IFn) const__0.getRawRoot()).invoke(state, ((IFn) const__1.getRawRoot()).invoke(), const__2.getRawRoot());
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        return invokeStatic(state);
+    }
+}

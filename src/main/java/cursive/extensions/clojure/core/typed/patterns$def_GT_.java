@@ -1,0 +1,41 @@
+package cursive.extensions.clojure.core.typed;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** (def> name :- type? doc? value?), def and defalias: :name-symbol, :doc and :value. */
+public final class patterns$def_GT_ extends AFunction {
+    public static final Var const__0 = RT.var("cursive.parse", "list");
+    public static final Var const__1 = RT.var("cursive.parse", "symbol");
+    public static final Var const__2 = RT.var("cursive.parse", "item");
+    public static final Var const__3 = RT.var("cursive.parse", "capture");
+    public static final Var const__4 = RT.var("cursive.parse", "opt");
+    public static final Var const__5 = RT.var("cursive.extensions.clojure.core.typed.patterns", "type-decl");
+    public static final Var const__6 = RT.var("cursive.parse", "string");
+    public static final Var const__7 = RT.var("cursive.parse", "any");
+    public static final Keyword const__8 = RT.keyword(null, "single");
+    public static final Keyword const__9 = RT.keyword(null, "name-symbol");
+    public static final Keyword const__10 = RT.keyword(null, "doc");
+    public static final Keyword const__11 = RT.keyword(null, "value");
+
+    public static Object invokeStatic() {
+        IFn list = (IFn) const__0.getRawRoot();
+        IFn symbol = (IFn) const__1.getRawRoot();
+        IFn item = (IFn) const__2.getRawRoot();
+        IFn capture = (IFn) const__3.getRawRoot();
+        IFn opt = (IFn) const__4.getRawRoot();
+        IFn typeDecl = (IFn) const__5.getRawRoot();
+        IFn string = (IFn) const__6.getRawRoot();
+        IFn any = (IFn) const__7.getRawRoot();
+        return list.invoke(symbol.invoke(), item.invoke(const__8, const__9, capture.invoke(symbol.invoke())), opt.invoke(typeDecl.invoke()),
+                           opt.invoke(item.invoke(const__8, const__10, capture.invoke(string.invoke()))), opt.invoke(item.invoke(const__8, const__11, capture.invoke(any.invoke()))));
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}
