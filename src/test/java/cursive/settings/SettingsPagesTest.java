@@ -17,6 +17,7 @@ import cursive.compiler.ClojureCompilerSettings;
 import cursive.debugger.filters.ClojureDebuggerSettings;
 import cursive.debugger.filters.ClojureDebuggerSettingsConfigurable;
 import cursive.jps.model.impl.JpsClojureCompilerSettingsState;
+import cursive.leiningen.settings.LeiningenRunnerSettings;
 import cursive.usageStatistics.ClojureUsageStatisticsConfigurable;
 import cursive.usageStatistics.ClojureUsageStatisticsSettings;
 
@@ -52,6 +53,17 @@ public class SettingsPagesTest extends BasePlatformTestCase {
             XDebuggerSettings<?> debugger = (XDebuggerSettings<?>) app().getExtensions("com.intellij.xdebugger.settings").get(0);
             toggles(debugger.createConfigurables(DebuggerSettingsCategory.STEPPING).iterator().next(),
                     ClojureDebuggerSettingsConfigurable.DISABLE_SPECIFIC_METHODS, () -> ClojureDebuggerSettings.getInstance().DEBUG_DISABLE_SPECIFIC_CLOJURE_METHODS);
+
+            Configurable lein = page("applicationConfigurable", "Leiningen");
+            JTextField gpg = find(lein.createComponent(), JTextField.class, f -> true);
+            lein.reset();
+            String gpgPath = LeiningenRunnerSettings.Companion.getInstance().getGpgPath();
+            assertEquals(gpgPath, gpg.getText());
+            gpg.setText("gpg2");
+            assertTrue(lein.isModified());
+            lein.apply();
+            assertEquals("gpg2", LeiningenRunnerSettings.Companion.getInstance().getGpgPath());
+            LeiningenRunnerSettings.Companion.getInstance().setGpgPath(gpgPath);
 
             Configurable smartKeys = page("editorSmartKeysConfigurable", "editor.preferences.smartKeys.clojure");
             toggles(smartKeys, ClojureSmartKeysOptionsProvider.MAINTAIN_SELECTION_ON_WRAP, () -> ide.maintainSelectionOnWrap);

@@ -58,7 +58,7 @@ class LeiningenConfigurable : Configurable {
     }
 
     override fun isModified(): Boolean {
-        val settings = LeiningenRunnerSettings.getInstance()
+        val settings = LeiningenRunnerSettings.instance
         // StringUtil.equals treats two nulls as equal, so an unset stored path does not throw
         // here.
         return !StringUtil.equals(settings.gpgPath, gpgSelectorField!!.getText())
@@ -66,12 +66,12 @@ class LeiningenConfigurable : Configurable {
 
     @Throws(ConfigurationException::class)
     override fun apply() {
-        val settings = LeiningenRunnerSettings.getInstance()
+        val settings = LeiningenRunnerSettings.instance
         settings.gpgPath = gpgSelectorField!!.getText()
     }
 
     public override fun reset() {
-        val settings = LeiningenRunnerSettings.getInstance()
+        val settings = LeiningenRunnerSettings.instance
         gpgSelectorField!!.setText(settings.gpgPath)
     }
 
