@@ -93,6 +93,10 @@ public class initialise__init {
                 Symbol.intern(null, "cursive.extensions.clojure.core.resolve"),
                 Symbol.intern(null, "cursive.extensions.clojure.core.protocols"),
                 Symbol.intern(null, "cursive.extensions.clojure.core.formatting"),
+                Symbol.intern(null, "cursive.inspections.unused"),
+                Symbol.intern(null, "cursive.intentions.functions"),
+                Symbol.intern(null, "cursive.intentions.resolve"),
+                Symbol.intern(null, "cursive.annotator"),
                 Symbol.intern(null, "cursive.extensions.clojure.test"),
                 Symbol.intern(null, "cursive.extensions.cljs.core"),
                 Symbol.intern(null, "cursive.extensions.cljs.test"),
@@ -109,6 +113,9 @@ public class initialise__init {
                 Symbol.intern(null, "cursive.leiningen.structure"),
                 Symbol.intern(null, "cursive.leiningen.exec"),
                 Symbol.intern(null, "cursive.leiningen.sync"),
+                Symbol.intern(null, "cursive.intellij.class"),
+                Symbol.intern(null, "cursive.structure"),
+                Symbol.intern(null, "cursive.completion"),
                 Symbol.intern(null, "cursive.repl.print"),
                 Symbol.intern(null, "cursive.repl.pprint"),
                 Symbol.intern(null, "cursive.repl.history"),
@@ -118,7 +125,10 @@ public class initialise__init {
                 Symbol.intern(null, "cursive.repl"),
                 Symbol.intern(null, "cursive.repl.clojure-main"),
                 Symbol.intern(null, "cursive.repl.process-runner"),
-                Symbol.intern(null, "cursive.repl.remote-runner")}));
+                Symbol.intern(null, "cursive.repl.remote-runner"),
+                Symbol.intern(null, "cursive.filters"),
+                Symbol.intern(null, "cursive.repl.server"),
+                Symbol.intern(null, "cursive.repl.ide")}));
         const__5 = (AFn) RT.map(new Object[] {RT.keyword(null, "column"), 1});
         const__6 = (Var) RT.var("cursive.initialise", "initialise-all");
         const__7 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {})})), RT.keyword(null, "column"), 1});
