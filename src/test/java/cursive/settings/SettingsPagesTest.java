@@ -32,6 +32,7 @@ import cursive.leiningen.module.ModuleCreationUtilsKt;
 import cursive.leiningen.project.LeiningenProjectsManager;
 import cursive.leiningen.run.SyncLeinBeforeRunTaskProvider;
 import cursive.leiningen.run.SyncLeinBeforeRunTaskProvider.SyncLeinBeforeRunTask;
+import cursive.leiningen.settings.LeiningenRunnerSettings;
 import cursive.repl.runner.ReplConfigurationType;
 import cursive.usageStatistics.ClojureUsageStatisticsConfigurable;
 import cursive.usageStatistics.ClojureUsageStatisticsSettings;
@@ -72,6 +73,17 @@ public class SettingsPagesTest extends BasePlatformTestCase {
             XDebuggerSettings<?> debugger = (XDebuggerSettings<?>) app().getExtensions("com.intellij.xdebugger.settings").get(0);
             toggles(debugger.createConfigurables(DebuggerSettingsCategory.STEPPING).iterator().next(),
                     ClojureDebuggerSettingsConfigurable.DISABLE_SPECIFIC_METHODS, () -> ClojureDebuggerSettings.getInstance().DEBUG_DISABLE_SPECIFIC_CLOJURE_METHODS);
+
+            Configurable lein = page("applicationConfigurable", "Leiningen");
+            JTextField gpg = find(lein.createComponent(), JTextField.class, f -> true);
+            lein.reset();
+            String gpgPath = LeiningenRunnerSettings.Companion.getInstance().getGpgPath();
+            assertEquals(gpgPath, gpg.getText());
+            gpg.setText("gpg2");
+            assertTrue(lein.isModified());
+            lein.apply();
+            assertEquals("gpg2", LeiningenRunnerSettings.Companion.getInstance().getGpgPath());
+            LeiningenRunnerSettings.Companion.getInstance().setGpgPath(gpgPath);
 
             Configurable smartKeys = page("editorSmartKeysConfigurable", "editor.preferences.smartKeys.clojure");
             toggles(smartKeys, ClojureSmartKeysOptionsProvider.MAINTAIN_SELECTION_ON_WRAP, () -> ide.maintainSelectionOnWrap);
