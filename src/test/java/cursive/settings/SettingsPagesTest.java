@@ -9,6 +9,8 @@ import com.intellij.execution.configurations.RunConfiguration;
 import com.intellij.execution.executors.DefaultRunExecutor;
 import com.intellij.execution.runners.ExecutionEnvironment;
 import com.intellij.ide.plugins.IdeaPluginDescriptorImpl.ExtensionConfig;
+import com.intellij.ide.ui.search.OptionDescription;
+import com.intellij.ide.ui.search.SearchableOptionsRegistrar;
 import com.intellij.openapi.application.ApplicationManager;
 import com.intellij.openapi.application.impl.ApplicationImpl;
 import com.intellij.openapi.components.ServiceManager;
@@ -32,6 +34,8 @@ import cursive.leiningen.module.ModuleCreationUtilsKt;
 import cursive.leiningen.project.LeiningenProjectsManager;
 import cursive.leiningen.run.SyncLeinBeforeRunTaskProvider;
 import cursive.leiningen.run.SyncLeinBeforeRunTaskProvider.SyncLeinBeforeRunTask;
+import cursive.leiningen.settings.LeiningenProjectConfigurable;
+import cursive.leiningen.settings.LeiningenProjectSettings;
 import cursive.leiningen.settings.LeiningenRunnerSettings;
 import cursive.repl.runner.ReplConfigurationType;
 import cursive.usageStatistics.ClojureUsageStatisticsConfigurable;
@@ -42,6 +46,7 @@ import java.awt.Container;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -126,9 +131,14 @@ public class SettingsPagesTest extends BasePlatformTestCase {
         assertEquals(ClojureIdeSettings.DEFAULT_HISTORY_SIZE, ide.replHistorySize);
     }
 
-    /** A local REPL's before-run step syncs the Leiningen projects, here into the project's module, before the REPL starts. */
+    /**
+     * The settings search finds the Leiningen project page's label, a local REPL's before-run step syncs the Leiningen
+     * projects, here into the project's module, before the REPL starts, and the page applies the project's Leiningen version.
+     */
     @Test
-    public void leiningenSyncStepRunsBeforeTheRepl() throws Exception {
+    public void leiningenPagesAreFoundAndTheSyncStepRunsBeforeTheRepl() throws Exception {
+        assertEquals(Set.of(new OptionDescription(null, LeiningenProjectConfigurable.Companion.getCOMPONENT_ID(), LeiningenProjectConfigurable.Companion.getLEIN_VERSION(), null, null)),
+                SearchableOptionsRegistrar.getInstance().getAcceptableDescriptions("leiningen vers"));
         File projectClj = new File(getProject().getBasePath(), "project.clj");
         Files.writeString(projectClj.toPath(), "(defproject demo/hello \"0.1.0\" :dependencies [[org.clojure/clojure \"1.11.1\"]] :profiles {:base {}})\n");
         LeiningenProjectsManager.Companion.getInstance(getProject()).addLeiningenProject(LocalFileSystem.getInstance().refreshAndFindFileByIoFile(projectClj));
@@ -147,6 +157,15 @@ public class SettingsPagesTest extends BasePlatformTestCase {
         }, environment, null, null));
         assertTrue(started.await(2, TimeUnit.MINUTES));
         assertEquals("demo/hello", nameAtStart[0]);
+
+        onEdt(() -> {
+            Configurable page = page("projectConfigurable", "LeiningenProject");
+            JComboBox<?> versions = find(page.createComponent(), JComboBox.class, c -> true);
+            page.reset();
+            versions.setSelectedItem("2.7.1");
+            page.apply();
+        });
+        assertEquals("2.7.1", LeiningenProjectSettings.Companion.getInstance(getProject()).getLeiningenVersion());
     }
 
     /** Shows the page with the box for the label changed, applies it, and puts it back. */
