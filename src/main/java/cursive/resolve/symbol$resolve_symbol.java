@@ -10,8 +10,10 @@ import com.intellij.psi.PsiElement;
 import com.intellij.psi.ResolveResult;
 import com.intellij.psi.ResolveState;
 
+import cursive.findUsages.KeywordUtil;
 import cursive.psi.api.ClojureFile;
 import cursive.psi.api.symbols.ClSymbol;
+import cursive.psi.impl.synthetic.SyntheticKeyword;
 import cursive.psi.resolve.ClojureResolveResultImpl;
 
 import java.util.ArrayList;
@@ -21,7 +23,8 @@ import java.util.List;
  * What symbol element resolves to, as results: the walk up from it (cursive.resolve/tree-walk-seq,
  * process-declarations at each step) finds the innermost local of its name, else its file gives
  * what the name names there (its resolver). In a .cljc or .cljx file it is read as Clojure, then,
- * when that finds nothing, as ClojureScript.
+ * when that finds nothing, as ClojureScript. A name a :keys destructuring binds resolves to the keyword
+ * it destructures.
  */
 public final class symbol$resolve_symbol extends AFunction {
     public static final Var const__0 = RT.var("cursive.language", "current-language");
@@ -32,6 +35,8 @@ public final class symbol$resolve_symbol extends AFunction {
     public static final Var const__5 = RT.var("cursive.resolve", "process-declarations");
 
     public static Object invokeStatic(Object element, Object incomplete_QMARK_) {
+        SyntheticKeyword keyword = KeywordUtil.destructuredKeyword((PsiElement) element);
+        if (keyword != null) return new ResolveResult[]{new ClojureResolveResultImpl(keyword, true)};
         Object language = ((IFn) const__0.getRawRoot()).invoke(element);
         boolean mixed = ClojureFile.CLJC.equals(language) || ClojureFile.CLJX.equals(language);
         List<Object> found = new ArrayList<>();

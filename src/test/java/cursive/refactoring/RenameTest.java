@@ -1,0 +1,70 @@
+package cursive.refactoring;
+
+import com.intellij.openapi.application.impl.ApplicationImpl;
+import com.intellij.openapi.ui.DialogWrapper;
+import com.intellij.psi.PsiFile;
+import com.intellij.refactoring.rename.PsiElementRenameHandler;
+import com.intellij.refactoring.rename.RenameDialog;
+import com.intellij.testFramework.fixtures.BasePlatformTestCase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+/** J21: rename from the caret. */
+public class RenameTest extends BasePlatformTestCase {
+    private static final String TEXT = "(ns a (:require [b.util :as u]))\n(defn f [{:keys [k]}] (u/helper {:k k ::u/k 1}))";
+
+    @After
+    public void noUser() {
+        DialogWrapper.setUser(null);
+    }
+
+    private void caretAt(String marker) {
+        ApplicationImpl.runInEdt(() -> myFixture.getEditor().getCaretModel().moveToOffset(myFixture.getEditor().getDocument().getText().indexOf(marker)));
+    }
+
+    /** Renames at the marker through the rename dialog, typing each name and pressing OK; gives the errors shown. */
+    private List<String> renameInDialog(String marker, String... names) {
+        caretAt(marker);
+        List<String> errors = new ArrayList<>();
+        DialogWrapper.setUser(dialog -> {
+            for (String name : names) {
+                ((RenameDialog) dialog).getNameSuggestionsField().setText(name);
+                dialog.clickDefaultButton();
+                if (dialog.isShowing()) errors.add(((RenameDialog) dialog).getErrorText());
+            }
+        });
+        ApplicationImpl.runInEdt(() -> PsiElementRenameHandler.invoke(myFixture.getElementAtCaret(), myFixture.getProject(),
+                myFixture.getFile().findElementAt(myFixture.getEditor().getCaretModel().getOffset()), myFixture.getEditor()));
+        return errors;
+    }
+
+    @Test
+    public void renamesAVarInTwoFilesAKeywordWithItsDestructuringAndAnAlias() {
+        PsiFile util = myFixture.addFileToProject("b/util.clj", "(ns b.util)\n(defn helper [m] (:k m))");
+        myFixture.configureByText("a.clj", TEXT);
+        caretAt("helper");
+        myFixture.renameElementAtCaret("assist");
+        caretAt(":k k");
+        myFixture.renameElementAtCaret(":kk");
+        caretAt("u/");
+        myFixture.renameElementAtCaret("v");
+        myFixture.checkResult("(ns a (:require [b.util :as v]))\n(defn f [{:keys [kk]}] (v/assist {:kk kk ::v/k 1}))");
+        assertEquals("(ns b.util)\n(defn assist [m] (:kk m))", util.getText());
+    }
+
+    @Test
+    public void keywordDialogChecksTheNameAndExpandsAutoResolvedKeywords() {
+        PsiFile util = myFixture.addFileToProject("b/util.clj", "(ns b.util)\n(defn helper [m] (:k m))");
+        myFixture.configureByText("a.clj", TEXT);
+        assertEquals(List.of("\"k k\" is not a valid keyword", "Cannot find aliased ns for alias 'x'"), renameInDialog("k]", "k k", "::x/kk", "::kk"));
+        myFixture.checkResult("(ns a (:require [b.util :as u]))\n(defn f [{:keys [a/kk]}] (u/helper {:a/kk kk ::u/k 1}))");
+        assertEquals("(ns b.util)\n(defn helper [m] (:a/kk m))", util.getText());
+        assertEquals(List.of("'x.y' is not a valid identifier"), renameInDialog("a (", "x.y"));
+    }
+}
