@@ -24,7 +24,7 @@ public class FindUsagesTest extends BasePlatformTestCase {
 
     /** Moves the caret to the start of the first occurrence of marker. */
     private void caretAt(String marker) {
-        ApplicationImpl.runInEdt(() -> myFixture.getEditor().getCaretModel().moveToOffset(TEXT.indexOf(marker)));
+        ApplicationImpl.runInEdt(() -> myFixture.getEditor().getCaretModel().moveToOffset(myFixture.getEditor().getDocument().getText().indexOf(marker)));
     }
 
     /** Each usage from the caret as file:text@offset, sorted. */
@@ -69,5 +69,11 @@ public class FindUsagesTest extends BasePlatformTestCase {
         caretAt("helper");
         ApplicationImpl.runInEdt(() -> assertEquals("b.util/helper", ElementDescriptionUtil.getElementDescription(TargetElementUtil.getInstance()
                 .findTargetElement(myFixture.getEditor(), TargetElementUtil.REFERENCED_ELEMENT_ACCEPTED, TEXT.indexOf("helper")), UsageViewLongNameLocation.INSTANCE)));
+    }
+
+    @Test
+    public void usagesOfARecordIncludeThoseOfItsConstructorFunctions() {
+        myFixture.configureByText("r.clj", "(ns r)\n(defrecord R [f])\n(->R 1)\n(R. 2)\n(map->R {})");
+        assertEquals(List.of("r.clj:->R@26", "r.clj:R.@34", "r.clj:R@18", "r.clj:map->R@41"), usagesAt("R ["));
     }
 }

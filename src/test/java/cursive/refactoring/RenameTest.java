@@ -67,4 +67,12 @@ public class RenameTest extends BasePlatformTestCase {
         assertEquals("(ns b.util)\n(defn helper [m] (:a/kk m))", util.getText());
         assertEquals(List.of("'x.y' is not a valid identifier"), renameInDialog("a (", "x.y"));
     }
+
+    @Test
+    public void renamesATypeFieldAndItsLocals() {
+        myFixture.configureByText("r.clj", "(ns r)\n(defrecord R [my-field] Object (toString [_] (str my-field)))");
+        caretAt("my-field]");
+        myFixture.renameElementAtCaret("other-field");
+        myFixture.checkResult("(ns r)\n(defrecord R [other-field] Object (toString [_] (str other-field)))");
+    }
 }
