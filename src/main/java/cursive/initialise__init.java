@@ -97,6 +97,7 @@ public class initialise__init {
                 Symbol.intern(null, "cursive.intentions.functions"),
                 Symbol.intern(null, "cursive.intentions.resolve"),
                 Symbol.intern(null, "cursive.annotator"),
+                Symbol.intern(null, "cursive.refactoring.inline"),
                 Symbol.intern(null, "cursive.leiningen.module"),
                 Symbol.intern(null, "cursive.leiningen.structure"),
                 Symbol.intern(null, "cursive.leiningen.exec"),

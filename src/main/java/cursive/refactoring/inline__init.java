@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -65,7 +66,11 @@ public class inline__init {
         // The two symbols are distinct constants, so this transaction always runs here; the guard
         // only skips it for clojure.core itself.
         if (!((Symbol)(Object)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new inline$fn__11978());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new inline$fn__11978());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Each var gets its metadata before its root, so the arglists and column entries are in
         // place by the time the var holds a function.

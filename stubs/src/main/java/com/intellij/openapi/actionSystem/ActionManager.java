@@ -17,6 +17,7 @@ import com.intellij.openapi.editor.actions.DeleteAction;
 import com.intellij.openapi.editor.actions.EnterAction;
 import com.intellij.openapi.editor.actions.IndentSelectionAction;
 import com.intellij.openapi.editor.actions.UnindentSelectionAction;
+import com.intellij.refactoring.actions.InlineAction;
 
 import org.w3c.dom.Element;
 
@@ -40,6 +41,7 @@ public class ActionManager {
         registerAction("EditorUnindentSelection", new ActionStub("EditorUnindentSelection", UnindentSelectionAction.class.getName()));
         registerAction("EmacsStyleIndent", new ActionStub("EmacsStyleIndent", EmacsStyleIndentAction.class.getName()));
         registerAction("GotoDeclaration", new ActionStub("GotoDeclaration", GotoDeclarationAction.class.getName()));
+        registerAction("Inline", new ActionStub("Inline", InlineAction.class.getName()));
         for (Element e : app().getPlugin().actions) register(e, null);
     }
 
