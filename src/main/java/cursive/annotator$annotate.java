@@ -17,8 +17,8 @@ import cursive.psi.api.ClList;
 import cursive.psi.api.symbols.ClSymbol;
 
 /**
- * Marks an unresolved symbol, with its fixes: require its namespace, import a class of its name,
- * or, at the head of a list, create the function it calls.
+ * Marks an unresolved symbol, with its fixes: require a namespace under its alias, import a class
+ * of its name, or, at the head of a list, create the function it calls.
  */
 public final class annotator$annotate extends AFunction {
     public static final Var const__0 = RT.var("cursive.annotator", "unresolved?");

@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Loader for the cursive.annotator namespace: unresolved symbols marked in the editor, with fixes
- * that require their namespace, import their class or create the function they call.
+ * that require their namespace under its alias, import their class or create the function they call.
  */
 public class annotator__init {
 

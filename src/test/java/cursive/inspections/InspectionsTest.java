@@ -73,4 +73,14 @@ public class InspectionsTest extends BasePlatformTestCase {
         myFixture.checkResult("(ns a\n  (:require [clojure.string :as str])\n  (:import (java.util Date)))\n(defn g [x]\n  <caret>)\n\n(defn f [x] (inc x) (str/join x) (Date.) (g x))");
         assertEquals("WARNING f: Var f is never used\nWARNING x: Local x is never used", highlights());
     }
+
+    @Test
+    public void onlyWhatCouldResolveIsMarked() {
+        myFixture.configureByText("a.clj", "(ns a)\n(x)");
+        assertEquals("", highlights());
+        myFixture.addFileToProject("clojure/core.clj", "(ns clojure.core)\n(defmacro defn [name & body])");
+        myFixture.addFileToProject("clojure/string.clj", "(ns clojure.string)\n(defn join [xs])");
+        myFixture.configureByText("b.clj", "(ns b (:require [nope]))\n(if '(x y) #(recur %) (clojure.string/join (u/x)))");
+        assertEquals("WARNING u/x: Cannot resolve u/x", highlights());
+    }
 }
