@@ -110,7 +110,8 @@ public class initialise__init {
                 Symbol.intern(null, "cursive.repl.clojure-main"),
                 Symbol.intern(null, "cursive.repl.process-runner"),
                 Symbol.intern(null, "cursive.repl.remote-runner"),
-                Symbol.intern(null, "cursive.filters")}));
+                Symbol.intern(null, "cursive.filters"),
+                Symbol.intern(null, "cursive.repl.actions")}));
         const__5 = (AFn) RT.map(new Object[] {RT.keyword(null, "column"), 1});
         const__6 = (Var) RT.var("cursive.initialise", "initialise-all");
         const__7 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {})})), RT.keyword(null, "column"), 1});

@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import cursive.lexer.ClojureTokenTypes;
@@ -177,7 +178,11 @@ public static AFn const__133;
             // The function runs inside an STM transaction, so any ref changes it makes commit
             // together. On a conflict it may be retried, so side effects in its body can happen
             // more than once.
-            LockingTransaction.runInTransaction((new actions$fn__9179()));
+            try {
+                LockingTransaction.runInTransaction((new actions$fn__9179()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((Var)const__3).setMeta(((IPersistentMap)const__8));
         ((Var)const__3).bindRoot(new actions$insert_history_before_current());

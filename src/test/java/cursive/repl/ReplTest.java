@@ -15,6 +15,7 @@ import com.intellij.execution.configurations.ConfigurationTypeUtil;
 import com.intellij.execution.console.LanguageConsoleImpl;
 import com.intellij.execution.executors.DefaultRunExecutor;
 import com.intellij.execution.process.ProcessHandler;
+import com.intellij.notification.EventLog;
 import com.intellij.openapi.actionSystem.ActionManager;
 import com.intellij.openapi.actionSystem.ActionPlaces;
 import com.intellij.openapi.actionSystem.AnAction;
@@ -40,6 +41,7 @@ import com.intellij.openapi.roots.libraries.Library;
 import com.intellij.openapi.roots.libraries.LibraryTable;
 import com.intellij.openapi.roots.libraries.LibraryTablesRegistrar;
 import com.intellij.openapi.wm.ToolWindowManager;
+import com.intellij.psi.PsiFile;
 import com.intellij.testFramework.fixtures.BasePlatformTestCase;
 import com.intellij.ui.content.Content;
 
@@ -112,6 +114,15 @@ public class ReplTest extends BasePlatformTestCase {
 
     private void run(RunnerAndConfigurationSettings settings) {
         ApplicationImpl.runInEdt(() -> ProgramRunnerUtil.executeConfiguration(getProject(), settings, DefaultRunExecutor.getRunExecutorInstance()));
+    }
+
+    /** A remote REPL to the test's server, connected. */
+    private void connect() throws InterruptedException {
+        withClojure();
+        RunnerAndConfigurationSettings settings = configuration("Remote");
+        remote(settings);
+        run(settings);
+        waitFor(this::active, () -> "the REPL");
     }
 
     /** The REPL of the selected tab of the REPL tool window, as the REPL actions find it. */
@@ -281,12 +292,8 @@ public class ReplTest extends BasePlatformTestCase {
      */
     @Test
     public void errorsLinkToTheirPlace() throws Exception {
-        withClojure();
         myFixture.configureByText("boom.clj", "(ns boom)\n(defn boom [] (/ 1 0))\n");
-        RunnerAndConfigurationSettings settings = configuration("Remote");
-        remote(settings);
-        run(settings);
-        waitFor(this::active, () -> "the REPL");
+        connect();
         type("(load-file \"" + myFixture.getFile().getVirtualFile().getPath() + "\") (boom/boom)");
         press("ENTER");
         waitForOutput("Divide by zero");
@@ -303,5 +310,49 @@ public class ReplTest extends BasePlatformTestCase {
             assertEquals(myFixture.getFile().getVirtualFile(), FileDocumentManager.getInstance().getFile(editor.getDocument()));
             assertEquals(10, editor.getCaretModel().getOffset());
         }
+    }
+    /**
+     * J28: the editor's actions load its file in the REPL, switch the REPL to its namespace, send
+     * the form before the caret and the top form (each to the history), and clear the output.
+     */
+    @Test
+    public void editorActionsSendToTheRepl() throws Exception {
+        myFixture.configureByText("sender.clj", "(ns sender)\n(defn twice [x] (* 2 x))\n(twice (twice 21))<caret>\n");
+        connect();
+        myFixture.performEditorAction(":cursive.repl.actions/load-file");
+        waitForOutput("Loading sender.clj\n84\n");
+        myFixture.performEditorAction(":cursive.repl.actions/switch-namespace");
+        waitForOutput("user=> (in-ns 'sender)\n#object[clojure.lang.Namespace");
+        myFixture.performEditorAction(":cursive.repl.actions/run-last-sexp");
+        waitForOutput("sender=> (twice (twice 21))\n84\n");
+        ApplicationImpl.runInEdt(() -> myFixture.getEditor().getCaretModel().moveToOffset(23));
+        myFixture.performEditorAction(":cursive.repl.actions/run-last-sexp");
+        waitForOutput("sender=> twice\n#object[sender$twice");
+        myFixture.performEditorAction(":cursive.repl.actions/run-top-sexp");
+        waitForOutput("sender=> (defn twice [x] (* 2 x))\n#'sender/twice\n");
+        assertEquals(List.of("(twice (twice 21))", "twice", "(defn twice [x] (* 2 x))"), RT.get(repl().deref(), Keyword.intern("history")));
+        myFixture.performEditorAction(":cursive.repl.actions/clear-repl");
+        ApplicationImpl.runInEdt(() -> assertEquals("", console().getEditor().getDocument().getText()));
+    }
+    /**
+     * Syncing loads the files edited since they were loaded, each after those it requires, and
+     * then none; a ClojureScript file is not loaded in a Clojure REPL, the user told why.
+     */
+    @Test
+    public void syncLoadsEditedFilesRequiredFirst() throws Exception {
+        PsiFile a = myFixture.addFileToProject("synca.clj", "(ns synca (:require [syncb]))\n(def x syncb/y)\n");
+        PsiFile b = myFixture.addFileToProject("syncb.clj", "(ns syncb)\n(def y 1)\n");
+        myFixture.configureByText("other.cljs", "(ns other)\n");
+        connect();
+        ApplicationImpl.runInEdt(() -> ApplicationManager.getApplication().runWriteAction(() -> {
+            for (PsiFile file : List.of(a, b)) FileDocumentManager.getInstance().getDocument(file.getVirtualFile()).insertString(0, ";\n");
+        }));
+        myFixture.performEditorAction(":cursive.repl.actions/sync-files");
+        waitForOutput("Loading syncb.clj\nLoading synca.clj\n");
+        myFixture.performEditorAction(":cursive.repl.actions/sync-files");
+        myFixture.performEditorAction(":cursive.repl.actions/load-file");
+        assertEquals("Can't load other.cljs in a clj REPL", EventLog.getNotifications().get(EventLog.getNotifications().size() - 1).getContent());
+        String text = console().getText();
+        assertEquals(text.indexOf("Loading synca.clj"), text.lastIndexOf("Loading"));
     }
 }
