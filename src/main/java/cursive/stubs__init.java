@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -79,7 +80,11 @@ public class stubs__init {
 		// The transaction is skipped only when the namespace symbol equals clojure.core. With the
 		// two symbols interned in __init0 it always runs.
 		if (!((Symbol) (Object) stubsNsSymbol).equals(coreNsSymbol)) {
-			LockingTransaction.runInTransaction((Callable) (Object) new stubs$fn__12322());
+			try {
+				LockingTransaction.runInTransaction((Callable) (Object) new stubs$fn__12322());
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
 		}
 		Var stubFileNameVar = stubs__init.stubFileNameVar;
 		// setMeta replaces the Var's metadata map as a whole. Any key left out of the map built in

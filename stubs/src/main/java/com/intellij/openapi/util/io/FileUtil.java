@@ -18,4 +18,11 @@ public class FileUtil {
         if (!p.startsWith(b.endsWith("/") ? b : b + "/")) return null;
         return p.substring(b.length()).replaceFirst("^/", "").replace('/', separator);
     }
+
+    /** Deletes the file, or the directory with all it holds; true when nothing is left. */
+    public static boolean delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) for (File child : children) delete(child);
+        return file.delete() || !file.exists();
+    }
 }
