@@ -127,7 +127,8 @@ public class initialise__init {
                 Symbol.intern(null, "cursive.filters"),
                 Symbol.intern(null, "cursive.repl.server"),
                 Symbol.intern(null, "cursive.repl.ide"),
-                Symbol.intern(null, "cursive.stubs")}));
+                Symbol.intern(null, "cursive.stubs"),
+                Symbol.intern(null, "cursive.extensions.clojure.core.typed.actions")}));
         const__5 = (AFn) RT.map(new Object[] {RT.keyword(null, "column"), 1});
         const__6 = (Var) RT.var("cursive.initialise", "initialise-all");
         const__7 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {})})), RT.keyword(null, "column"), 1});
