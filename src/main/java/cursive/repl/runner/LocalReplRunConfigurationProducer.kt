@@ -12,7 +12,7 @@ import com.intellij.psi.PsiDirectory
 import com.intellij.psi.PsiElement
 
 class LocalReplRunConfigurationProducer :
-    RunConfigurationProducer<AbstractReplRunConfiguration>(ReplConfigurationType.getInstance()) {
+    RunConfigurationProducer<AbstractReplRunConfiguration>(ReplConfigurationType.instance) {
 
     override fun setupConfigurationFromContext(configuration: AbstractReplRunConfiguration?,
                                                context: ConfigurationContext?,
