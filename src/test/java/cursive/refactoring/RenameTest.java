@@ -75,4 +75,12 @@ public class RenameTest extends BasePlatformTestCase {
         myFixture.renameElementAtCaret("other-field");
         myFixture.checkResult("(ns r)\n(defrecord R [other-field] Object (toString [_] (str other-field)))");
     }
+
+    @Test
+    public void renamingTheKeywordOfANamespacedKeysDestructuringToAnotherNamespaceQualifiesItsNames() {
+        myFixture.configureByText("d.clj", "(ns d)\n(defn f [{:x/keys [k j]}] (+ k j))\n(f {:x/k 1 :x/j 2})");
+        caretAt(":x/k 1");
+        myFixture.renameElementAtCaret(":y/k");
+        myFixture.checkResult("(ns d)\n(defn f [{:keys [y/k x/j]}] (+ k j))\n(f {:y/k 1 :x/j 2})");
+    }
 }
