@@ -97,6 +97,7 @@ public class initialise__init {
                 Symbol.intern(null, "cursive.intentions.functions"),
                 Symbol.intern(null, "cursive.intentions.resolve"),
                 Symbol.intern(null, "cursive.annotator"),
+                Symbol.intern(null, "cursive.refactoring.inline"),
                 Symbol.intern(null, "cursive.extensions.clojure.test"),
                 Symbol.intern(null, "cursive.extensions.cljs.core"),
                 Symbol.intern(null, "cursive.extensions.cljs.test"),
@@ -128,7 +129,10 @@ public class initialise__init {
                 Symbol.intern(null, "cursive.repl.remote-runner"),
                 Symbol.intern(null, "cursive.filters"),
                 Symbol.intern(null, "cursive.repl.server"),
-                Symbol.intern(null, "cursive.repl.ide")}));
+                Symbol.intern(null, "cursive.repl.ide"),
+                Symbol.intern(null, "cursive.repl.actions"),
+                Symbol.intern(null, "cursive.stubs"),
+                Symbol.intern(null, "cursive.extensions.clojure.core.typed.actions")}));
         const__5 = (AFn) RT.map(new Object[] {RT.keyword(null, "column"), 1});
         const__6 = (Var) RT.var("cursive.initialise", "initialise-all");
         const__7 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {})})), RT.keyword(null, "column"), 1});
