@@ -288,7 +288,7 @@ public class ReplTest extends BasePlatformTestCase {
     }
     /**
      * J33: the places errors and stack traces name in the REPL's output link to the project's
-     * files: the error's summary, and each frame.
+     * files: the error's summary, each frame, and the compiler's error in a file loaded whole.
      */
     @Test
     public void errorsLinkToTheirPlace() throws Exception {
@@ -310,6 +310,12 @@ public class ReplTest extends BasePlatformTestCase {
             assertEquals(myFixture.getFile().getVirtualFile(), FileDocumentManager.getInstance().getFile(editor.getDocument()));
             assertEquals(10, editor.getCaretModel().getOffset());
         }
+        myFixture.configureByText("broken.clj", "(ns broken)\n(defn f [] undefined-thing)\n");
+        myFixture.performEditorAction(":cursive.repl.actions/load-file");
+        waitForOutput("Unable to resolve symbol: undefined-thing");
+        int at = console().getText().indexOf("broken.clj:2:");
+        ApplicationImpl.runInEdt(() -> console().getHyperlinks().getHyperlinkAt(at).navigate(getProject()));
+        assertEquals(12, FileEditorManager.getInstance(getProject()).getSelectedTextEditor().getCaretModel().getOffset());
     }
     /**
      * J28: the editor's actions load its file in the REPL, switch the REPL to its namespace, send
