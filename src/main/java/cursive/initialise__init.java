@@ -93,6 +93,23 @@ public class initialise__init {
                 Symbol.intern(null, "cursive.extensions.clojure.core.resolve"),
                 Symbol.intern(null, "cursive.extensions.clojure.core.protocols"),
                 Symbol.intern(null, "cursive.extensions.clojure.core.formatting"),
+                Symbol.intern(null, "cursive.inspections.unused"),
+                Symbol.intern(null, "cursive.intentions.functions"),
+                Symbol.intern(null, "cursive.intentions.resolve"),
+                Symbol.intern(null, "cursive.annotator"),
+                Symbol.intern(null, "cursive.refactoring.inline"),
+                Symbol.intern(null, "cursive.extensions.clojure.test"),
+                Symbol.intern(null, "cursive.extensions.cljs.core"),
+                Symbol.intern(null, "cursive.extensions.cljs.test"),
+                Symbol.intern(null, "cursive.extensions.cljs.core.formatting"),
+                Symbol.intern(null, "cursive.extensions.clojure.spec.gen"),
+                Symbol.intern(null, "cursive.extensions.compojure.patterns"),
+                Symbol.intern(null, "cursive.extensions.compojure.core"),
+                Symbol.intern(null, "cursive.extensions.compojure.api"),
+                Symbol.intern(null, "cursive.extensions.rum"),
+                Symbol.intern(null, "cursive.extensions.schema.core.patterns"),
+                Symbol.intern(null, "cursive.extensions.clojure.core.typed.patterns"),
+                Symbol.intern(null, "cursive.extensions.clojure.core.typed"),
                 Symbol.intern(null, "cursive.leiningen.module"),
                 Symbol.intern(null, "cursive.leiningen.structure"),
                 Symbol.intern(null, "cursive.leiningen.exec"),
@@ -111,7 +128,11 @@ public class initialise__init {
                 Symbol.intern(null, "cursive.repl.process-runner"),
                 Symbol.intern(null, "cursive.repl.remote-runner"),
                 Symbol.intern(null, "cursive.filters"),
-                Symbol.intern(null, "cursive.repl.actions")}));
+                Symbol.intern(null, "cursive.repl.server"),
+                Symbol.intern(null, "cursive.repl.ide"),
+                Symbol.intern(null, "cursive.repl.actions"),
+                Symbol.intern(null, "cursive.stubs"),
+                Symbol.intern(null, "cursive.extensions.clojure.core.typed.actions")}));
         const__5 = (AFn) RT.map(new Object[] {RT.keyword(null, "column"), 1});
         const__6 = (Var) RT.var("cursive.initialise", "initialise-all");
         const__7 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {})})), RT.keyword(null, "column"), 1});

@@ -34,11 +34,12 @@ public class CompletionTest extends BasePlatformTestCase {
     public void classesOnTheSecondInvocationAndCaseAsSet() {
         myFixture.addFileToProject("b/shapes.clj", "(ns b.shapes)\n(defrecord Point [x y])");
         assertEquals(List.of(), complete("a.clj", "(ns a)\n(Pnt<caret>)", 1));
-        assertEquals(List.of("Point"), complete("c.clj", "(ns c)\n(Pnt<caret>)", 2));
+        // b.shapes.Point, then the IDE SDK's java.awt.Point
+        assertEquals(List.of("Point", "Point"), complete("c.clj", "(ns c)\n(Pnt<caret>)", 2));
         assertEquals(List.of(), complete("d.clj", "(ns d)\n(pnt<caret>)", 2));
         CodeInsightSettings.getInstance().COMPLETION_CASE_SENSITIVE = CodeInsightSettings.NONE;
         try {
-            assertEquals(List.of("Point"), complete("e.clj", "(ns e)\n(pnt<caret>)", 2));
+            assertEquals(List.of("Point", "Point"), complete("e.clj", "(ns e)\n(pnt<caret>)", 2));
         } finally {
             CodeInsightSettings.getInstance().COMPLETION_CASE_SENSITIVE = CodeInsightSettings.FIRST_LETTER;
         }

@@ -4,6 +4,7 @@ package com.intellij.openapi.actionSystem;
 import com.intellij.codeInsight.actions.EmacsStyleIndentAction;
 import com.intellij.codeInsight.navigation.actions.GotoDeclarationAction;
 import com.intellij.ide.plugins.IdeaPluginDescriptorImpl;
+import com.intellij.openapi.actionSystem.ex.ActionManagerEx;
 import com.intellij.openapi.actionSystem.impl.ActionStub;
 import com.intellij.openapi.actionSystem.impl.ActionToolbarImpl;
 import com.intellij.openapi.application.ApplicationManager;
@@ -17,6 +18,7 @@ import com.intellij.openapi.editor.actions.DeleteAction;
 import com.intellij.openapi.editor.actions.EnterAction;
 import com.intellij.openapi.editor.actions.IndentSelectionAction;
 import com.intellij.openapi.editor.actions.UnindentSelectionAction;
+import com.intellij.refactoring.actions.InlineAction;
 
 import org.w3c.dom.Element;
 
@@ -40,11 +42,12 @@ public class ActionManager {
         registerAction("EditorUnindentSelection", new ActionStub("EditorUnindentSelection", UnindentSelectionAction.class.getName()));
         registerAction("EmacsStyleIndent", new ActionStub("EmacsStyleIndent", EmacsStyleIndentAction.class.getName()));
         registerAction("GotoDeclaration", new ActionStub("GotoDeclaration", GotoDeclarationAction.class.getName()));
+        registerAction("Inline", new ActionStub("Inline", InlineAction.class.getName()));
         for (Element e : app().getPlugin().actions) register(e, null);
     }
 
     public static ActionManager getInstance() {
-        return ApplicationManager.getApplication().getComponent(ActionManager.class);
+        return ApplicationManager.getApplication().getComponent(ActionManagerEx.class);
     }
 
     private static ApplicationImpl app() {
@@ -84,6 +87,14 @@ public class ActionManager {
 
     public synchronized void registerAction(String actionId, AnAction action) {
         actions.put(actionId, action);
+    }
+
+    public synchronized void unregisterAction(String actionId) {
+        actions.remove(actionId);
+    }
+
+    public synchronized String[] getActionIds(String idPrefix) {
+        return actions.keySet().stream().filter(id -> id.startsWith(idPrefix)).sorted().toArray(String[]::new);
     }
 
     public ActionToolbar createActionToolbar(String place, ActionGroup group, boolean horizontal) {
