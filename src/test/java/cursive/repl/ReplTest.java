@@ -42,8 +42,11 @@ import com.intellij.openapi.roots.libraries.LibraryTable;
 import com.intellij.openapi.roots.libraries.LibraryTablesRegistrar;
 import com.intellij.openapi.wm.ToolWindowManager;
 import com.intellij.psi.PsiFile;
+import com.intellij.openapi.ui.popup.ListPopupStep;
+import com.intellij.openapi.ui.popup.util.BaseListPopupStep;
 import com.intellij.testFramework.fixtures.BasePlatformTestCase;
 import com.intellij.ui.content.Content;
+import com.intellij.ui.popup.list.ListPopupImpl;
 
 import cursive.repl.runner.LocalConfiguration;
 import cursive.repl.runner.RemoteConfiguration;
@@ -319,7 +322,8 @@ public class ReplTest extends BasePlatformTestCase {
     }
     /**
      * J28: the editor's actions load its file in the REPL, switch the REPL to its namespace, send
-     * the form before the caret and the top form (each to the history), and clear the output.
+     * the form before the caret and the top form (each to the history), find in the history (the
+     * latest first; the chosen item to the REPL's editor), and clear the output.
      */
     @Test
     public void editorActionsSendToTheRepl() throws Exception {
@@ -337,6 +341,17 @@ public class ReplTest extends BasePlatformTestCase {
         myFixture.performEditorAction(":cursive.repl.actions/run-top-sexp");
         waitForOutput("sender=> (defn twice [x] (* 2 x))\n#'sender/twice\n");
         assertEquals(List.of("(twice (twice 21))", "twice", "(defn twice [x] (* 2 x))"), RT.get(repl().deref(), Keyword.intern("history")));
+        ListPopupImpl.setChooser(step -> {
+            List<Object> items = ((ListPopupStep<Object>) step).getValues();
+            assertEquals("(defn twice [x] (* 2 x))", ((BaseListPopupStep<Object>) step).getTextFor(items.get(0)));
+            return items.get(1);
+        });
+        try {
+            myFixture.performEditorAction(":cursive.repl.actions/search-history");
+        } finally {
+            ListPopupImpl.setChooser(null);
+        }
+        assertEquals("twice", input());
         myFixture.performEditorAction(":cursive.repl.actions/clear-repl");
         ApplicationImpl.runInEdt(() -> assertEquals("", console().getEditor().getDocument().getText()));
     }
