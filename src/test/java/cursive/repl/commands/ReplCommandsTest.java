@@ -1,5 +1,7 @@
 package cursive.repl.commands;
 
+import clojure.lang.Atom;
+
 import com.intellij.openapi.actionSystem.ActionManager;
 import com.intellij.openapi.actionSystem.ActionPlaces;
 import com.intellij.openapi.actionSystem.AnAction;
@@ -82,8 +84,10 @@ public class ReplCommandsTest extends BasePlatformTestCase {
         myFixture.configureByText("a.clj", "(ns a)");
         add("Sum", "(str \"sum \" (+ 1 2))", false);
         assertFalse(enabled("Cursive.Repl.Command.Sum"));
-        IdeReplTest.startIdeRepl(myFixture);
+        Atom repl = IdeReplTest.startIdeRepl(myFixture);
         assertTrue(enabled("Cursive.Repl.Command.Sum"));
+        myFixture.performEditorAction("Cursive.Repl.Command.Sum");
+        IdeReplTest.waitForOutput(repl, "\"sum 3\"\n");
     }
 
     /** OK refuses a blank name, a name taken by another command, and a blank expression to execute. */

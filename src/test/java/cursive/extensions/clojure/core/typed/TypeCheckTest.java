@@ -5,11 +5,7 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 
 import com.intellij.codeInsight.daemon.impl.HighlightInfo;
-import com.intellij.openapi.actionSystem.ActionManager;
-import com.intellij.openapi.actionSystem.ActionPlaces;
-import com.intellij.openapi.actionSystem.AnActionEvent;
 import com.intellij.openapi.application.impl.ApplicationImpl;
-import com.intellij.openapi.editor.impl.EditorImpl;
 import com.intellij.testFramework.fixtures.BasePlatformTestCase;
 
 import cursive.repl.IdeReplTest;
@@ -34,9 +30,7 @@ public class TypeCheckTest extends BasePlatformTestCase {
     public void typeCheckIsSentToTheRepl() throws Exception {
         Atom repl = IdeReplTest.startIdeRepl(myFixture);
         myFixture.configureByText("typed.clj", "(ns typed)\n(inc :a)\n");
-        AnActionEvent event = AnActionEvent.createFromAnAction(ActionManager.getInstance().getAction(":cursive.repl.ide/create-new-repl"), null,
-                ActionPlaces.UNKNOWN, ((EditorImpl) myFixture.getEditor()).getDataContext());
-        ApplicationImpl.runInEdt(() -> call("type-check-ns", event));
+        myFixture.performEditorAction(":cursive.extensions.clojure.core.typed.actions/type-check-ns");
         IdeReplTest.waitForOutput(repl, "Type checking typed...\n");
         IdeReplTest.waitForOutput(repl, "Could not locate clojure/core/typed");
     }
