@@ -98,6 +98,7 @@ public class initialise__init {
                 Symbol.intern(null, "cursive.intentions.resolve"),
                 Symbol.intern(null, "cursive.annotator"),
                 Symbol.intern(null, "cursive.refactoring.inline"),
+                Symbol.intern(null, "cursive.refactoring.introduce"),
                 Symbol.intern(null, "cursive.extensions.clojure.test"),
                 Symbol.intern(null, "cursive.extensions.cljs.core"),
                 Symbol.intern(null, "cursive.extensions.cljs.test"),

@@ -9,6 +9,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -84,7 +85,11 @@ public class introduce__init {
         // The two symbols are distinct constants, so this transaction always runs here; the guard
         // only skips it for clojure.core itself.
         if (!((Symbol)(Object)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new introduce$fn__12032());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new introduce$fn__12032());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         // Each var gets its metadata before its root, so arglists and column are in place by the
         // time the var holds a function. Every pair below follows the same order.

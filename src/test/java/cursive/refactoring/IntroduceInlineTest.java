@@ -1,6 +1,7 @@
 package cursive.refactoring;
 
 import com.intellij.testFramework.fixtures.BasePlatformTestCase;
+import com.intellij.ui.popup.list.ListPopupImpl;
 
 import org.junit.Test;
 
@@ -12,6 +13,21 @@ public class IntroduceInlineTest extends BasePlatformTestCase {
         myFixture.configureByText("a" + files++ + ".clj", before);
         myFixture.performEditorAction("Inline");
         myFixture.checkResult(after);
+    }
+
+    @Test
+    public void expressionIsBoundInANewLetOrInTheLetChosen() {
+        myFixture.configureByText("b.clj", "(defn f [y]\n  (+ <selection>(inc y)</selection> (inc y)))");
+        myFixture.performEditorAction("IntroduceVariable");
+        myFixture.checkResult("(defn f [y]\n  (let [x (inc y)]\n    (+ x x)))");
+        ListPopupImpl.setChooser(step -> step.getValues().get(step.getValues().size() - 1));
+        try {
+            myFixture.configureByText("c.clj", "(defn f [x]\n  (let [a (inc x)]\n    (+ (* a<caret> 2) (* a 2))))");
+            myFixture.performEditorAction("IntroduceVariable");
+            myFixture.checkResult("(defn f [x]\n  (let [a (inc x)\n        x1 (* a 2)]\n    (+ x1 x1)))");
+        } finally {
+            ListPopupImpl.setChooser(null);
+        }
     }
 
     @Test

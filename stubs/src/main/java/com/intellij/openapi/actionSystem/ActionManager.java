@@ -19,6 +19,7 @@ import com.intellij.openapi.editor.actions.EnterAction;
 import com.intellij.openapi.editor.actions.IndentSelectionAction;
 import com.intellij.openapi.editor.actions.UnindentSelectionAction;
 import com.intellij.refactoring.actions.InlineAction;
+import com.intellij.refactoring.actions.IntroduceVariableAction;
 
 import org.w3c.dom.Element;
 
@@ -43,6 +44,7 @@ public class ActionManager {
         registerAction("EmacsStyleIndent", new ActionStub("EmacsStyleIndent", EmacsStyleIndentAction.class.getName()));
         registerAction("GotoDeclaration", new ActionStub("GotoDeclaration", GotoDeclarationAction.class.getName()));
         registerAction("Inline", new ActionStub("Inline", InlineAction.class.getName()));
+        registerAction("IntroduceVariable", new ActionStub("IntroduceVariable", IntroduceVariableAction.class.getName()));
         for (Element e : app().getPlugin().actions) register(e, null);
     }
 

@@ -3,6 +3,7 @@ package com.intellij.openapi.editor;
 
 public class EditorSettings {
     private boolean useSoftWraps;
+    private boolean variableInplaceRenameEnabled = true;
 
     public boolean isUseSoftWraps() {
         return useSoftWraps;
@@ -10,5 +11,9 @@ public class EditorSettings {
 
     public void setUseSoftWraps(boolean use) {
         useSoftWraps = use;
+    }
+
+    public boolean isVariableInplaceRenameEnabled() {
+        return variableInplaceRenameEnabled;
     }
 }
