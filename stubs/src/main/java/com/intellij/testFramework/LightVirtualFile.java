@@ -1,6 +1,7 @@
 // Stand-in for the IntelliJ Platform's LightVirtualFile: only what this plugin calls or overrides.
 package com.intellij.testFramework;
 
+import com.intellij.lang.Language;
 import com.intellij.openapi.fileTypes.FileType;
 import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.openapi.vfs.VirtualFileSystem;
@@ -29,6 +30,10 @@ public class LightVirtualFile extends VirtualFile {
         this.name = name;
         this.fileType = fileType;
         this.content = text;
+    }
+
+    public LightVirtualFile(String name, Language language, CharSequence text) {
+        this(name, language.getAssociatedFileType(), text);
     }
 
     @Override

@@ -37,6 +37,7 @@ public abstract class PsiFileImpl extends PsiElementBase implements PsiFile {
     private long documentStamp = -1;
     private long modificationStamp;
     private boolean reparsing;
+    protected PsiFile myOriginalFile;
 
     protected PsiFileImpl(FileViewProvider viewProvider) {
         this.viewProvider = viewProvider;
@@ -106,7 +107,7 @@ public abstract class PsiFileImpl extends PsiElementBase implements PsiFile {
     /** The file this one is a copy of, for completion; a file made any other way is its own original. */
     @Override
     public PsiFile getOriginalFile() {
-        return this;
+        return myOriginalFile != null ? myOriginalFile : this;
     }
 
     @Override
@@ -212,6 +213,18 @@ public abstract class PsiFileImpl extends PsiElementBase implements PsiFile {
         clone.tree = getNode().copyElement();
         clone.tree.setPsi(clone);
         return clone;
+    }
+
+    /** A copy of this file over the given tree, sharing this file's view provider. */
+    protected PsiFileImpl cloneImpl(FileElement treeClone) {
+        PsiFileImpl clone = (PsiFileImpl) super.clone();
+        clone.tree = treeClone;
+        treeClone.setPsi(clone);
+        return clone;
+    }
+
+    public FileElement calcTreeElement() {
+        return getNode();
     }
 
     @Override

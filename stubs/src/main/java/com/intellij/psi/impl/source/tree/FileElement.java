@@ -27,4 +27,9 @@ public class FileElement extends CompositeElement {
         for (TreeElement c = getFirstChildNode(); c != null; c = c.getTreeNext()) copy.addChild(c.copyElement());
         return copy;
     }
+
+    @Override
+    public FileElement clone() {
+        return copyElement();
+    }
 }
