@@ -3,11 +3,15 @@ package cursive.debugger;
 import com.intellij.debugger.SourcePosition;
 import com.intellij.debugger.engine.CompoundPositionManager;
 import com.intellij.debugger.engine.DebugProcessImpl;
+import com.intellij.debugger.engine.evaluation.EvaluationContextImpl;
 import com.intellij.debugger.engine.evaluation.TextWithImports;
 import com.intellij.debugger.impl.EditorTextProvider;
 import com.intellij.openapi.application.ApplicationManager;
 import com.intellij.openapi.application.impl.ApplicationImpl;
 import com.intellij.debugger.requests.ClassPrepareRequestor;
+import com.intellij.debugger.ui.tree.DebuggerTreeNode;
+import com.intellij.debugger.ui.tree.ValueDescriptor;
+import com.intellij.debugger.ui.tree.render.NodeRenderer;
 import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiFile;
 import com.intellij.testFramework.fixtures.BasePlatformTestCase;
@@ -16,7 +20,10 @@ import cursive.debugger.fragments.ClojureCodeFragment;
 
 import com.sun.jdi.Bootstrap;
 import com.sun.jdi.Location;
+import com.sun.jdi.LongValue;
+import com.sun.jdi.ObjectReference;
 import com.sun.jdi.ThreadReference;
+import com.sun.jdi.Value;
 import com.sun.jdi.VirtualMachine;
 import com.sun.jdi.connect.Connector;
 import com.sun.jdi.connect.LaunchingConnector;
@@ -26,6 +33,8 @@ import com.sun.jdi.event.Event;
 import com.sun.jdi.event.EventSet;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -59,7 +68,7 @@ public class DebuggerTest extends BasePlatformTestCase {
 
     @Test
     public void breakpointLinesMapToTheClassesOfARunningNamespace() throws Exception {
-        PsiFile file = myFixture.addFileToProject("dbg/core.clj", "(ns dbg.core)\n(defn f [x]\n  (nth x 2)\n  (count [x]))\n(f (iterate inc 0))\n");
+        PsiFile file = myFixture.addFileToProject("dbg/core.clj", "(ns dbg.core)\n(defrecord P [a b])\n(let [n 2]\n  (defn f [x p]\n    (nth x n)\n    (nth x 0)\n    (count [x p])))\n(f (iterate inc 0) (->P 1 2))\n");
         LaunchingConnector connector = Bootstrap.virtualMachineManager().defaultConnector();
         Map<String, Connector.Argument> args = connector.defaultArguments();
         args.get("options").setValue("-cp " + System.getProperty("java.class.path") + File.pathSeparator + myFixture.getProject().getBasePath());
@@ -68,7 +77,7 @@ public class DebuggerTest extends BasePlatformTestCase {
         try {
             DebugProcessImpl process = new DebugProcessImpl(myFixture.getProject(), vm);
             CompoundPositionManager positions = process.getPositionManager();
-            SourcePosition line = SourcePosition.createFromLine(file, 3);
+            SourcePosition line = SourcePosition.createFromLine(file, 5);
             positions.createPrepareRequest((p, type) -> positions.locationsOfLine(type, line)
                     .forEach(l -> vm.eventRequestManager().createBreakpointRequest(l).enable()), line);
             ThreadReference thread = null;
@@ -86,12 +95,45 @@ public class DebuggerTest extends BasePlatformTestCase {
             Location hit = thread.frame(0).location();
             SourcePosition position = positions.getSourcePosition(hit);
             assertSame(file, position.getFile());
-            assertEquals(3, position.getLine());
-            assertEquals("dbg.core$f", hit.declaringType().name());
+            assertEquals(5, position.getLine());
+            assertTrue(hit.declaringType().name().startsWith("dbg.core$"));
             assertTrue(positions.getAllClasses(line).contains(hit.declaringType()));
             assertNull(positions.getSourcePosition(thread.frame(thread.frameCount() - 1).location()));
+
+            EvaluationContextImpl context = new EvaluationContextImpl(process, thread);
+            List<Value> values = thread.frame(0).getArgumentValues();
+            NodeRenderer seqs = renderer(values.get(0));
+            assertEquals("realized = 3", seqs.calcLabel(descriptor(values.get(0)), context, null));
+            List<DebuggerTreeNode> children = new ArrayList<>();
+            seqs.buildChildren(values.get(0), children::addAll, context);
+            assertEquals(3, children.size());
+            ObjectReference third = (ObjectReference) ((ValueDescriptor) children.get(2).getDescriptor()).getValue();
+            assertEquals(2, ((LongValue) third.getValue(third.referenceType().fieldByName("value"))).value());
+
+            NodeRenderer records = renderer(values.get(1));
+            assertTrue(records.calcLabel(descriptor(values.get(1)), context, null).startsWith("dbg.core.P@"));
+            children.clear();
+            records.buildChildren(values.get(1), children::addAll, context);
+            assertEquals("b", children.get(1).getDescriptor().getName());
         } finally {
             vm.process().destroy();
         }
+    }
+
+    private static NodeRenderer renderer(Value value) {
+        return (NodeRenderer) ((ApplicationImpl) ApplicationManager.getApplication()).getExtensions("com.intellij.debugger.nodeRenderer")
+                .stream().filter(r -> ((NodeRenderer) r).isApplicable(value.type())).findFirst().get();
+    }
+
+    private static ValueDescriptor descriptor(Value value) {
+        return new ValueDescriptor() {
+            public String getName() {
+                return "x";
+            }
+
+            public Value getValue() {
+                return value;
+            }
+        };
     }
 }
