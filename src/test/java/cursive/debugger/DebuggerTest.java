@@ -1,0 +1,139 @@
+package cursive.debugger;
+
+import com.intellij.debugger.SourcePosition;
+import com.intellij.debugger.engine.CompoundPositionManager;
+import com.intellij.debugger.engine.DebugProcessImpl;
+import com.intellij.debugger.engine.evaluation.EvaluationContextImpl;
+import com.intellij.debugger.engine.evaluation.TextWithImports;
+import com.intellij.debugger.impl.EditorTextProvider;
+import com.intellij.openapi.application.ApplicationManager;
+import com.intellij.openapi.application.impl.ApplicationImpl;
+import com.intellij.debugger.requests.ClassPrepareRequestor;
+import com.intellij.debugger.ui.tree.DebuggerTreeNode;
+import com.intellij.debugger.ui.tree.ValueDescriptor;
+import com.intellij.debugger.ui.tree.render.NodeRenderer;
+import com.intellij.psi.PsiElement;
+import com.intellij.psi.PsiFile;
+import com.intellij.testFramework.fixtures.BasePlatformTestCase;
+
+import cursive.debugger.fragments.ClojureCodeFragment;
+
+import com.sun.jdi.Bootstrap;
+import com.sun.jdi.Location;
+import com.sun.jdi.LongValue;
+import com.sun.jdi.ObjectReference;
+import com.sun.jdi.ThreadReference;
+import com.sun.jdi.Value;
+import com.sun.jdi.VirtualMachine;
+import com.sun.jdi.connect.Connector;
+import com.sun.jdi.connect.LaunchingConnector;
+import com.sun.jdi.event.BreakpointEvent;
+import com.sun.jdi.event.ClassPrepareEvent;
+import com.sun.jdi.event.Event;
+import com.sun.jdi.event.EventSet;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+import static org.junit.Assert.*;
+
+/** J38, debugging Clojure code: what to evaluate, evaluation fragments, positions and renderers. */
+public class DebuggerTest extends BasePlatformTestCase {
+
+    @Test
+    public void evaluatesTheSymbolOrListAtTheCaretInAFragment() {
+        myFixture.configureByText("a.clj", "(ns a)\n(str/jo<caret>in [x])");
+        PsiElement leaf = myFixture.getFile().findElementAt(myFixture.getEditor().getCaretModel().getOffset());
+        EditorTextProvider provider = (EditorTextProvider) ((ApplicationImpl) ApplicationManager.getApplication())
+                .getExtensions("com.intellij.debuggerEditorTextProvider").get(0);
+        TextWithImports text = provider.getEditorText(leaf);
+        assertEquals("str/join", text.getText());
+        PsiElement list = provider.findExpression(leaf, true).first.getParent();
+        assertEquals("(str/join [x])", provider.getEditorText(list).getText());
+        assertNull(provider.findExpression(list, false));
+
+        ClojureCodeFragment fragment = new ClojureCodeFragment(myFixture.getProject(), text.getText(), 2, 2);
+        fragment.addImportsFromString("java.util.List,s:clojure.string,s:x:y");
+        assertEquals("java.util.List,s:x:y", fragment.importsToString());
+        ClojureCodeFragment copy = (ClojureCodeFragment) fragment.copy();
+        assertSame(fragment, copy.getOriginalFile());
+        assertNotSame(fragment.getViewProvider(), copy.getViewProvider());
+        assertSame(copy, copy.getViewProvider().getPsi(copy.getLanguage()));
+        assertEquals("str/join", copy.getText());
+    }
+
+    @Test
+    public void breakpointLinesMapToTheClassesOfARunningNamespace() throws Exception {
+        PsiFile file = myFixture.addFileToProject("dbg/core.clj", "(ns dbg.core)\n(defrecord P [a b])\n(let [n 2]\n  (defn f [x p]\n    (nth x n)\n    (nth x 0)\n    (count [x p])))\n(f (iterate inc 0) (->P 1 2))\n");
+        LaunchingConnector connector = Bootstrap.virtualMachineManager().defaultConnector();
+        Map<String, Connector.Argument> args = connector.defaultArguments();
+        args.get("options").setValue("-cp " + System.getProperty("java.class.path") + File.pathSeparator + myFixture.getProject().getBasePath());
+        args.get("main").setValue("clojure.main -e \"(require 'dbg.core)\"");
+        VirtualMachine vm = connector.launch(args);
+        try {
+            DebugProcessImpl process = new DebugProcessImpl(myFixture.getProject(), vm);
+            CompoundPositionManager positions = process.getPositionManager();
+            SourcePosition line = SourcePosition.createFromLine(file, 5);
+            positions.createPrepareRequest((p, type) -> positions.locationsOfLine(type, line)
+                    .forEach(l -> vm.eventRequestManager().createBreakpointRequest(l).enable()), line);
+            ThreadReference thread = null;
+            while (thread == null) {
+                EventSet events = vm.eventQueue().remove(60000);
+                for (Event event : events) {
+                    if (event instanceof ClassPrepareEvent) {
+                        ((ClassPrepareRequestor) event.request().getProperty(ClassPrepareRequestor.class))
+                                .processClassPrepare(process, ((ClassPrepareEvent) event).referenceType());
+                    }
+                    if (event instanceof BreakpointEvent) thread = ((BreakpointEvent) event).thread();
+                }
+                if (thread == null) events.resume();
+            }
+            Location hit = thread.frame(0).location();
+            SourcePosition position = positions.getSourcePosition(hit);
+            assertSame(file, position.getFile());
+            assertEquals(5, position.getLine());
+            assertTrue(hit.declaringType().name().startsWith("dbg.core$"));
+            assertTrue(positions.getAllClasses(line).contains(hit.declaringType()));
+            assertNull(positions.getSourcePosition(thread.frame(thread.frameCount() - 1).location()));
+
+            EvaluationContextImpl context = new EvaluationContextImpl(process, thread);
+            List<Value> values = thread.frame(0).getArgumentValues();
+            NodeRenderer seqs = renderer(values.get(0));
+            assertEquals("realized = 3", seqs.calcLabel(descriptor(values.get(0)), context, null));
+            List<DebuggerTreeNode> children = new ArrayList<>();
+            seqs.buildChildren(values.get(0), children::addAll, context);
+            assertEquals(3, children.size());
+            ObjectReference third = (ObjectReference) ((ValueDescriptor) children.get(2).getDescriptor()).getValue();
+            assertEquals(2, ((LongValue) third.getValue(third.referenceType().fieldByName("value"))).value());
+
+            NodeRenderer records = renderer(values.get(1));
+            assertTrue(records.calcLabel(descriptor(values.get(1)), context, null).startsWith("dbg.core.P@"));
+            children.clear();
+            records.buildChildren(values.get(1), children::addAll, context);
+            assertEquals("b", children.get(1).getDescriptor().getName());
+        } finally {
+            vm.process().destroy();
+        }
+    }
+
+    private static NodeRenderer renderer(Value value) {
+        return (NodeRenderer) ((ApplicationImpl) ApplicationManager.getApplication()).getExtensions("com.intellij.debugger.nodeRenderer")
+                .stream().filter(r -> ((NodeRenderer) r).isApplicable(value.type())).findFirst().get();
+    }
+
+    private static ValueDescriptor descriptor(Value value) {
+        return new ValueDescriptor() {
+            public String getName() {
+                return "x";
+            }
+
+            public Value getValue() {
+                return value;
+            }
+        };
+    }
+}
