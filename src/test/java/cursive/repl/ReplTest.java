@@ -27,6 +27,7 @@ import com.intellij.openapi.application.ApplicationManager;
 import com.intellij.openapi.application.PathManager;
 import com.intellij.openapi.application.impl.ApplicationImpl;
 import com.intellij.openapi.editor.Editor;
+import com.intellij.openapi.editor.EditorFactory;
 import com.intellij.openapi.editor.ex.EditorEx;
 import com.intellij.openapi.editor.impl.EditorImpl;
 import com.intellij.openapi.fileEditor.FileDocumentManager;
@@ -375,5 +376,19 @@ public class ReplTest extends BasePlatformTestCase {
         assertEquals("Can't load other.cljs in a clj REPL", EventLog.getNotifications().get(EventLog.getNotifications().size() - 1).getContent());
         String text = console().getText();
         assertEquals(text.indexOf("Loading synca.clj"), text.lastIndexOf("Loading"));
+    }
+    /**
+     * J29: the viewer shows the macro form at the caret expanded once by the REPL, in the names its
+     * namespace uses and without the reader's positions.
+     */
+    @Test
+    public void macroExpansionIsShown() throws Exception {
+        myFixture.configureByText("expand.clj", "(ns expand)\n(when-let [x 1] (inc x))<caret>\n");
+        connect();
+        myFixture.performEditorAction(":cursive.repl.actions/load-file");
+        waitForOutput("Loading expand.clj\n2\n");
+        myFixture.performEditorAction(":cursive.repl.actions/view-macro-expansion");
+        Editor[] editors = EditorFactory.getInstance().getAllEditors();
+        assertEquals("(let [temp# 1] (when temp# (let [x temp#] (inc x))))", editors[editors.length - 1].getDocument().getText());
     }
 }

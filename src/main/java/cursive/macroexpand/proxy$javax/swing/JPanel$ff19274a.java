@@ -54,7 +54,6 @@ import java.awt.image.ColorModel;
 import java.awt.image.ImageObserver;
 import java.awt.image.ImageProducer;
 import java.awt.image.VolatileImage;
-import java.awt.peer.ComponentPeer;
 import java.beans.PropertyChangeListener;
 import java.beans.VetoableChangeListener;
 import java.io.PrintStream;
@@ -2744,12 +2743,6 @@ public class JPanel$ff19274a extends JPanel implements IProxy {
         IFn fn = ((IFn) RT.get(this.__clojureFnMap, "paramString"));
         if (fn != null) return (String) fn.invoke(this);
         return super.paramString();
-    }
-
-    public ComponentPeer getPeer() {
-        IFn fn = ((IFn) RT.get(this.__clojureFnMap, "getPeer"));
-        if (fn != null) return (ComponentPeer) fn.invoke(this);
-        return super.getPeer();
     }
 
     public boolean postEvent(Event e) {

@@ -1,6 +1,7 @@
 // Stand-in for the IntelliJ Platform's AbstractPopup: only what this plugin calls or overrides.
 package com.intellij.ui.popup;
 
+import com.intellij.openapi.actionSystem.DataContext;
 import com.intellij.openapi.editor.Editor;
 import com.intellij.openapi.ui.popup.JBPopup;
 
@@ -11,6 +12,11 @@ public class AbstractPopup implements JBPopup {
 
     @Override
     public void showInBestPositionFor(Editor editor) {
+        visible = true;
+    }
+
+    @Override
+    public void showInBestPositionFor(DataContext dataContext) {
         visible = true;
     }
 

@@ -2,7 +2,10 @@
 package com.intellij.openapi.ui.popup;
 
 import com.intellij.openapi.application.ApplicationManager;
+import com.intellij.ui.popup.ComponentPopupBuilderImpl;
 import com.intellij.ui.popup.list.ListPopupImpl;
+
+import javax.swing.JComponent;
 
 public class JBPopupFactory {
     public static JBPopupFactory getInstance() {
@@ -11,5 +14,9 @@ public class JBPopupFactory {
 
     public ListPopup createListPopup(ListPopupStep step) {
         return new ListPopupImpl(step);
+    }
+
+    public ComponentPopupBuilder createComponentPopupBuilder(JComponent content, JComponent preferableFocusComponent) {
+        return new ComponentPopupBuilderImpl();
     }
 }
