@@ -6,6 +6,7 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 
+import com.intellij.codeInsight.daemon.impl.HighlightInfo;
 import com.intellij.execution.ExecutionManager;
 import com.intellij.execution.ProgramRunnerUtil;
 import com.intellij.execution.RunManager;
@@ -49,6 +50,7 @@ import com.intellij.testFramework.fixtures.BasePlatformTestCase;
 import com.intellij.ui.content.Content;
 import com.intellij.ui.popup.list.ListPopupImpl;
 
+import cursive.editor.Markup;
 import cursive.repl.runner.LocalConfiguration;
 import cursive.repl.runner.RemoteConfiguration;
 import cursive.repl.runner.ReplConfigurationType;
@@ -390,5 +392,28 @@ public class ReplTest extends BasePlatformTestCase {
         myFixture.performEditorAction(":cursive.repl.actions/view-macro-expansion");
         Editor[] editors = EditorFactory.getInstance().getAllEditors();
         assertEquals("(let [temp# 1] (when temp# (let [x temp#] (inc x))))", editors[editors.length - 1].getDocument().getText());
+    }
+    /**
+     * J30: the namespace's tests, or the one under the caret, run in the REPL, each failure reported
+     * there and marked at its line (the report in the gutter); the last run runs again; the marks
+     * are cleared.
+     */
+    @Test
+    public void testsRunInTheRepl() throws Exception {
+        String text = "(ns checks (:require [clojure.test :refer [deftest is]]))\n(deftest good (is (= 1 1)))\n(deftest bad\n  (is (= 1 2) \"one is two\"))";
+        myFixture.configureByText("checks.clj", text + "<caret>\n");
+        connect();
+        myFixture.performEditorAction(":cursive.testing.actions/run-ns-tests");
+        String fail = "FAIL in (bad) (checks.clj:4)\none is two\nexpected: (= 1 2)\n  actual: (not (= 1 2))\n";
+        waitForOutput("Testing checks\n" + fail + "Ran 2 tests containing 2 assertions.\n1 failures, 0 errors.\n");
+        Supplier<List<?>> marks = () -> (List<?>) RT.get(((Atom) RT.var("cursive.markup", "markup").invoke(getProject())).deref(), myFixture.getFile().getVirtualFile());
+        HighlightInfo mark = (HighlightInfo) marks.get().get(0);
+        assertEquals(List.of(Markup.TEST_FAILURE, text.indexOf("(is (= 1 2)"), fail), List.of(mark.type, mark.startOffset, mark.getGutterIconRenderer().getTooltipText()));
+        myFixture.performEditorAction(":cursive.testing.actions/run-single-test");
+        myFixture.performEditorAction(":cursive.testing.actions/clear-test-markers");
+        assertEquals(List.of(), marks.get());
+        myFixture.performEditorAction(":cursive.testing.actions/rerun-last-test");
+        waitFor(() -> console().getText().split("Ran 1 tests containing 1 assertions").length == 3, () -> console().getText());
+        assertEquals(1, marks.get().size());
     }
 }

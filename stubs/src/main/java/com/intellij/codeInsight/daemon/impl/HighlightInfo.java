@@ -3,6 +3,7 @@ package com.intellij.codeInsight.daemon.impl;
 
 import com.intellij.codeInsight.intention.IntentionAction;
 import com.intellij.lang.annotation.HighlightSeverity;
+import com.intellij.openapi.editor.markup.GutterIconRenderer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +15,7 @@ public class HighlightInfo {
     public final int endOffset;
     private final String description;
     public final List<IntentionAction> quickFixActions = new ArrayList<>();
+    private GutterIconRenderer gutterIconRenderer;
 
     public HighlightInfo(HighlightInfoType type, int startOffset, int endOffset, String description) {
         this.type = type;
@@ -28,5 +30,13 @@ public class HighlightInfo {
 
     public String getDescription() {
         return description;
+    }
+
+    public GutterIconRenderer getGutterIconRenderer() {
+        return gutterIconRenderer;
+    }
+
+    public void setGutterIconRenderer(GutterIconRenderer gutterIconRenderer) {
+        this.gutterIconRenderer = gutterIconRenderer;
     }
 }

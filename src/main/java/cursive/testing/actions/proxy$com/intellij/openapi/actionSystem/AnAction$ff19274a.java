@@ -120,7 +120,7 @@ public class AnAction$ff19274a extends AnAction implements IProxy {
     }
 
     @Override
-    public Object clone() {
+    public Object clone() throws CloneNotSupportedException {
         Object fn = RT.get(this.__clojureFnMap, "clone");
         // The mapped function's result is returned as is, with no cast.
         return fn != null ? ((IFn) fn).invoke(this) : super.clone();
