@@ -3,24 +3,25 @@ package cursive.testing;
 import clojure.lang.AFunction;
 import clojure.lang.Atom;
 import clojure.lang.IFn;
+import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Var;
 
 import com.intellij.openapi.actionSystem.AnActionEvent;
+import com.intellij.openapi.actionSystem.CommonDataKeys;
 import com.intellij.openapi.project.Project;
 
 import cursive.repl.actions.ReplAction;
 
-/** Whether the event's project ran tests last and has an active REPL to run them in again. */
+/** Whether Rerun Last Test can run. */
 public final class actions$can_rerun_QMARK_ extends AFunction {
-    public static final Var const__0 = RT.var("cursive.testing.actions", "last-test");
+    public static final Keyword const__0 = RT.keyword(null, "last-test");
+    public static final Keyword const__1 = RT.keyword(null, "active?");
 
+    /** True when the active REPL has run tests and is still connected. */
     public static Object invokeStatic(Object event) {
-        Project project = ((AnActionEvent) event).getProject();
-        Object last = ((Atom) const__0.getRawRoot()).deref();
+        Project project = ((AnActionEvent) event).getData(CommonDataKeys.PROJECT);
         Atom state = project == null ? null : ReplAction.replState(project);
-        return last != null && project.equals(RT.get(last, RT.keyword(null, "project"))) && state != null
-                && RT.booleanCast(((IFn) RT.get(state.deref(), RT.keyword(null, "active?"))).invoke(state));
+        return state != null && RT.get(state.deref(), const__0) != null && RT.booleanCast(((IFn) RT.get(state.deref(), const__1)).invoke(state));
     }
 
     @Override

@@ -8,14 +8,16 @@ import clojure.lang.Var;
 import cursive.psi.api.ClList;
 import cursive.psi.api.symbols.ClSymbol;
 
-/** The name of the deftest the caret is in, or nil. */
+/** The test under the caret. */
 public final class actions$test_name_symbol extends AFunction {
     public static final Var const__0 = RT.var("cursive.repl.actions", "find-top-form");
 
+    /** The name of the deftest the caret is in, or nil. */
     public static Object invokeStatic(Object editor) {
-        Object form = ((IFn) const__0.getRawRoot()).invoke(editor);
-        if (!(form instanceof ClList list) || list.getHeadText() == null || !list.getHeadText().matches("(.*/)?deftest")) return null;
-        return list.getSecondNonLeafElement() instanceof ClSymbol name ? name : null;
+        Object top = ((IFn) const__0.getRawRoot()).invoke(editor);
+        String head = top instanceof ClList ? ((ClList) top).getHeadText() : null;
+        if (head == null || !(head.equals("deftest") || head.endsWith("/deftest"))) return null;
+        return ((ClList) top).getSecondNonLeafElement() instanceof ClSymbol name ? name : null;
     }
 
     @Override

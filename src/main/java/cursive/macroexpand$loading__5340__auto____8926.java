@@ -1,4 +1,4 @@
-package cursive.testing;
+package cursive;
 
 import clojure.lang.AFunction;
 import clojure.lang.Compiler;
@@ -7,20 +7,19 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-public final class actions$loading__5340__auto____9700 extends AFunction {
+/** (refer 'clojure.core) and the namespaces this one uses. */
+public final class macroexpand$loading__5340__auto____8926 extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "refer");
     public static final Symbol const__1 = Symbol.intern(null, "clojure.core");
     public static final Var const__2 = RT.var("clojure.core", "require");
-    public static final Symbol const__3 = Symbol.intern(null, "cursive.repl.actions");
-    public static final Symbol const__4 = Symbol.intern(null, "cursive.repl.nrepl");
-    public static final Symbol const__5 = Symbol.intern(null, "cursive.repl.print");
-    public static final Symbol const__6 = Symbol.intern(null, "cursive.markup");
+    public static final Object[] const__3 = {Symbol.intern(null, "cursive.psi"), Symbol.intern(null, "cursive.editor"),
+            Symbol.intern(null, "cursive.repl.actions")};
 
     public static Object invokeStatic() {
-        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, actions$loading__5340__auto____9700.class.getClassLoader()));
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, macroexpand$loading__5340__auto____8926.class.getClassLoader()));
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            return ((IFn) const__2.getRawRoot()).invoke(const__3, const__4, const__5, const__6);
+            return ((IFn) const__2.getRawRoot()).applyTo(RT.seq(const__3));
         } finally {
             Var.popThreadBindings();
         }

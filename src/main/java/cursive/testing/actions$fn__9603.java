@@ -6,7 +6,8 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-public final class actions$fn__9702 extends AFunction {
+/** Adds the namespace to *loaded-libs*. */
+public final class actions$fn__9603 extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "commute");
     public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
     public static final Var const__2 = RT.var("clojure.core", "conj");
