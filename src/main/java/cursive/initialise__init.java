@@ -122,6 +122,7 @@ public class initialise__init {
                 Symbol.intern(null, "cursive.repl.pprint"),
                 Symbol.intern(null, "cursive.repl.history"),
                 Symbol.intern(null, "cursive.repl.nrepl"),
+                Symbol.intern(null, "cursive.resolve.symbol.repl"),
                 Symbol.intern(null, "cursive.repl.init"),
                 Symbol.intern(null, "cursive.repl.toolwindow"),
                 Symbol.intern(null, "cursive.repl"),

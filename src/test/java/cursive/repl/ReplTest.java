@@ -7,6 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 
 import com.intellij.codeInsight.daemon.impl.HighlightInfo;
+import com.intellij.codeInsight.lookup.LookupElement;
 import com.intellij.execution.ExecutionManager;
 import com.intellij.execution.ProgramRunnerUtil;
 import com.intellij.execution.RunManager;
@@ -43,6 +44,8 @@ import com.intellij.openapi.roots.libraries.Library;
 import com.intellij.openapi.roots.libraries.LibraryTable;
 import com.intellij.openapi.roots.libraries.LibraryTablesRegistrar;
 import com.intellij.openapi.wm.ToolWindowManager;
+import com.intellij.psi.PsiClass;
+import com.intellij.psi.PsiDocumentManager;
 import com.intellij.psi.PsiFile;
 import com.intellij.openapi.ui.popup.ListPopupStep;
 import com.intellij.openapi.ui.popup.util.BaseListPopupStep;
@@ -57,6 +60,7 @@ import cursive.repl.runner.ReplConfigurationType;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
@@ -415,5 +419,23 @@ public class ReplTest extends BasePlatformTestCase {
         myFixture.performEditorAction(":cursive.testing.actions/rerun-last-test");
         waitFor(() -> console().getText().split("Ran 1 tests containing 1 assertions").length == 3, () -> console().getText());
         assertEquals(1, marks.get().size());
+    }
+
+    /** J27: in the console, a name defined only in the REPL completes, and a class resolves as the REPL's namespace names it. */
+    @Test
+    public void consoleSymbolsResolveThroughTheRepl() throws Exception {
+        connect();
+        type("(def only-in-repl 1)");
+        press("ENTER");
+        waitForOutput("#'user/only-in-repl\n");
+        type("(only-in Thread");
+        List<String> names = new ArrayList<>();
+        ApplicationImpl.runInEdt(() -> {
+            PsiDocumentManager.getInstance(getProject()).commitDocument(console().getEditorDocument());
+            for (Object v : console().getFile().findElementAt(2).getParent().getReference().getVariants()) names.add(((LookupElement) v).getLookupString());
+            names.add(((PsiClass) console().getFile().findElementAt(10).getParent().getReference().resolve()).getQualifiedName());
+        });
+        assertTrue(names.toString(), names.contains("only-in-repl"));
+        assertEquals("java.lang.Thread", names.get(names.size() - 1));
     }
 }
