@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -51,7 +52,11 @@ public class debug__init{
         ((IFn)(new debug$loading__5340__auto____3774())).invoke();
         // cursive.debug never equals clojure.core, so the transaction always runs here.
         if(!(((Symbol)const__1).equals(const__2)))
+            try {
             LockingTransaction.runInTransaction(((Callable)((IFn)(new debug$fn__3789()))));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         final Var parseImports = const__3;
         // setMeta replaces the var's metadata map. Each map in this class holds one arglist and
         // column 1.

@@ -134,6 +134,7 @@ public class initialise__init {
                 Symbol.intern(null, "cursive.repl.actions"),
                 Symbol.intern(null, "cursive.macroexpand"),
                 Symbol.intern(null, "cursive.testing.actions"),
+                Symbol.intern(null, "cursive.debug"),
                 Symbol.intern(null, "cursive.stubs"),
                 Symbol.intern(null, "cursive.extensions.clojure.core.typed.actions")}));
         const__5 = (AFn) RT.map(new Object[] {RT.keyword(null, "column"), 1});

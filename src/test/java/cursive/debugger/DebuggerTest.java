@@ -3,13 +3,17 @@ package cursive.debugger;
 import com.intellij.debugger.SourcePosition;
 import com.intellij.debugger.engine.CompoundPositionManager;
 import com.intellij.debugger.engine.DebugProcessImpl;
+import com.intellij.debugger.engine.SourcePositionProvider;
 import com.intellij.debugger.engine.evaluation.EvaluationContextImpl;
 import com.intellij.debugger.engine.evaluation.TextWithImports;
+import com.intellij.debugger.impl.DebuggerContextImpl;
 import com.intellij.debugger.impl.EditorTextProvider;
+import com.intellij.debugger.jdi.StackFrameProxyImpl;
 import com.intellij.openapi.application.ApplicationManager;
 import com.intellij.openapi.application.impl.ApplicationImpl;
 import com.intellij.debugger.requests.ClassPrepareRequestor;
 import com.intellij.debugger.ui.tree.DebuggerTreeNode;
+import com.intellij.debugger.ui.tree.LocalVariableDescriptor;
 import com.intellij.debugger.ui.tree.ValueDescriptor;
 import com.intellij.debugger.ui.tree.render.NodeRenderer;
 import com.intellij.psi.PsiElement;
@@ -68,7 +72,7 @@ public class DebuggerTest extends BasePlatformTestCase {
 
     @Test
     public void breakpointLinesMapToTheClassesOfARunningNamespace() throws Exception {
-        PsiFile file = myFixture.addFileToProject("dbg/core.clj", "(ns dbg.core)\n(defrecord P [a b])\n(let [n 2]\n  (defn f [x p]\n    (nth x n)\n    (nth x 0)\n    (count [x p])))\n(f (iterate inc 0) (->P 1 2))\n");
+        PsiFile file = myFixture.addFileToProject("dbg/core.clj", "(ns dbg.core)\n(defrecord P [a b])\n(let [n 2]\n  (defn f [my-x p]\n    (nth my-x n)\n    (nth my-x 0)\n    (count [my-x p])))\n(f (iterate inc 0) (->P 1 2))\n");
         LaunchingConnector connector = Bootstrap.virtualMachineManager().defaultConnector();
         Map<String, Connector.Argument> args = connector.defaultArguments();
         args.get("options").setValue("-cp " + System.getProperty("java.class.path") + File.pathSeparator + myFixture.getProject().getBasePath());
@@ -99,6 +103,18 @@ public class DebuggerTest extends BasePlatformTestCase {
             assertTrue(hit.declaringType().name().startsWith("dbg.core$"));
             assertTrue(positions.getAllClasses(line).contains(hit.declaringType()));
             assertNull(positions.getSourcePosition(thread.frame(thread.frameCount() - 1).location()));
+
+            String local = thread.frame(0).visibleVariableByName("my_x").name();
+            SourcePosition binding = SourcePositionProvider.getSourcePosition(new LocalVariableDescriptor() {
+                public String getName() {
+                    return local;
+                }
+
+                public Value getValue() {
+                    return null;
+                }
+            }, myFixture.getProject(), new DebuggerContextImpl(process, new StackFrameProxyImpl(thread.frame(0))), false);
+            assertEquals(file.getText().indexOf("my-x"), binding.getOffset());
 
             EvaluationContextImpl context = new EvaluationContextImpl(process, thread);
             List<Value> values = thread.frame(0).getArgumentValues();
