@@ -1,22 +1,16 @@
 package cursive.resolve.symbol;
 
 import clojure.lang.AFunction;
-import clojure.lang.ISeq;
+import clojure.lang.IFn;
 import clojure.lang.RT;
+import clojure.lang.Var;
 
-import com.intellij.psi.PsiField;
-
-import java.util.ArrayList;
-import java.util.List;
-
-/** The fields of fields named name. */
+/** The fields of fields named name, as the Clojure editor resolver finds them. */
 public final class repl$fields_lookup extends AFunction {
+    public static final Var const__0 = RT.var("cursive.resolve.symbol.editor.clj", "fields-lookup");
+
     public static Object invokeStatic(Object name, Object fields) {
-        List<PsiField> named = new ArrayList<>();
-        for (ISeq s = RT.seq(fields); s != null; s = s.next()) {
-            if (name.equals(((PsiField) s.first()).getName())) named.add((PsiField) s.first());
-        }
-        return named;
+        return ((IFn) const__0.getRawRoot()).invoke(name, fields);
     }
 
     @Override

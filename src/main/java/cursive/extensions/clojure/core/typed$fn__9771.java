@@ -3,11 +3,8 @@ package cursive.extensions.clojure.core;
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
-import clojure.lang.MapEntry;
-import clojure.lang.PersistentArrayMap;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -28,6 +25,8 @@ public final class typed$fn__9771 extends AFunction {
     public static final Keyword const__6 = RT.keyword(null, "arities");
     public static final Keyword const__7 = RT.keyword(null, "arglist");
     public static final Keyword const__8 = RT.keyword(null, "arglists");
+    public static final Var const__9 = RT.var("cursive.extensions.clojure.core.resolve", "add-meta");
+    public static final Var const__10 = RT.var("clojure.core", "constantly");
 
     public static Object invokeStatic(Object state) {
         Object pattern = ((IFn) const__1.getRawRoot()).invoke(((IFn) const__2.getRawRoot()).invoke(), ((IFn) const__3.getRawRoot()).invoke());
@@ -43,24 +42,11 @@ public final class typed$fn__9771 extends AFunction {
                     arglists = arglists.cons("[" + text + "]");
                 }
                 Object result = ((IFn) const__4.getRawRoot()).invoke(state, parsed);
-                return arglists.count() == 0 ? result : withArglists(result, arglists);
+                if (arglists.count() == 0) return result;
+                Object withArglists = ((IFn) const__9.getRawRoot()).invoke(((IFn) const__10.getRawRoot()).invoke(result), const__8, arglists);
+                return ((IFn) withArglists).invoke(state);
             }
         });
-    }
-
-    /** result, {ns {language [meta]}}, with arglists in each meta. */
-    private static Object withArglists(Object result, Object arglists) {
-        IPersistentMap ret = PersistentArrayMap.EMPTY;
-        for (ISeq n = RT.seq(result); n != null; n = n.next()) {
-            IPersistentMap languages = PersistentArrayMap.EMPTY;
-            for (ISeq l = RT.seq(((MapEntry) n.first()).val()); l != null; l = l.next()) {
-                PersistentVector metas = PersistentVector.EMPTY;
-                for (ISeq m = RT.seq(((MapEntry) l.first()).val()); m != null; m = m.next()) metas = metas.cons(RT.assoc(m.first(), const__8, arglists));
-                languages = languages.assoc(((MapEntry) l.first()).key(), metas);
-            }
-            ret = ret.assoc(((MapEntry) n.first()).key(), languages);
-        }
-        return ret;
     }
 
     @Override
