@@ -4,25 +4,16 @@ import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 
-import com.intellij.openapi.application.ApplicationManager;
-import com.intellij.openapi.application.PathManager;
-import com.intellij.openapi.application.impl.ApplicationImpl;
 import com.intellij.openapi.module.Module;
 import com.intellij.openapi.module.ModuleManager;
-import com.intellij.openapi.projectRoots.ProjectJdkTable;
-import com.intellij.openapi.roots.ModuleRootModificationUtil;
-import com.intellij.openapi.roots.OrderRootType;
-import com.intellij.openapi.roots.ProjectRootManager;
-import com.intellij.openapi.roots.libraries.Library;
-import com.intellij.openapi.roots.libraries.LibraryTable;
-import com.intellij.openapi.roots.libraries.LibraryTablesRegistrar;
 import com.intellij.testFramework.fixtures.BasePlatformTestCase;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+
+import cursive.repl.ReplTest;
 
 import org.junit.Test;
 
@@ -41,18 +32,7 @@ public class StubsTest extends BasePlatformTestCase {
     @Test
     public void stubsAreGeneratedForMissingOnes() throws Exception {
         Module module = ModuleManager.getInstance(getProject()).getModules()[0];
-        ApplicationImpl.runInEdt(() -> ApplicationManager.getApplication().runWriteAction(() -> {
-            ProjectRootManager.getInstance(getProject()).setProjectSdk(ProjectJdkTable.getInstance().getAllJdks()[0]);
-            LibraryTable.ModifiableModel libraries = LibraryTablesRegistrar.getInstance().getLibraryTable(getProject()).getModifiableModel();
-            Library clojure = libraries.createLibrary("Clojure");
-            Library.ModifiableModel roots = clojure.getModifiableModel();
-            for (String resource : List.of("/clojure/main.class", "/clojure/spec/alpha.clj", "/clojure/core/specs/alpha.clj")) {
-                roots.addRoot("jar://" + PathManager.getResourceRoot(RT.class, resource) + "!/", OrderRootType.CLASSES);
-            }
-            roots.commit();
-            libraries.commit();
-            ModuleRootModificationUtil.updateModel(module, model -> model.addLibraryEntry(clojure));
-        }));
+        ReplTest.withClojure(getProject(), module);
         Path source = Path.of(getProject().getBasePath(), "demo", "core.clj");
         Files.createDirectories(source.getParent());
         Files.writeString(source, "(ns demo.core)\n(defn add \"Adds.\" [a b] (+ a b))\n(defmacro same [x] x)\n(def ^:private hidden 1)\n");

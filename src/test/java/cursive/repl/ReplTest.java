@@ -35,6 +35,7 @@ import com.intellij.openapi.editor.impl.EditorImpl;
 import com.intellij.openapi.fileEditor.FileDocumentManager;
 import com.intellij.openapi.fileEditor.FileEditorManager;
 import com.intellij.openapi.module.Module;
+import com.intellij.openapi.project.Project;
 import com.intellij.openapi.module.ModuleManager;
 import com.intellij.openapi.projectRoots.ProjectJdkTable;
 import com.intellij.openapi.roots.ModuleRootModificationUtil;
@@ -91,11 +92,15 @@ public class ReplTest extends BasePlatformTestCase {
         return ModuleManager.getInstance(getProject()).getModules()[0];
     }
 
-    /** The IDE SDK for the project, and a library of Clojure's jars for its module. */
     private void withClojure() {
+        withClojure(getProject(), module());
+    }
+
+    /** The IDE SDK for the project, and a library of Clojure's jars for its module. */
+    public static void withClojure(Project project, Module module) {
         ApplicationImpl.runInEdt(() -> ApplicationManager.getApplication().runWriteAction(() -> {
-            ProjectRootManager.getInstance(getProject()).setProjectSdk(ProjectJdkTable.getInstance().getAllJdks()[0]);
-            LibraryTable.ModifiableModel libraries = LibraryTablesRegistrar.getInstance().getLibraryTable(getProject()).getModifiableModel();
+            ProjectRootManager.getInstance(project).setProjectSdk(ProjectJdkTable.getInstance().getAllJdks()[0]);
+            LibraryTable.ModifiableModel libraries = LibraryTablesRegistrar.getInstance().getLibraryTable(project).getModifiableModel();
             Library clojure = libraries.createLibrary("Clojure");
             Library.ModifiableModel roots = clojure.getModifiableModel();
             for (String resource : List.of("/clojure/main.class", "/clojure/spec/alpha.clj", "/clojure/core/specs/alpha.clj")) {
@@ -103,7 +108,7 @@ public class ReplTest extends BasePlatformTestCase {
             }
             roots.commit();
             libraries.commit();
-            ModuleRootModificationUtil.updateModel(module(), model -> model.addLibraryEntry(clojure));
+            ModuleRootModificationUtil.updateModel(module, model -> model.addLibraryEntry(clojure));
         }));
     }
 
