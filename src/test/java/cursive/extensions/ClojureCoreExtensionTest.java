@@ -9,11 +9,13 @@ import com.intellij.codeInsight.TargetElementUtil;
 import com.intellij.openapi.application.impl.ApplicationImpl;
 import com.intellij.openapi.command.CommandProcessor;
 import com.intellij.openapi.editor.Editor;
+import com.intellij.openapi.project.Project;
 import com.intellij.psi.PsiElement;
 import com.intellij.psi.codeStyle.CodeStyleManager;
 import com.intellij.psi.codeStyle.CodeStyleSettingsManager;
 import com.intellij.psi.search.GlobalSearchScope;
 import com.intellij.testFramework.fixtures.BasePlatformTestCase;
+import com.intellij.testFramework.fixtures.CodeInsightTestFixture;
 
 import cursive.formatter.codeStyle.ClojureCodeStyleSettings;
 import cursive.psi.api.ns.ClNs;
@@ -101,15 +103,21 @@ public class ClojureCoreExtensionTest extends BasePlatformTestCase {
     @Test
     public void formsFormatWithTheirRules() {
         myFixture.configureByText("f.clj", "(deftype T [a]\nP\n(m [this]\nbody))\n(letfn [(f [x]\nx)]\n(f 1))\n(let [a 1\nbbb 2]\na)");
-        Atom state = ((ClojureCodeStyleSettings) CodeStyleSettingsManager.getSettings(getProject()).getCustomSettings(ClojureCodeStyleSettings.class)).state;
+        reformatAligningBindings(myFixture);
+        myFixture.checkResult("(deftype T [a]\n  P\n  (m [this]\n    body))\n(letfn [(f [x]\n          x)]\n  (f 1))\n(let [a   1\n      bbb 2]\n  a)");
+    }
+
+    /** Reformats the fixture's file with binding forms aligned, then restores the code style. */
+    static void reformatAligningBindings(CodeInsightTestFixture fixture) {
+        Project project = fixture.getProject();
+        Atom state = ((ClojureCodeStyleSettings) CodeStyleSettingsManager.getSettings(project).getCustomSettings(ClojureCodeStyleSettings.class)).state;
         Object original = state.deref();
         state.reset(RT.assoc(original, Keyword.intern("cursive.formatting", "align-binding-forms"), true));
         try {
-            ApplicationImpl.runInEdt(() -> CommandProcessor.getInstance().executeCommand(getProject(),
-                    () -> CodeStyleManager.getInstance(getProject()).reformatText(myFixture.getFile(), 0, myFixture.getFile().getTextLength()), null, null));
+            ApplicationImpl.runInEdt(() -> CommandProcessor.getInstance().executeCommand(project,
+                    () -> CodeStyleManager.getInstance(project).reformatText(fixture.getFile(), 0, fixture.getFile().getTextLength()), null, null));
         } finally {
             state.reset(original);
         }
-        myFixture.checkResult("(deftype T [a]\n  P\n  (m [this]\n    body))\n(letfn [(f [x]\n          x)]\n  (f 1))\n(let [a   1\n      bbb 2]\n  a)");
     }
 }

@@ -1,21 +1,13 @@
 package cursive.extensions;
 
-import clojure.lang.Atom;
 import clojure.lang.IFn;
-import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 import com.intellij.codeInsight.TargetElementUtil;
-import com.intellij.openapi.application.impl.ApplicationImpl;
-import com.intellij.openapi.command.CommandProcessor;
 import com.intellij.openapi.editor.Editor;
 import com.intellij.psi.PsiElement;
-import com.intellij.psi.codeStyle.CodeStyleManager;
-import com.intellij.psi.codeStyle.CodeStyleSettingsManager;
 import com.intellij.psi.search.GlobalSearchScope;
 import com.intellij.testFramework.fixtures.BasePlatformTestCase;
-
-import cursive.formatter.codeStyle.ClojureCodeStyleSettings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,15 +79,7 @@ public class LanguageExtensionsTest extends BasePlatformTestCase {
     @Test
     public void clojureScriptFormsFormatWithTheirRules() {
         myFixture.configureByText("f.cljs", "(defn f\n([x]\nx)\n([x y]\n(let [a 1\nbbb 2]\n(+ a x y))))\n(this-as t\n(.-x t))");
-        Atom state = ((ClojureCodeStyleSettings) CodeStyleSettingsManager.getSettings(getProject()).getCustomSettings(ClojureCodeStyleSettings.class)).state;
-        Object original = state.deref();
-        state.reset(RT.assoc(original, Keyword.intern("cursive.formatting", "align-binding-forms"), true));
-        try {
-            ApplicationImpl.runInEdt(() -> CommandProcessor.getInstance().executeCommand(getProject(),
-                    () -> CodeStyleManager.getInstance(getProject()).reformatText(myFixture.getFile(), 0, myFixture.getFile().getTextLength()), null, null));
-        } finally {
-            state.reset(original);
-        }
+        ClojureCoreExtensionTest.reformatAligningBindings(myFixture);
         myFixture.checkResult("(defn f\n  ([x]\n   x)\n  ([x y]\n   (let [a   1\n         bbb 2]\n     (+ a x y))))\n(this-as t\n  (.-x t))");
     }
 }
