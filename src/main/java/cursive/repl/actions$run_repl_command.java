@@ -5,7 +5,6 @@ import clojure.lang.Atom;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Reflector;
 import clojure.lang.Var;
 
 import com.intellij.openapi.editor.Editor;
@@ -13,11 +12,12 @@ import com.intellij.openapi.editor.Editor;
 import cursive.repl.commands.ExecuteBefore;
 import cursive.repl.commands.ExecutionNs;
 import cursive.repl.commands.ExecutionType;
+import cursive.repl.commands.ReplCommand;
 
 /**
  * Runs a user's REPL command: first syncs or loads as it asks, then runs the REPL's last command
  * again, or its expression (~selection replaced by the editor's selection), in its namespace or the
- * REPL's. The command's members are read as Clojure reads those of an untagged object.
+ * REPL's.
  */
 public final class actions$run_repl_command extends AFunction {
     public static final Var const__0 = RT.var("cursive.repl.actions", "repl-action-state");
@@ -38,23 +38,20 @@ public final class actions$run_repl_command extends AFunction {
         Atom state = (Atom) RT.get(as, const__6);
         Object project = RT.get(as, const__7);
         Editor editor = (Editor) RT.get(as, const__8);
-        Object before = get(command, "getExecuteBefore");
+        ReplCommand replCommand = (ReplCommand) command;
+        ExecuteBefore before = replCommand.getExecuteBefore();
         if (before == ExecuteBefore.SYNC_ALL) {
             ((IFn) const__1.getRawRoot()).invoke(state, project, editor, RT.get(as, const__9));
         } else if (before == ExecuteBefore.LOAD_CURRENT) {
             ((IFn) const__2.getRawRoot()).invoke(state, project, RT.get(as, const__9), ((IFn) const__3.getRawRoot()).invoke(project, editor));
         }
-        String text = get(command, "getExecutionType") == ExecutionType.LAST
+        String text = replCommand.getExecutionType() == ExecutionType.LAST
                 ? (String) ((IFn) const__5.getRawRoot()).invoke(RT.get(state.deref(), const__10))
-                : ((String) get(command, "getExpressionText")).replace("~selection", editor == null ? "" : String.valueOf(editor.getSelectionModel().getSelectedText()));
+                : replCommand.getExpressionText().replace("~selection", editor == null ? "" : String.valueOf(editor.getSelectionModel().getSelectedText()));
         if (text == null) return null;
-        return get(command, "getExecutionNs") == ExecutionNs.EXPLICIT_NS
-                ? ((IFn) const__4.getRawRoot()).invoke(state, text, const__11, get(command, "getInNamespace"))
+        return replCommand.getExecutionNs() == ExecutionNs.EXPLICIT_NS
+                ? ((IFn) const__4.getRawRoot()).invoke(state, text, const__11, replCommand.getInNamespace())
                 : ((IFn) const__4.getRawRoot()).invoke(state, text);
-    }
-
-    private static Object get(Object command, String getter) {
-        return Reflector.invokeNoArgInstanceMember(command, getter, false);
     }
 
     @Override
