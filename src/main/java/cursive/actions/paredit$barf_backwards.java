@@ -5,6 +5,7 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
+import com.intellij.openapi.editor.CaretModel;
 import com.intellij.openapi.editor.Document;
 import com.intellij.openapi.editor.Editor;
 import com.intellij.psi.PsiElement;
@@ -16,7 +17,7 @@ import cursive.psi.api.ClMetadata;
 
 import java.util.List;
 
-/** Moves the opening brace (with any prefix and metadata) of the innermost non-empty form around the caret forward past its first form, to before the next one's metadata. */
+/** Moves the opening brace (with any prefix and metadata) of the innermost non-empty form around the caret forward past its first form, to before the next one's metadata; a caret on that next form stays on it. */
 public final class paredit$barf_backwards extends AFunction {
     public static final Var const__0 = RT.var("cursive.actions.paredit", "find-candidate");
     public static final Var const__1 = RT.var("cursive.psi", "significant-children");
@@ -38,8 +39,11 @@ public final class paredit$barf_backwards extends AFunction {
         int end = braced.getFirstBrace().getTextRange().getEndOffset();
         int at = forms.size() > 1 ? start((PsiElement) forms.get(1)) : braced.getLastBrace() != null ? braced.getLastBrace().getTextRange().getStartOffset() : braced.getTextRange().getEndOffset();
         String text = (Character.isWhitespace(chars.charAt(at - 1)) ? "" : " ") + chars.subSequence(start, end);
+        CaretModel carets = ((Editor) editor).getCaretModel();
+        boolean onAt = carets.getOffset() == at;
         document.insertString(at, text);
         document.deleteString(start, end);
+        if (onAt) carets.moveToOffset(at + text.length() - (end - start));
         return null;
     }
 

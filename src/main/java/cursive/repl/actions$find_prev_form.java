@@ -11,8 +11,9 @@ import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiFile;
 
 import cursive.lexer.ClojureTokenTypes;
+import cursive.psi.api.symbols.ClSymbol;
 
-/** The form that ends before the caret (whitespace between them skipped), with its quotes. */
+/** The form that ends before the caret (whitespace between them skipped), with its quotes; a qualified symbol's parts give the whole symbol. */
 public final class actions$find_prev_form extends AFunction {
     public static final Var const__0 = RT.var("cursive.editor", "element-before");
     public static final Var const__1 = RT.var("cursive.ast", "prev-leaf");
@@ -25,7 +26,7 @@ public final class actions$find_prev_form extends AFunction {
         while (node != null && ClojureTokenTypes.WHITESPACE_SET.contains(node.getElementType())) node = (ASTNode) ((IFn) const__1.getRawRoot()).invoke(node);
         if (node == null || !((IPersistentSet) const__2.getRawRoot()).contains(node.getElementType())) return null;
         PsiElement form = node.getPsi().getParent();
-        while (form.getParent() != null && form.getParent().getNode() != null && form.getParent().getNode().getElementType() == form.getNode().getElementType()) form = form.getParent();
+        while (form instanceof ClSymbol && form.getParent() instanceof ClSymbol) form = form.getParent();
         return form instanceof PsiFile ? null : ((IFn) const__3.getRawRoot()).invoke(form);
     }
 

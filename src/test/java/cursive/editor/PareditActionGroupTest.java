@@ -20,7 +20,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J09: the structural editing group is shown, and enabled, only in Clojure editors. */
+/** J09: the structural editing group is shown, and enabled, only in Clojure editors; a plain text file opens with the actions disabled. */
 public class PareditActionGroupTest extends BasePlatformTestCase {
 
     @Test
@@ -37,6 +37,10 @@ public class PareditActionGroupTest extends BasePlatformTestCase {
         assertFalse(shown(null));
         factory.releaseEditor(clojure);
         factory.releaseEditor(plain);
+        myFixture.configureByText("notes.txt", "(a <caret>b) c");
+        assertFalse(shown(myFixture.getEditor()));
+        myFixture.performEditorAction(":cursive.actions.paredit/slurp-forwards");
+        myFixture.checkResult("(a <caret>b) c");
     }
 
     private static boolean shown(Editor editor) {

@@ -48,6 +48,8 @@ public class StructuralEditingTest extends BasePlatformTestCase {
         check("(a b<caret>)", "slurp-forwards", "(a b<caret>)");
         check("(a<caret>) ; c\nb", "slurp-forwards", "(a<caret> ; c\nb)");
         check("(a<caret>)", "barf-forwards", "() a<caret>");
+        check("[x [y <caret>z w]]", "barf-backwards", "[x y [<caret>z w]]");
+        check("(g (h <caret>i)\n", "slurp-forwards", "(g (h <caret>i)\n");
         steps("^:m a (b<caret>) ^:n c", "slurp-backwards", "(^:m a b<caret>) ^:n c", "slurp-forwards", "(^:m a b<caret> ^:n c)", "move-form-up", "(b<caret> ^:m a ^:n c)");
     }
 
@@ -71,7 +73,7 @@ public class StructuralEditingTest extends BasePlatformTestCase {
         check("a <caret>b", "wrap-square", "a [<caret>b]");
         check("<selection>a b</selection>", "wrap-curly", "{<caret>a b}");
         check("a <caret>b", "wrap-quotes", "a \"<caret>b\"");
-        check("(a (b<caret> c  ) d)", "close-paren-and-newline", "(a (b c)\n<caret>   d)");
+        check("(a (b<caret> c  ) d)", "close-paren-and-newline", "(a (b c)\n   <caret>d)");
         check("[a <caret>b]", "close-curly-and-newline", "[a <caret>b]");
     }
 

@@ -334,25 +334,25 @@ public class ReplTest extends BasePlatformTestCase {
     }
     /**
      * J28: the editor's actions load its file in the REPL, switch the REPL to its namespace, send
-     * the form before the caret and the top form (each to the history), find in the history (the
-     * latest first; the chosen item to the REPL's editor), and clear the output.
+     * the innermost form that ends at the caret and the top form (each to the history), find in the
+     * history (the latest first; the chosen item to the REPL's editor), and clear the output.
      */
     @Test
     public void editorActionsSendToTheRepl() throws Exception {
-        myFixture.configureByText("sender.clj", "(ns sender)\n(defn twice [x] (* 2 x))\n(twice (twice 21))<caret>\n");
+        myFixture.configureByText("sender.clj", "(ns sender)\n(defn twice [x] (* 2 x))\n(twice (twice 21)<caret>)\n");
         connect();
         myFixture.performEditorAction(":cursive.repl.actions/load-file");
         waitForOutput("Loading sender.clj\n84\n");
         myFixture.performEditorAction(":cursive.repl.actions/switch-namespace");
         waitForOutput("user=> (in-ns 'sender)\n#object[clojure.lang.Namespace");
         myFixture.performEditorAction(":cursive.repl.actions/run-last-sexp");
-        waitForOutput("sender=> (twice (twice 21))\n84\n");
+        waitForOutput("sender=> (twice 21)\n42\n");
         ApplicationImpl.runInEdt(() -> myFixture.getEditor().getCaretModel().moveToOffset(23));
         myFixture.performEditorAction(":cursive.repl.actions/run-last-sexp");
         waitForOutput("sender=> twice\n#object[sender$twice");
         myFixture.performEditorAction(":cursive.repl.actions/run-top-sexp");
         waitForOutput("sender=> (defn twice [x] (* 2 x))\n#'sender/twice\n");
-        assertEquals(List.of("(twice (twice 21))", "twice", "(defn twice [x] (* 2 x))"), RT.get(repl().deref(), Keyword.intern("history")));
+        assertEquals(List.of("(twice 21)", "twice", "(defn twice [x] (* 2 x))"), RT.get(repl().deref(), Keyword.intern("history")));
         ListPopupImpl.setChooser(step -> {
             List<Object> items = ((ListPopupStep<Object>) step).getValues();
             assertEquals("(defn twice [x] (* 2 x))", ((BaseListPopupStep<Object>) step).getTextFor(items.get(0)));

@@ -14,34 +14,8 @@ import javax.swing.Icon;
 
 /** File types by extension, as the fileTypeFactory extensions register them. */
 public class FileTypeManager extends FileTypeRegistry {
-    /** The IDE's own JavaScript support registers this one; the plugin indexes JavaScript files for ClojureScript. */
-    private static final FileType JAVASCRIPT = new FileType() {
-        @Override
-        public String getName() {
-            return "JavaScript";
-        }
-
-        @Override
-        public String getDescription() {
-            return "JavaScript";
-        }
-
-        @Override
-        public String getDefaultExtension() {
-            return "js";
-        }
-
-        @Override
-        public Icon getIcon() {
-            return null;
-        }
-
-        @Override
-        public boolean isBinary() {
-            return false;
-        }
-    };
-    private final Map<String, FileType> byExtension = new LinkedHashMap<>(Map.of("js", JAVASCRIPT));
+    /** The IDE's own JavaScript support registers "js"; the plugin indexes JavaScript files for ClojureScript. Plain text is the IDE's too. */
+    private final Map<String, FileType> byExtension = new LinkedHashMap<>(Map.of("js", textType("JavaScript", "js"), "txt", textType("PLAIN_TEXT", "txt")));
 
     public FileTypeManager() {
         ApplicationImpl app = (ApplicationImpl) ApplicationManager.getApplication();
@@ -50,6 +24,36 @@ public class FileTypeManager extends FileTypeRegistry {
                 for (String extension : extensions.split(";")) if (!extension.isEmpty()) byExtension.put(extension, fileType);
             });
         }
+    }
+
+    /** A text file type of the IDE's own. */
+    private static FileType textType(String name, String extension) {
+        return new FileType() {
+            @Override
+            public String getName() {
+                return name;
+            }
+
+            @Override
+            public String getDescription() {
+                return name;
+            }
+
+            @Override
+            public String getDefaultExtension() {
+                return extension;
+            }
+
+            @Override
+            public Icon getIcon() {
+                return null;
+            }
+
+            @Override
+            public boolean isBinary() {
+                return false;
+            }
+        };
     }
 
     public static FileTypeManager getInstance() {
