@@ -2,8 +2,9 @@ package cursive.refactoring;
 
 import com.intellij.openapi.application.impl.ApplicationImpl;
 import com.intellij.openapi.ui.DialogWrapper;
+import com.intellij.openapi.fileEditor.FileEditorManager;
+import com.intellij.openapi.fileEditor.OpenFileDescriptor;
 import com.intellij.psi.PsiFile;
-import com.intellij.refactoring.rename.PsiElementRenameHandler;
 import com.intellij.refactoring.rename.RenameDialog;
 import com.intellij.testFramework.fixtures.BasePlatformTestCase;
 
@@ -28,7 +29,7 @@ public class RenameTest extends BasePlatformTestCase {
         ApplicationImpl.runInEdt(() -> myFixture.getEditor().getCaretModel().moveToOffset(myFixture.getEditor().getDocument().getText().indexOf(marker)));
     }
 
-    /** Renames at the marker through the rename dialog, typing each name and pressing OK; gives the errors shown. */
+    /** Renames at the marker through Refactor > Rename and its dialog, typing each name and pressing OK; gives the errors shown. */
     private List<String> renameInDialog(String marker, String... names) {
         caretAt(marker);
         List<String> errors = new ArrayList<>();
@@ -39,8 +40,7 @@ public class RenameTest extends BasePlatformTestCase {
                 if (dialog.isShowing()) errors.add(((RenameDialog) dialog).getErrorText());
             }
         });
-        ApplicationImpl.runInEdt(() -> PsiElementRenameHandler.invoke(myFixture.getElementAtCaret(), myFixture.getProject(),
-                myFixture.getFile().findElementAt(myFixture.getEditor().getCaretModel().getOffset()), myFixture.getEditor()));
+        myFixture.performEditorAction("RenameElement");
         return errors;
     }
 
@@ -56,6 +56,27 @@ public class RenameTest extends BasePlatformTestCase {
         myFixture.renameElementAtCaret("v");
         myFixture.checkResult("(ns a (:require [b.util :as v]))\n(defn f [{:keys [kk]}] (v/assist {:kk kk ::v/k 1}))");
         assertEquals("(ns b.util)\n(defn assist [m] (:kk m))", util.getText());
+    }
+
+    @Test
+    public void renamesAnAliasFromItsDeclaration() {
+        myFixture.addFileToProject("b/util.clj", "(ns b.util)\n(defn helper [m] (:k m))");
+        myFixture.configureByText("a.clj", TEXT);
+        caretAt("u]");
+        myFixture.renameElementAtCaret("v");
+        myFixture.checkResult("(ns a (:require [b.util :as v]))\n(defn f [{:keys [k]}] (v/helper {:k k ::v/k 1}))");
+    }
+
+    /** The new last segment keeps the prefix in the ns form and every reference; the file follows, and one not open shows the edit when opened. */
+    @Test
+    public void renamesANamespaceWithItsReferencesAndFile() {
+        PsiFile main = myFixture.addFileToProject("app/main.clj", "(ns app.main (:require [shop.price :as pr]))\n(pr/total (shop.price/total 1))");
+        myFixture.configureByText("price.clj", "(ns shop.price)\n(defn total [x] x)");
+        assertEquals(List.of(), renameInDialog("price)", "cost"));
+        myFixture.checkResult("(ns shop.cost)\n(defn total [x] x)");
+        assertEquals("cost.clj", myFixture.getFile().getVirtualFile().getName());
+        ApplicationImpl.runInEdt(() -> assertEquals("(ns app.main (:require [shop.cost :as pr]))\n(pr/total (shop.cost/total 1))",
+                FileEditorManager.getInstance(getProject()).openTextEditor(new OpenFileDescriptor(getProject(), main.getVirtualFile(), 0), true).getDocument().getText()));
     }
 
     @Test

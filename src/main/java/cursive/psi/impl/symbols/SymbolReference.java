@@ -20,6 +20,7 @@ import com.intellij.util.containers.ContainerUtil;
 import cursive.metrics.Metrics;
 import cursive.psi.api.ClTaggedLiteral;
 import cursive.psi.api.ClojureFile;
+import cursive.psi.api.ns.ClNs;
 import cursive.psi.impl.ClSharp;
 import cursive.psi.util.ClojurePsiFactory;
 
@@ -121,6 +122,9 @@ public class SymbolReference implements PsiPolyVariantReference {
     if (symbol.isQualified()) {
       // Keeps the qualifier and the original separator text, replacing only the name.
       newText = symbol.getQualifierSymbol().getText() + symbol.getSeparatorToken().getText() + newElementName;
+    } else if (multipleResolveResults().stream().anyMatch(target -> target instanceof ClNs)) {
+      // A namespace keeps its prefix, as ClNamespace.setName does: "a.b" renamed to "c" gives "a.c".
+      newText = symbol.getText().substring(0, symbol.getText().lastIndexOf('.') + 1) + newElementName;
     } else {
       newText = newElementName;
     }

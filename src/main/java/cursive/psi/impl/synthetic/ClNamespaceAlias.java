@@ -7,6 +7,7 @@ import clojure.lang.RT;
 import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiManager;
 import com.intellij.psi.PsiNamedElement;
+import com.intellij.psi.PsiTarget;
 import com.intellij.psi.impl.light.LightElement;
 import com.intellij.util.IncorrectOperationException;
 
@@ -25,7 +26,7 @@ import org.jetbrains.annotations.NotNull;
  * Light element standing for a namespace alias. It is not backed by source text: getText and
  * getName both return the alias, and navigation goes to the target namespace when it resolves.
  */
-public class ClNamespaceAlias extends LightElement implements PsiNamedElement, LanguageAware {
+public class ClNamespaceAlias extends LightElement implements PsiNamedElement, LanguageAware, PsiTarget {
     private final String sourceNs;
     private String alias;
     private final String targetNs;

@@ -10,11 +10,13 @@ import com.intellij.openapi.actionSystem.AnAction;
 import com.intellij.openapi.actionSystem.AnActionEvent;
 import com.intellij.openapi.editor.Editor;
 import com.intellij.openapi.editor.impl.EditorImpl;
+import com.intellij.openapi.fileEditor.FileDocumentManager;
 import com.intellij.openapi.fileEditor.FileEditorManager;
 import com.intellij.openapi.fileEditor.OpenFileDescriptor;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.project.ProjectManager;
 import com.intellij.openapi.project.impl.ProjectManagerImpl;
+import com.intellij.openapi.ui.DialogWrapper;
 import com.intellij.openapi.vfs.LocalFileSystem;
 import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.psi.PsiDocumentManager;
@@ -24,24 +26,35 @@ import com.intellij.psi.PsiManager;
 import com.intellij.ui.EditorNotifications;
 import com.intellij.ui.HyperlinkLabel;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.util.Arrays;
 import java.util.stream.Collectors;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
+import javax.swing.JTextField;
 
 /**
  * Starts the stand-in IDE with the plugin: Main project-dir [file [offset] [action-id...]]. It
  * opens the project, then the file in an editor with the caret at the offset, performs the actions
  * there, and prints what happened: the text and carets afterwards, the banners over the editor, then
- * the notifications.
+ * the notifications. A dialog reads its answers from the standard input, one line each. The
+ * documents are saved when the project closes.
  */
 public class Main {
+    private static final BufferedReader INPUT = new BufferedReader(new InputStreamReader(System.in));
+
     public static void main(String[] args) {
         if (args.length < 1) {
             System.err.println("Usage: Main <project-dir> [<file> [<offset>] [<action-id>...]]");
             System.exit(2);
         }
+        DialogWrapper.setUser(Main::answer);
         ApplicationImpl app = ApplicationImpl.boot(false);
         System.out.println("Application started with plugin " + app.getPlugin().getName());
         ProjectManagerImpl projectManager = (ProjectManagerImpl) ProjectManager.getInstance();
@@ -72,6 +85,7 @@ public class Main {
         }
         ApplicationImpl.runInEdt(ApplicationImpl::dispatchAllInvocationEvents);
         for (Notification n : EventLog.getNotifications()) System.out.println("Notification: " + n);
+        FileDocumentManager.getInstance().saveAllDocuments();
         projectManager.closeProject(project);
         app.dispose();
         System.exit(0);
@@ -88,6 +102,29 @@ public class Main {
         action.beforeActionPerformedUpdate(event);
         if (event.getPresentation().isEnabled()) action.actionPerformed(event);
         System.out.println("Action " + actionId + (event.getPresentation().isEnabled() ? " performed" : " is disabled here"));
+    }
+
+    /** As the user at a dialog: each line read goes into its first text field and presses OK, the error shown printed; no more lines cancels it. */
+    private static void answer(DialogWrapper dialog) {
+        System.out.println("Dialog: " + dialog.getTitle());
+        JTextField field = textField(dialog.getContentPane());
+        try {
+            for (String line; dialog.isShowing() && (line = INPUT.readLine()) != null; ) {
+                if (field != null) field.setText(line);
+                dialog.clickDefaultButton();
+                if (dialog.isShowing()) System.out.println("Dialog error: " + dialog.getErrorText());
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private static JTextField textField(Component c) {
+        if (c instanceof JTextField field) return field;
+        for (Component child : c instanceof Container container ? container.getComponents() : new Component[0]) {
+            if (textField(child) != null) return textField(child);
+        }
+        return null;
     }
 
     private static void printTree(PsiElement element, String indent) {

@@ -4,7 +4,7 @@ package com.intellij.psi;
 import com.intellij.openapi.fileTypes.FileType;
 import com.intellij.openapi.vfs.VirtualFile;
 
-public interface PsiFile extends NavigatablePsiElement {
+public interface PsiFile extends NavigatablePsiElement, PsiNamedElement {
     VirtualFile getVirtualFile();
 
     FileViewProvider getViewProvider();

@@ -20,6 +20,7 @@ import com.intellij.openapi.editor.actions.IndentSelectionAction;
 import com.intellij.openapi.editor.actions.UnindentSelectionAction;
 import com.intellij.refactoring.actions.InlineAction;
 import com.intellij.refactoring.actions.IntroduceVariableAction;
+import com.intellij.refactoring.actions.RenameElementAction;
 
 import org.w3c.dom.Element;
 
@@ -45,6 +46,7 @@ public class ActionManager {
         registerAction("GotoDeclaration", new ActionStub("GotoDeclaration", GotoDeclarationAction.class.getName()));
         registerAction("Inline", new ActionStub("Inline", InlineAction.class.getName()));
         registerAction("IntroduceVariable", new ActionStub("IntroduceVariable", IntroduceVariableAction.class.getName()));
+        registerAction("RenameElement", new ActionStub("RenameElement", RenameElementAction.class.getName()));
         for (Element e : app().getPlugin().actions) register(e, null);
     }
 

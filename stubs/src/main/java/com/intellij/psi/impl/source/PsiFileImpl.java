@@ -23,6 +23,7 @@ import com.intellij.psi.impl.source.tree.TreeElement;
 import com.intellij.testFramework.LightVirtualFile;
 import com.intellij.util.IncorrectOperationException;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -82,11 +83,12 @@ public abstract class PsiFileImpl extends PsiElementBase implements PsiFile {
         modificationStamp++;
     }
 
-    /** Called after the tree changed: the document, if loaded, gets the new text in the changed range. */
+    /** Called after the tree changed: the document gets the new text in the changed range; a physical file's is loaded for it. */
     public void treeChanged() {
         if (reparsing) return;
         modificationStamp++;
-        Document document = FileDocumentManager.getInstance().getCachedDocument(getViewProvider().getVirtualFile());
+        VirtualFile file = getViewProvider().getVirtualFile();
+        Document document = isPhysical() ? FileDocumentManager.getInstance().getDocument(file) : FileDocumentManager.getInstance().getCachedDocument(file);
         if (document == null) return;
         String text = tree.getText();
         String old = document.getText();
@@ -128,6 +130,17 @@ public abstract class PsiFileImpl extends PsiElementBase implements PsiFile {
     @Override
     public String getName() {
         return getVirtualFile().getName();
+    }
+
+    /** Renames the file in its directory. */
+    @Override
+    public PsiElement setName(String name) {
+        try {
+            getVirtualFile().rename(this, name);
+        } catch (IOException e) {
+            throw new IncorrectOperationException(e.getMessage());
+        }
+        return this;
     }
 
     @Override
