@@ -20,7 +20,8 @@ import cursive.psi.resolve.completion.ClojurePrefixMatcher;
 /**
  * Completes the form at parameters' position: the variants of its reference (locals, vars,
  * aliases, Java members, keywords) and, for a symbol without a qualifier, the namespace names,
- * matched (ClojurePrefixMatcher) against the form's text before the caret.
+ * matched (ClojurePrefixMatcher) against the form's text before the caret (for js/a.b.c, after its
+ * last dot, as the JavaScript variants are the objects under a.b).
  */
 public final class completion$fill_variants extends AFunction {
     public static final Var const__0 = RT.var("cursive.index", "namespace-names");
@@ -31,6 +32,7 @@ public final class completion$fill_variants extends AFunction {
         PsiReference reference = form.getReference();
         if (reference == null) return null;
         String prefix = position.getText().substring(0, ((CompletionParameters) parameters).getOffset() - position.getTextRange().getStartOffset());
+        if (form instanceof ClSymbol && "js".equals(((ClSymbol) form).getNamespace())) prefix = prefix.substring(prefix.lastIndexOf('.') + 1);
         CompletionResultSet matching = ((CompletionResultSet) result).withPrefixMatcher(new ClojurePrefixMatcher(prefix));
         for (Object variant : reference.getVariants()) {
             matching.addElement(variant instanceof LookupElement ? (LookupElement) variant

@@ -16,7 +16,7 @@ public final class symbol$loading__5340__auto____3301 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, symbol$loading__5340__auto____3301.class.getClassLoader()));
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            return ((IFn) const__2.getRawRoot()).invoke(Symbol.intern(null, "cursive.language"), Symbol.intern(null, "cursive.resolve"), Symbol.intern(null, "cursive.resolve.symbol.editor.clj"), Symbol.intern(null, "cursive.resolve.symbol.editor.cljs"), Symbol.intern(null, "cursive.resolve.symbol.editor.cljx"));
+            return ((IFn) const__2.getRawRoot()).invoke(Symbol.intern(null, "cursive.language"), Symbol.intern(null, "cursive.resolve"), Symbol.intern(null, "cursive.indexes.definitions"), Symbol.intern(null, "cursive.resolve.symbol.editor.clj"), Symbol.intern(null, "cursive.resolve.symbol.editor.cljs"), Symbol.intern(null, "cursive.resolve.symbol.editor.cljx"));
         } finally {
             Var.popThreadBindings();
         }

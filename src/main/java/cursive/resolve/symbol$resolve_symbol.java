@@ -11,8 +11,10 @@ import com.intellij.psi.ResolveResult;
 import com.intellij.psi.ResolveState;
 
 import cursive.findUsages.KeywordUtil;
+import cursive.psi.api.ClTaggedLiteral;
 import cursive.psi.api.ClojureFile;
 import cursive.psi.api.symbols.ClSymbol;
+import cursive.psi.impl.ClSharp;
 import cursive.psi.impl.synthetic.SyntheticKeyword;
 import cursive.psi.resolve.ClojureResolveResultImpl;
 
@@ -24,7 +26,7 @@ import java.util.List;
  * process-declarations at each step) finds the innermost local of its name, else its file gives
  * what the name names there (its resolver). In a .cljc or .cljx file it is read as Clojure, then,
  * when that finds nothing, as ClojureScript. A name a :keys destructuring binds resolves to the keyword
- * it destructures.
+ * it destructures. The tag of a tagged literal resolves to the reader var data_readers.clj gives it.
  */
 public final class symbol$resolve_symbol extends AFunction {
     public static final Var const__0 = RT.var("cursive.language", "current-language");
@@ -33,10 +35,17 @@ public final class symbol$resolve_symbol extends AFunction {
     public static final Var const__3 = RT.var("cursive.resolve", "all-of");
     public static final Var const__4 = RT.var("cursive.resolve", "tree-walk-seq");
     public static final Var const__5 = RT.var("cursive.resolve", "process-declarations");
+    public static final Var const__6 = RT.var("cursive.indexes.definitions", "data-reader");
+    public static final Var const__7 = RT.var("cursive.resolve", "scope");
 
     public static Object invokeStatic(Object element, Object incomplete_QMARK_) {
         SyntheticKeyword keyword = KeywordUtil.destructuredKeyword((PsiElement) element);
         if (keyword != null) return new ResolveResult[]{new ClojureResolveResultImpl(keyword, true)};
+        PsiElement parent = ((PsiElement) element).getParent();
+        if (parent instanceof ClSharp && parent.getParent() instanceof ClTaggedLiteral) {
+            Object reader = ((IFn) const__6.getRawRoot()).invoke(((ClSymbol) element).getText(), ((PsiElement) element).getProject(), ((IFn) const__7.getRawRoot()).invoke(element));
+            return reader == null ? ResolveResult.EMPTY_ARRAY : new ResolveResult[]{new ClojureResolveResultImpl((PsiElement) reader, true)};
+        }
         Object language = ((IFn) const__0.getRawRoot()).invoke(element);
         boolean mixed = ClojureFile.CLJC.equals(language) || ClojureFile.CLJX.equals(language);
         List<Object> found = new ArrayList<>();

@@ -31,6 +31,13 @@ public class CompletionTest extends BasePlatformTestCase {
     }
 
     @Test
+    public void javascriptObjectsCompleteAfterJs() {
+        myFixture.addFileToProject("js/geo.js", "goog.provide('lib.geo');\nlib.geo.distance = function(a, b) {};\nlib.geo.area = function(w) {};");
+        assertEquals(List.of("lib"), complete("a.cljs", "(ns a)\n(js/li<caret>)", 1));
+        assertEquals(List.of("distance"), complete("b.cljs", "(ns b)\n(js/lib.geo.dista<caret>)", 1));
+    }
+
+    @Test
     public void classesOnTheSecondInvocationAndCaseAsSet() {
         myFixture.addFileToProject("b/shapes.clj", "(ns b.shapes)\n(defrecord Point [x y])");
         assertEquals(List.of(), complete("a.clj", "(ns a)\n(Pnt<caret>)", 1));

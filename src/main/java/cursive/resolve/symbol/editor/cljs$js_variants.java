@@ -6,7 +6,9 @@ import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
+import com.intellij.codeInsight.completion.CompletionUtil;
 import com.intellij.codeInsight.lookup.LookupElementBuilder;
+import com.intellij.openapi.util.text.StringUtil;
 import com.intellij.psi.PsiNamedElement;
 
 import cursive.psi.api.symbols.ClSymbol;
@@ -17,7 +19,8 @@ import java.util.List;
 
 /**
  * The JavaScript names a symbol at place may be completed to: for js/name, the root objects it
- * starts, or the objects under the dotted path written; for .name, the properties, as .prop.
+ * starts, or the objects under the dotted path written; for .name, the properties, as .prop. The
+ * name is read without the dummy identifier completion puts at the caret.
  */
 public final class cljs$js_variants extends AFunction {
     public static final Var const__0 = RT.var("cursive.resolve", "scope");
@@ -28,7 +31,7 @@ public final class cljs$js_variants extends AFunction {
 
     public static Object invokeStatic(Object place) {
         ClSymbol symbol = (ClSymbol) place;
-        String name = symbol.getName();
+        String name = StringUtil.trimEnd(symbol.getName(), CompletionUtil.DUMMY_IDENTIFIER_TRIMMED);
         Object scope = ((IFn) const__0.getRawRoot()).invoke(place);
         List<Object> variants = new ArrayList<>();
         if ("js".equals(symbol.getNamespace())) {

@@ -23,7 +23,6 @@ import java.util.Map;
  */
 public class CompletionService {
     private static final String EP = "com.intellij.completion.contributor";
-    private static final String DUMMY_IDENTIFIER = "IntellijIdeaRulezzz ";
 
     public static CompletionService getCompletionService() {
         return ApplicationManager.getApplication().getComponent(CompletionService.class);
@@ -36,7 +35,7 @@ public class CompletionService {
         int offset = editor.getCaretModel().getOffset();
         String text = editor.getDocument().getText();
         PsiFile copy = PsiFileFactory.getInstance(editor.getProject()).createFileFromText(file.getName(),
-                text.substring(0, offset) + DUMMY_IDENTIFIER + text.substring(offset));
+                text.substring(0, offset) + CompletionUtil.DUMMY_IDENTIFIER + text.substring(offset));
         PsiElement position = copy.findElementAt(offset);
         String before = position.getText().substring(0, offset - position.getTextRange().getStartOffset());
         int start = before.length();
