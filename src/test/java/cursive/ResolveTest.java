@@ -133,6 +133,8 @@ public class ResolveTest extends BasePlatformTestCase {
         myFixture.addFileToProject("js/lib.js", "goog.provide('my.lib');\nmy.lib.greet = function(name) {};");
         assertEquals("lib.js:my.lib.greet = function(name) {};", declaration("js.cljs", "(ns c.js)\n(js/my.lib.<caret>greet)"));
 
+        myFixture.addFileToProject("data_readers.clj", "{app/point b.util/helper}");
+        assertEquals("util.cljc:helper [] (let [q 1] q))", declaration("tag.clj", "(ns a.tag)\n#app/<caret>point [1 2]"));
         assertEquals("none.clj:undefined-thing)", declaration("none.clj", "(ns a.none)\n(<caret>undefined-thing)"));
         assertNull(target("none2.clj", "(ns a.none)\n(<caret>undefined-thing)"));
     }
@@ -169,7 +171,7 @@ public class ResolveTest extends BasePlatformTestCase {
     public void javaInteropFindsSdkClassesAndTheMembersCalled() {
         String java = "(ns j (:import (java.util ArrayList)))\n(defn f [^String s] %s)";
         assertEquals("java.util.ArrayList", ((PsiClass) target("class.clj", String.format(java, "<caret>ArrayList"))).getQualifiedName());
-        assertEquals("length", ((PsiMethod) target("method.clj", String.format(java, "(.<caret>length s)"))).getName());
+        assertEquals("java.lang.String", ((PsiMethod) target("method.clj", String.format(java, "(.<caret>length s)"))).getContainingClass().getQualifiedName());
         assertEquals("long", parameters((PsiMethod) target("static.clj", String.format(java, "(String/<caret>valueOf 1)"))));
         assertEquals("int", parameters((PsiMethod) target("new.clj", String.format(java, "(<caret>ArrayList. 10)"))));
         assertEquals("PI", ((PsiField) target("field.clj", String.format(java, "Math/<caret>PI"))).getName());

@@ -28,6 +28,8 @@ public class CompletionTest extends BasePlatformTestCase {
         assertEquals(List.of(":b.", ":b.util/kind"), complete("d.clj", "(ns d)\n(println :b.<caret>)", 1));
         assertEquals(List.of("b.util"), complete("e.clj", "(ns e (:require [b.u<caret>]))", 1));
         assertEquals(List.of(".toUpperCase", ".toUpperCase"), complete("g.clj", "(ns g)\n(defn f [^String s] (.toUpp<caret> s))", 1));
+        // Overridden methods of the supers are left out.
+        assertEquals(List.of(".hashCode"), complete("h.clj", "(ns h)\n(defn f [^java.util.ArrayList l] (.hashCo<caret> l))", 1));
     }
 
     @Test
