@@ -8,6 +8,8 @@ import com.intellij.ide.structureView.TreeBasedStructureViewBuilder;
 import com.intellij.ide.util.treeView.smartTree.TreeElement;
 import com.intellij.ide.util.gotoByName.ChooseByNamePopup;
 import com.intellij.lang.LanguageStructureViewBuilder;
+import com.intellij.navigation.NavigationItem;
+import com.intellij.openapi.editor.Editor;
 import com.intellij.openapi.fileEditor.FileEditorManager;
 import com.intellij.openapi.module.ModuleManager;
 import com.intellij.openapi.module.impl.ModuleImpl;
@@ -71,6 +73,28 @@ public class NavigationViewsTest extends BasePlatformTestCase {
         VirtualFile opened = FileEditorManager.getInstance(getProject()).getSelectedFiles()[0];
         assertEquals("ui.cljs", opened.getName());
         assertEquals("app.ui", EditorTabPresentationUtil.getUniqueEditorTabTitle(getProject(), opened));
+    }
+
+    @Test
+    public void goToSymbolOpensTheVarChosen() {
+        myFixture.addFileToProject("src/app/geo.clj", "(ns app.geo)\n(defn distance [a b] (- a b))\n(def area 1)");
+        myFixture.addFileToProject("src/app/ui.cljs", "(ns app.ui)\n(defn distance-to [p])");
+        myFixture.configureByText("x.clj", "(ns x)");
+        List<String> shown = new ArrayList<>();
+        ChooseByNamePopup.setUser(popup -> {
+            List<Object> found = popup.getElementsFor("dist");
+            for (Object item : found) shown.add(((NavigationItem) item).getName() + " " + ((NavigationItem) item).getPresentation().getLocationString());
+            return found.get(0);
+        });
+        try {
+            myFixture.performEditorAction("GotoSymbol");
+        } finally {
+            ChooseByNamePopup.setUser(null);
+        }
+        assertEquals(List.of("distance (in app.geo)", "distance-to (in app.ui)"), shown);
+        Editor editor = FileEditorManager.getInstance(getProject()).getSelectedTextEditor();
+        assertEquals("geo.clj", FileEditorManager.getInstance(getProject()).getSelectedFiles()[0].getName());
+        assertTrue(editor.getDocument().getText().startsWith("distance [a b]", editor.getCaretModel().getOffset()));
     }
 
     @Test

@@ -1,6 +1,7 @@
 // Stand-in for the IntelliJ Platform's Main: only what this plugin calls or overrides.
 package com.intellij.idea;
 
+import com.intellij.ide.util.gotoByName.ChooseByNamePopup;
 import com.intellij.notification.EventLog;
 import com.intellij.notification.Notification;
 import com.intellij.openapi.application.impl.ApplicationImpl;
@@ -24,8 +25,13 @@ import com.intellij.psi.PsiManager;
 import com.intellij.ui.EditorNotifications;
 import com.intellij.ui.HyperlinkLabel;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.util.Arrays;
+import java.util.List;
 import java.util.stream.Collectors;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
@@ -33,8 +39,9 @@ import javax.swing.JLabel;
 /**
  * Starts the stand-in IDE with the plugin: Main project-dir [file [offset] [action-id...]]. It
  * opens the project, then the file in an editor with the caret at the offset, performs the actions
- * there, and prints what happened: the text and carets afterwards, the banners over the editor, then
- * the notifications.
+ * there, and prints what happened: the text and carets afterwards, the file and caret an action went
+ * to, the banners over the editor, then the notifications. A choose-by-name popup (Go to Symbol)
+ * reads what the user types from a line of standard input, prints what it lists and takes the first.
  */
 public class Main {
     public static void main(String[] args) {
@@ -43,6 +50,18 @@ public class Main {
             System.exit(2);
         }
         ApplicationImpl app = ApplicationImpl.boot(false);
+        BufferedReader typing = new BufferedReader(new InputStreamReader(System.in));
+        ChooseByNamePopup.setUser(popup -> {
+            String typed;
+            try {
+                typed = typing.readLine();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            List<Object> found = typed == null ? List.of() : popup.getElementsFor(typed);
+            System.out.println(popup.getModel().getPromptText() + " " + typed + ": " + found.stream().map(popup.getModel()::getFullName).collect(Collectors.joining(", ")));
+            return found.isEmpty() ? null : found.get(0);
+        });
         System.out.println("Application started with plugin " + app.getPlugin().getName());
         ProjectManagerImpl projectManager = (ProjectManagerImpl) ProjectManager.getInstance();
         Project project = projectManager.openProject(new File(args[0]));
@@ -62,6 +81,8 @@ public class Main {
                 for (int i = hasOffset ? 3 : 2; i < args.length; i++) perform(editor, args[i]);
                 System.out.println(editor.getDocument().getText());
                 System.out.println("Carets at " + editor.getCaretModel().getAllCarets().stream().map(c -> String.valueOf(c.getOffset())).collect(Collectors.joining(", ")));
+                Editor selected = FileEditorManager.getInstance(project).getSelectedTextEditor();
+                if (selected != editor) System.out.println("Went to " + FileEditorManager.getInstance(project).getSelectedFiles()[0].getPath() + " at " + selected.getCaretModel().getOffset());
                 for (JComponent banner : EditorNotifications.getInstance(project).getNotificationPanels(vf)) {
                     System.out.println("Banner: " + Arrays.stream(banner.getComponents()).map(c -> c instanceof JLabel l ? l.getText() : "[" + ((HyperlinkLabel) c).getText() + "]").collect(Collectors.joining(" ")));
                 }

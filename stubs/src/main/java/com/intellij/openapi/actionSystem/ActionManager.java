@@ -2,7 +2,9 @@
 package com.intellij.openapi.actionSystem;
 
 import com.intellij.codeInsight.actions.EmacsStyleIndentAction;
+import com.intellij.codeInsight.completion.actions.CodeCompletionAction;
 import com.intellij.codeInsight.navigation.actions.GotoDeclarationAction;
+import com.intellij.ide.actions.GotoSymbolAction;
 import com.intellij.ide.plugins.IdeaPluginDescriptorImpl;
 import com.intellij.openapi.actionSystem.ex.ActionManagerEx;
 import com.intellij.openapi.actionSystem.impl.ActionStub;
@@ -43,6 +45,8 @@ public class ActionManager {
         registerAction("EditorUnindentSelection", new ActionStub("EditorUnindentSelection", UnindentSelectionAction.class.getName()));
         registerAction("EmacsStyleIndent", new ActionStub("EmacsStyleIndent", EmacsStyleIndentAction.class.getName()));
         registerAction("GotoDeclaration", new ActionStub("GotoDeclaration", GotoDeclarationAction.class.getName()));
+        registerAction("CodeCompletion", new ActionStub("CodeCompletion", CodeCompletionAction.class.getName()));
+        registerAction("GotoSymbol", new ActionStub("GotoSymbol", GotoSymbolAction.class.getName()));
         registerAction("Inline", new ActionStub("Inline", InlineAction.class.getName()));
         registerAction("IntroduceVariable", new ActionStub("IntroduceVariable", IntroduceVariableAction.class.getName()));
         for (Element e : app().getPlugin().actions) register(e, null);
