@@ -11,12 +11,14 @@ import clojure.lang.Var;
 
 import com.intellij.psi.PsiElement;
 
+import cursive.psi.ClojurePsiElements;
 import cursive.psi.api.ClList;
 import cursive.psi.api.symbols.ClSymbol;
 
 /**
  * The text of element with each symbol's alias (from the file's ns :require or :use) written as
- * the namespace it stands for, so the fragment evaluates in any namespace.
+ * the namespace it stands for, so the fragment evaluates in any namespace. A code fragment's ns is
+ * its context's file's.
  */
 public final class debug$qualify_fragment extends AFunction {
     public static final Var const__0 = RT.var("cursive.psi", "to-native");
@@ -27,7 +29,7 @@ public final class debug$qualify_fragment extends AFunction {
     public static final Var const__5 = RT.var("clojure.core", "reverse");
 
     public static Object invokeStatic(Object element) {
-        PsiElement ns = ((PsiElement) element).getContainingFile().getFirstChild();
+        PsiElement ns = ClojurePsiElements.getContainingFile((PsiElement) element).getFirstChild();
         while (ns != null && !(ns instanceof ClList && "ns".equals(((ClList) ns).getHeadText()))) {
             ns = ns.getNextSibling();
         }

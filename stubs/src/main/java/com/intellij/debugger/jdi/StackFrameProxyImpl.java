@@ -11,6 +11,10 @@ public class StackFrameProxyImpl {
         this.frame = frame;
     }
 
+    public StackFrame getStackFrame() {
+        return frame;
+    }
+
     public Location location() {
         return frame.location();
     }

@@ -3,6 +3,7 @@ package com.intellij.debugger.engine.evaluation;
 
 import com.intellij.debugger.engine.DebugProcess;
 import com.intellij.debugger.engine.DebugProcessImpl;
+import com.intellij.debugger.jdi.StackFrameProxyImpl;
 import com.intellij.openapi.project.Project;
 import com.sun.jdi.ClassLoaderReference;
 import com.sun.jdi.IncompatibleThreadStateException;
@@ -25,6 +26,15 @@ public class EvaluationContextImpl implements EvaluationContext {
 
     public ThreadReference getThread() {
         return thread;
+    }
+
+    /** The thread's top frame. */
+    public StackFrameProxyImpl getFrameProxy() {
+        try {
+            return new StackFrameProxyImpl(thread.frame(0));
+        } catch (IncompatibleThreadStateException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
