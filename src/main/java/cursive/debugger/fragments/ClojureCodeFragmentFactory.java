@@ -33,6 +33,7 @@ import com.sun.jdi.ArrayReference;
 import com.sun.jdi.ArrayType;
 import com.sun.jdi.ClassType;
 import com.sun.jdi.Field;
+import com.sun.jdi.InconsistentDebugInfoException;
 import com.sun.jdi.LocalVariable;
 import com.sun.jdi.Method;
 import com.sun.jdi.ObjectReference;
@@ -180,17 +181,24 @@ public class ClojureCodeFragmentFactory extends CodeFragmentFactory {
       ObjectReference self = frame.thisObject();
       List<Field> fields = self == null ? new ArrayList<>() : self.referenceType().fields();
       for (Field field : fields) {
-        if (!field.isStatic()) put(locals, used, field.name(), self.getValue(field));
+        String name = field.isStatic() ? null : usedLocal(used, field.name());
+        if (name != null) locals.put(name, self.getValue(field));
       }
       for (LocalVariable variable : frame.visibleVariables()) {
-        put(locals, used, variable.name(), frame.getValue(variable));
+        String name = usedLocal(used, variable.name());
+        try {
+          if (name != null) locals.put(name, frame.getValue(variable));
+        } catch (InconsistentDebugInfoException e) {
+          // The compiled code keeps no value there at this point.
+        }
       }
       return locals;
     }
 
-    private void put(Map<String, Value> locals, Set<String> used, String mungedName, Value value) {
+    /** The name of the local the munged name stands for at the context, when the fragment uses it. */
+    private String usedLocal(Set<String> used, String mungedName) {
       PsiElement binding = (PsiElement) Vars.localVarByMungedName.invoke(fragment.getContext(), mungedName);
-      if (binding != null && used.contains(binding.getText())) locals.put(binding.getText(), value);
+      return binding != null && used.contains(binding.getText()) ? binding.getText() : null;
     }
   }
 }
