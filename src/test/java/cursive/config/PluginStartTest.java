@@ -6,26 +6,47 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
+import com.intellij.ide.util.newProjectWizard.AddModuleWizard;
+import com.intellij.ide.util.projectWizard.ModuleBuilder;
 import com.intellij.notification.EventLog;
 import com.intellij.openapi.actionSystem.ex.QuickList;
 import com.intellij.openapi.actionSystem.ex.QuickListsManager;
 import com.intellij.openapi.application.impl.ApplicationImpl;
 import com.intellij.openapi.keymap.ex.KeymapManagerEx;
+import com.intellij.openapi.module.Module;
+import com.intellij.openapi.module.ModuleManager;
+import com.intellij.openapi.module.impl.ModuleImpl;
+import com.intellij.openapi.options.ConfigurationException;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.project.ProjectManager;
 import com.intellij.openapi.project.impl.ProjectManagerImpl;
 import com.intellij.openapi.projectRoots.ProjectJdkTable;
+import com.intellij.openapi.projectRoots.Sdk;
+import com.intellij.openapi.roots.LibraryOrderEntry;
+import com.intellij.openapi.roots.ModuleRootManager;
+import com.intellij.openapi.roots.OrderRootType;
+import com.intellij.openapi.roots.ui.configuration.ModulesProvider;
+import com.intellij.openapi.vfs.LocalFileSystem;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import javax.swing.DefaultComboBoxModel;
+import javax.swing.JComboBox;
+import javax.swing.JComponent;
 
 import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J01: the plugin starts with the application and with each project, and stops with them. */
+/**
+ * J01: the plugin starts with the application and with each project, and stops with them; a new
+ * Clojure module comes from the new-module wizard.
+ */
 public class PluginStartTest {
 
     @Test
@@ -71,6 +92,44 @@ public class PluginStartTest {
         assertEquals(1, KeymapManagerEx.getInstanceEx().getKeymap("Old").getShortcuts(":cursive.actions.paredit/slurp-forwards").length);
         QuickList list = QuickListsManager.getInstance().getAllQuickLists()[0];
         assertEquals(Arrays.asList(":cursive.actions.paredit/barf-forwards", "EditorCopy"), Arrays.asList(list.getActionIds()));
+    }
+
+    @Test
+    public void newClojureModuleHasASourceRootAndTheChosenClojureInItsLibFolder() throws Exception {
+        ApplicationImpl.boot(true);
+        ProjectManagerImpl projects = (ProjectManagerImpl) ProjectManager.getInstance();
+        Project project = projects.openProject(Files.createTempDirectory("project").toFile());
+        try {
+            String base = project.getBasePath();
+            AddModuleWizard wizard = new AddModuleWizard(project, new ModulesProvider() { }, base);
+            ModuleBuilder builder = wizard.getModuleBuilders().stream().filter(b -> b.getPresentableName().equals("Clojure")).findFirst().orElseThrow();
+            JComponent page = wizard.chooseModuleBuilder(builder, "hello");
+            comboWith(page, "Download clojure-1.11.1").setSelectedItem("Download clojure-1.11.1");
+            // The wrapped Java step rejects a module with no SDK.
+            Sdk sdk = ProjectJdkTable.getInstance().findJdk(InitComponent.DEFAULT_JDK_NAME);
+            comboWith(page, sdk).setSelectedItem(null);
+            assertEquals("Choose the module's SDK", assertThrows(ConfigurationException.class, wizard::showAndGet).getMessage());
+            comboWith(page, sdk).setSelectedItem(sdk);
+            assertTrue(wizard.showAndGet());
+            builder.commit(project);
+            Module module = ModuleManager.getInstance(project).findModuleByName("hello");
+            assertEquals(Boolean.FALSE, ((ModuleImpl) module).getSourceRoots().get(LocalFileSystem.getInstance().findFileByPath(base + "/hello/src")));
+            LibraryOrderEntry clojure = (LibraryOrderEntry) ModuleRootManager.getInstance(module).getOrderEntries()[0];
+            assertEquals(List.of("jar://" + base + "/hello/lib/clojure-1.11.1.jar!/", "jar://" + base + "/hello/lib/spec.alpha-0.3.218.jar!/",
+                    "jar://" + base + "/hello/lib/core.specs.alpha-0.2.62.jar!/"), Arrays.asList(clojure.getLibrary().getUrls(OrderRootType.CLASSES)));
+            assertTrue(new File(base, "hello/lib/clojure-1.11.1.jar").isFile());
+        } finally {
+            projects.closeProject(project);
+        }
+    }
+
+    private static JComboBox<?> comboWith(Container container, Object item) {
+        for (Component c : container.getComponents()) {
+            if (c instanceof JComboBox<?> combo && ((DefaultComboBoxModel<?>) combo.getModel()).getIndexOf(item) >= 0) return combo;
+            JComboBox<?> found = c instanceof Container inner ? comboWith(inner, item) : null;
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static IFn recording(List<Object> seen, String what, IFn original) {

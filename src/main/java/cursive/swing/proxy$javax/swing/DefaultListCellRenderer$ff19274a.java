@@ -55,7 +55,6 @@ import java.awt.image.ColorModel;
 import java.awt.image.ImageObserver;
 import java.awt.image.ImageProducer;
 import java.awt.image.VolatileImage;
-import java.awt.peer.ComponentPeer;
 import java.beans.PropertyChangeListener;
 import java.beans.VetoableChangeListener;
 import java.io.PrintStream;
@@ -2976,16 +2975,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 		if (f != null)
 			return (String) ((IFn) f).invoke(this);
 		return super.paramString();
-	}
-
-	/**
-	 * The result is cast to ComponentPeer, and nil passes through as null.
-	 */
-	public ComponentPeer getPeer() {
-		Object f = RT.get(__clojureFnMap, "getPeer");
-		if (f != null)
-			return (ComponentPeer) ((IFn) f).invoke(this);
-		return super.getPeer();
 	}
 
 	public boolean postEvent(Event event) {

@@ -5,7 +5,7 @@ import com.intellij.ide.util.projectWizard.ModuleBuilder;
 import com.intellij.ide.util.projectWizard.ModuleWizardStep;
 import com.intellij.ide.util.projectWizard.SettingsStep;
 
-/** A kind of module, by id; the settings step a builder of it shows. */
+/** A kind of module, by id; the settings steps a builder of it shows. */
 public class ModuleType<T extends ModuleBuilder> {
     private final String id;
 
@@ -18,6 +18,11 @@ public class ModuleType<T extends ModuleBuilder> {
     }
 
     public ModuleWizardStep modifySettingsStep(SettingsStep settingsStep, ModuleBuilder moduleBuilder) {
+        return null;
+    }
+
+    /** The step of this type's own settings, added to a builder's settings page. */
+    public ModuleWizardStep modifyProjectTypeStep(SettingsStep settingsStep, ModuleBuilder moduleBuilder) {
         return null;
     }
 }

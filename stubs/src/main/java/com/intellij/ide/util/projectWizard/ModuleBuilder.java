@@ -12,17 +12,19 @@ import com.intellij.openapi.projectRoots.Sdk;
 import com.intellij.openapi.roots.ModifiableRootModel;
 import com.intellij.openapi.roots.ModuleRootManager;
 
+import java.util.ArrayList;
 import java.util.List;
 import javax.swing.Icon;
 
 /**
- * Makes a new module of a kind: the wizard sets its name and content path, and commit creates the
- * module and lets the builder set up its roots.
+ * Makes a new module of a kind: the wizard sets its name, content path and SDK, and commit creates
+ * the module, lets the builder set up its roots, then runs the configuration updaters.
  */
 public abstract class ModuleBuilder {
     protected Sdk myJdk;
     private String name;
     private String contentEntryPath;
+    private final List<ModuleConfigurationUpdater> updaters = new ArrayList<>();
 
     public abstract void setupRootModel(ModifiableRootModel rootModel) throws ConfigurationException;
 
@@ -76,6 +78,14 @@ public abstract class ModuleBuilder {
         this.contentEntryPath = contentEntryPath;
     }
 
+    public void setModuleJdk(Sdk jdk) {
+        myJdk = jdk;
+    }
+
+    public void addModuleConfigurationUpdater(ModuleConfigurationUpdater updater) {
+        updaters.add(updater);
+    }
+
     /** Creates the module, with its file in the content directory, in a write action. */
     public List<Module> commit(Project project) throws ConfigurationException {
         ModifiableModuleModel moduleModel = ModuleManager.getInstance(project).getModifiableModel();
@@ -83,7 +93,13 @@ public abstract class ModuleBuilder {
         ApplicationManager.getApplication().runWriteAction(moduleModel::commit);
         ModifiableRootModel rootModel = ModuleRootManager.getInstance(module).getModifiableModel();
         setupRootModel(rootModel);
+        for (ModuleConfigurationUpdater updater : updaters) updater.update(module, rootModel);
         ApplicationManager.getApplication().runWriteAction(rootModel::commit);
         return List.of(module);
+    }
+
+    /** Changes a new module's roots after the builder has set them up. */
+    public abstract static class ModuleConfigurationUpdater {
+        public abstract void update(Module module, ModifiableRootModel rootModel);
     }
 }

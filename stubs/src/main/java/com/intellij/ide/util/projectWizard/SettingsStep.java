@@ -4,5 +4,7 @@ package com.intellij.ide.util.projectWizard;
 import javax.swing.JComponent;
 
 public interface SettingsStep {
+    WizardContext getContext();
+
     void addSettingsComponent(JComponent component);
 }

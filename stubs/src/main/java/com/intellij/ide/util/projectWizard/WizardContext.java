@@ -3,15 +3,20 @@ package com.intellij.ide.util.projectWizard;
 
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.projectRoots.Sdk;
+import com.intellij.openapi.roots.ui.configuration.ModulesProvider;
 import com.intellij.projectImport.ProjectImportBuilder;
 
-/** What the steps of a wizard share: the project, if any, its directory, name and JDK, and the builder. */
+/**
+ * What the steps of a wizard share: the project, if any, its directory, name and JDK, the builder,
+ * and the modules a new module joins.
+ */
 public class WizardContext {
     private final Project project;
     private String projectFileDirectory;
     private String projectName;
     private ProjectImportBuilder<?> projectBuilder;
     private Sdk projectJdk;
+    private ModulesProvider modulesProvider;
 
     public WizardContext(Project project) {
         this.project = project;
@@ -51,5 +56,13 @@ public class WizardContext {
 
     public void setProjectBuilder(ProjectImportBuilder<?> projectBuilder) {
         this.projectBuilder = projectBuilder;
+    }
+
+    public ModulesProvider getModulesProvider() {
+        return modulesProvider;
+    }
+
+    public void setModulesProvider(ModulesProvider modulesProvider) {
+        this.modulesProvider = modulesProvider;
     }
 }
