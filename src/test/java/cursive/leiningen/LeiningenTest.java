@@ -17,10 +17,15 @@ import com.intellij.ide.impl.NewProjectUtil;
 import com.intellij.ide.impl.ProjectUtil;
 import com.intellij.ide.util.newProjectWizard.AddModuleWizard;
 import com.intellij.notification.EventLog;
+import com.intellij.openapi.actionSystem.ActionManager;
+import com.intellij.openapi.actionSystem.ActionPlaces;
+import com.intellij.openapi.actionSystem.AnAction;
+import com.intellij.openapi.actionSystem.AnActionEvent;
 import com.intellij.openapi.application.impl.ApplicationImpl;
 import com.intellij.openapi.editor.Editor;
 import com.intellij.openapi.editor.FoldRegion;
 import com.intellij.openapi.editor.ex.EditorEx;
+import com.intellij.openapi.fileChooser.FileChooserFactory;
 import com.intellij.openapi.fileEditor.FileDocumentManager;
 import com.intellij.openapi.fileEditor.FileEditorManager;
 import com.intellij.openapi.module.Module;
@@ -39,8 +44,11 @@ import com.intellij.openapi.progress.ProgressIndicator;
 import com.intellij.openapi.progress.ProgressManager;
 import com.intellij.openapi.progress.Task;
 import com.intellij.openapi.vfs.LocalFileSystem;
+import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.openapi.wm.ToolWindowManager;
 import com.intellij.projectImport.ProjectImportProvider;
+import com.intellij.ui.EditorNotifications;
+import com.intellij.ui.HyperlinkLabel;
 import com.intellij.ui.treeStructure.SimpleNode;
 import com.intellij.ui.treeStructure.SimpleTree;
 
@@ -59,12 +67,17 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.event.MouseEvent;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import javax.swing.JCheckBox;
+import javax.swing.JComponent;
+import javax.swing.JLabel;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreeNode;
 import javax.swing.tree.TreePath;
@@ -110,7 +123,10 @@ public class LeiningenTest {
         return null;
     }
 
-    /** The import wizard over a directory with two projects, one depending on the other. */
+    /**
+     * The import wizard over a directory with two projects, one depending on the other, and a third
+     * whose libraries are in its own local repository: one with a sources jar, one without.
+     */
     @BeforeClass
     public static void importProjects() throws Exception {
         root = Files.createTempDirectory("lein").toFile();
@@ -122,6 +138,16 @@ public class LeiningenTest {
         write(new File(root, "util/project.clj"), "(defproject demo/util \"0.2.0\"\n"
                 + "  :dependencies [[org.clojure/clojure \"1.11.1\"]]\n  :profiles {:base {} :fast {:source-paths [\"fast-src\"]}})\n");
         write(new File(root, "util/src/util/core.clj"), "(ns util.core)\n(defn boom [] (/ 1 0))\n");
+        File repo = Files.createTempDirectory("repo").toFile();
+        for (String artifact : List.of("withsrc", "nosrc")) {
+            File dir = new File(repo, "cursivetest/" + artifact + "/1.0");
+            write(new File(dir, artifact + "-1.0.pom"), "<project><modelVersion>4.0.0</modelVersion><groupId>cursivetest</groupId>"
+                    + "<artifactId>" + artifact + "</artifactId><version>1.0</version></project>");
+            jar(new File(dir, artifact + "-1.0.jar"), "demo/" + artifact + ".class");
+        }
+        jar(new File(repo, "cursivetest/withsrc/1.0/withsrc-1.0-sources.jar"), "demo/withsrc.java");
+        write(new File(root, "srcs/project.clj"), "(defproject demo/srcs \"0.1.0\"\n  :offline? true\n  :local-repo \"" + repo + "\"\n"
+                + "  :dependencies [[cursivetest/withsrc \"1.0\"] [cursivetest/nosrc \"1.0\"]]\n  :profiles {:base {}})\n");
         ApplicationImpl app = ApplicationImpl.boot(true);
         ProjectImportProvider provider = (ProjectImportProvider) app.getExtensions("com.intellij.projectImportProvider").stream()
                 .filter(p -> p instanceof LeiningenProjectImportProvider).findFirst().orElseThrow();
@@ -131,6 +157,18 @@ public class LeiningenTest {
         project = NewProjectUtil.createFromWizard(wizard, null);
         waitFor(() -> module("app") != null && module("util") != null
                 && ModuleRootManager.getInstance(module("app")).getOrderEntries().length == 4);
+    }
+
+    private static void jar(File file, String entry) throws IOException {
+        file.getParentFile().mkdirs();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
+            out.putNextEntry(new ZipEntry(entry.substring(0, entry.indexOf('/') + 1)));
+            out.putNextEntry(new ZipEntry(entry));
+        }
+    }
+
+    static LeiningenNavigatorPanel navigator() {
+        return (LeiningenNavigatorPanel) ToolWindowManager.getInstance(project).getToolWindow("Leiningen").getContentManager().getContents()[0].getComponent();
     }
 
     /** The console text of the last run, once its process has ended. */
@@ -183,9 +221,7 @@ public class LeiningenTest {
 
     @Test
     public void toolWindowShowsProjectsAndDoubleClickRunsATask() throws Exception {
-        LeiningenNavigatorPanel panel = (LeiningenNavigatorPanel) ToolWindowManager.getInstance(project).getToolWindow("Leiningen")
-                .getContentManager().getContents()[0].getComponent();
-        SimpleTree tree = panel.getTree();
+        SimpleTree tree = navigator().getTree();
         Object root = tree.getModel().getRoot();
         child(root, "demo/util");
         DefaultMutableTreeNode app = child(root, "demo/app");
@@ -302,5 +338,58 @@ public class LeiningenTest {
         waitFor(() -> Arrays.stream(ModuleRootManager.getInstance(module("hello")).getOrderEntries())
                 .anyMatch(e -> "Leiningen: org.clojure/clojure:1.11.1".equals(((LibraryOrderEntry) e).getLibraryName())));
         assertEquals(Boolean.FALSE, ((ModuleImpl) module("hello")).getSourceRoots().get(LocalFileSystem.getInstance().findFileByIoFile(new File(dir, "src"))));
+    }
+
+    /** J34: Add Leiningen Project imports the project.clj chosen in its file chooser. */
+    @Test
+    public void addLeiningenProjectImportsTheChosenProjectFile() throws Exception {
+        write(new File(root, "extra/project.clj"), "(defproject demo/extra \"0.1.0\"\n  :dependencies [[org.clojure/clojure \"1.11.1\"]]\n  :profiles {:base {}})\n");
+        VirtualFile projectFile = LocalFileSystem.getInstance().refreshAndFindFileByIoFile(new File(root, "extra/project.clj"));
+        AnAction add = ActionManager.getInstance().getAction("Leiningen.AddManagedFiles");
+        FileChooserFactory.setUser(descriptor -> new VirtualFile[]{projectFile});
+        try {
+            ApplicationImpl.runInEdt(() -> add.actionPerformed(AnActionEvent.createFromAnAction(add, null, ActionPlaces.UNKNOWN, navigator()::getData)));
+        } finally {
+            FileChooserFactory.setUser(null);
+        }
+        waitFor(() -> module("extra") != null && ModuleRootManager.getInstance(module("extra")).getOrderEntries().length == 3);
+        assertTrue(LeiningenProjectsManager.Companion.getInstance(project).getLeiningenProjects().contains(projectFile));
+    }
+
+    /**
+     * J37: a class of a Leiningen library without sources shows a banner whose Download Sources
+     * attaches the library's sources jar; for a library with no sources jar, the provider reports
+     * Leiningen's error.
+     */
+    @Test
+    public void downloadSourcesAttachesTheLibrarysSourcesJar() throws Exception {
+        waitFor(() -> module("srcs") != null && ModuleRootManager.getInstance(module("srcs")).getOrderEntries().length == 2);
+        OrderEntry[] entries = ModuleRootManager.getInstance(module("srcs")).getOrderEntries();
+        LibraryOrderEntry withSources = (LibraryOrderEntry) entries[1];
+        VirtualFile withSourcesClass = withSources.getFiles(OrderRootType.CLASSES)[0].findFileByRelativePath("demo/withsrc.class");
+        assertEquals("Sources not found [Download Sources]", downloadSources(withSourcesClass));
+        waitFor(() -> withSources.getLibrary().getUrls(OrderRootType.SOURCES).length == 1);
+        assertTrue(withSources.getLibrary().getUrls(OrderRootType.SOURCES)[0].endsWith("/withsrc-1.0-sources.jar!/"));
+        waitFor(() -> EditorNotifications.getInstance(project).getNotificationPanels(withSourcesClass).isEmpty());
+
+        LibraryOrderEntry noSources = (LibraryOrderEntry) entries[0];
+        BooleanSupplier failed = () -> EventLog.getNotifications().stream().anyMatch(n -> n.getContent().equals("Could not resolve dependencies"));
+        assertFalse(failed.getAsBoolean());
+        downloadSources(noSources.getFiles(OrderRootType.CLASSES)[0].findFileByRelativePath("demo/nosrc.class"));
+        waitFor(failed);
+        assertEquals(0, noSources.getLibrary().getUrls(OrderRootType.SOURCES).length);
+    }
+
+    /** Opens the file and clicks Download Sources on its banner; gives the banner as it was. */
+    private static String downloadSources(VirtualFile file) {
+        StringBuilder text = new StringBuilder();
+        ApplicationImpl.runInEdt(() -> {
+            FileEditorManager.getInstance(project).openFile(file, true);
+            for (JComponent banner : EditorNotifications.getInstance(project).getNotificationPanels(file)) {
+                for (Component c : banner.getComponents()) text.append(c instanceof JLabel l ? l.getText() : " [" + ((HyperlinkLabel) c).getText() + "]");
+                for (Component c : banner.getComponents()) if (c instanceof HyperlinkLabel l && l.getText().equals("Download Sources")) l.doClick();
+            }
+        });
+        return text.toString();
     }
 }

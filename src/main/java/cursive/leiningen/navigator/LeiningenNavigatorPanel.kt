@@ -13,7 +13,7 @@ import javax.swing.JPanel
 import javax.swing.JScrollPane
 
 /**
- * The tree of the Leiningen projects under a toolbar (refresh, add, run). The tree is rebuilt
+ * The tree of the Leiningen projects under a toolbar (add, run). The tree is rebuilt
  * whenever the projects or their details change, and the selection is the actions' data.
  */
 class LeiningenNavigatorPanel(private val project: Project) : JPanel(BorderLayout()), DataProvider {
@@ -25,7 +25,7 @@ class LeiningenNavigatorPanel(private val project: Project) : JPanel(BorderLayou
         structure = LeiningenProjectStructure(project, manager, tree)
         manager.addProjectsManagerListener { invokeLater { structure.update() } }
         val actions = ActionManager.getInstance()
-        val group = DefaultActionGroup(listOf("Leiningen.Refresh", "Leiningen.AddManagedFiles", "Leiningen.RunBuild").map { actions.getAction(it) })
+        val group = DefaultActionGroup(listOf("Leiningen.AddManagedFiles", "Leiningen.RunBuild").map { actions.getAction(it) })
         add(actions.createActionToolbar("LeiningenToolbar", group, true).component, BorderLayout.NORTH)
         add(JScrollPane(tree), BorderLayout.CENTER)
         structure.update()

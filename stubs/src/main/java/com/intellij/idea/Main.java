@@ -15,6 +15,7 @@ import com.intellij.openapi.fileEditor.OpenFileDescriptor;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.project.ProjectManager;
 import com.intellij.openapi.project.impl.ProjectManagerImpl;
+import com.intellij.openapi.vfs.JarFileSystem;
 import com.intellij.openapi.vfs.LocalFileSystem;
 import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.psi.PsiDocumentManager;
@@ -31,10 +32,10 @@ import javax.swing.JComponent;
 import javax.swing.JLabel;
 
 /**
- * Starts the stand-in IDE with the plugin: Main project-dir [file [offset] [action-id...]]. It
- * opens the project, then the file in an editor with the caret at the offset, performs the actions
- * there, and prints what happened: the text and carets afterwards, the banners over the editor, then
- * the notifications.
+ * Starts the stand-in IDE with the plugin: Main project-dir [file [offset] [action-id...]], where a
+ * file in a jar is {@code <jar path>!/<entry>}. It opens the project, then the file in an editor
+ * with the caret at the offset, performs the actions there, and prints what happened: the text and
+ * carets afterwards, the banners over the editor, then the notifications.
  */
 public class Main {
     public static void main(String[] args) {
@@ -49,7 +50,8 @@ public class Main {
         System.out.println("Project started: " + project.getName() + " (" + project.getBasePath() + ")");
         if (args.length > 1) {
             File file = new File(args[1]);
-            VirtualFile vf = LocalFileSystem.getInstance().findFileByIoFile(file.isAbsolute() ? file : new File(args[0], args[1]));
+            VirtualFile vf = args[1].contains(JarFileSystem.JAR_SEPARATOR) ? JarFileSystem.getInstance().findFileByPath(args[1])
+                    : LocalFileSystem.getInstance().findFileByIoFile(file.isAbsolute() ? file : new File(args[0], args[1]));
             if (vf == null) {
                 System.err.println("No file " + args[1]);
                 System.exit(1);
@@ -59,12 +61,14 @@ public class Main {
             ApplicationImpl.runInEdt(() -> {
                 Editor editor = FileEditorManager.getInstance(project).openTextEditor(new OpenFileDescriptor(project, vf, offset), true);
                 System.out.println("Opened " + vf.getPath() + " (" + vf.getFileType().getName() + ")");
+                if (editor == null) {
+                    printBanners(project, vf);
+                    return;
+                }
                 for (int i = hasOffset ? 3 : 2; i < args.length; i++) perform(editor, args[i]);
                 System.out.println(editor.getDocument().getText());
                 System.out.println("Carets at " + editor.getCaretModel().getAllCarets().stream().map(c -> String.valueOf(c.getOffset())).collect(Collectors.joining(", ")));
-                for (JComponent banner : EditorNotifications.getInstance(project).getNotificationPanels(vf)) {
-                    System.out.println("Banner: " + Arrays.stream(banner.getComponents()).map(c -> c instanceof JLabel l ? l.getText() : "[" + ((HyperlinkLabel) c).getText() + "]").collect(Collectors.joining(" ")));
-                }
+                printBanners(project, vf);
                 PsiDocumentManager.getInstance(project).commitDocument(editor.getDocument());
                 PsiFile psiFile = PsiManager.getInstance(project).findFile(vf);
                 if (psiFile != null) printTree(psiFile, "");
@@ -75,6 +79,12 @@ public class Main {
         projectManager.closeProject(project);
         app.dispose();
         System.exit(0);
+    }
+
+    private static void printBanners(Project project, VirtualFile vf) {
+        for (JComponent banner : EditorNotifications.getInstance(project).getNotificationPanels(vf)) {
+            System.out.println("Banner: " + Arrays.stream(banner.getComponents()).map(c -> c instanceof JLabel l ? l.getText() : "[" + ((HyperlinkLabel) c).getText() + "]").collect(Collectors.joining(" ")));
+        }
     }
 
     /** As the IDE does for a menu item or a key: updates the action for the editor, and runs it if enabled. */

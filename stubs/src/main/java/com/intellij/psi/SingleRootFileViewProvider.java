@@ -9,11 +9,12 @@ import com.intellij.openapi.fileEditor.FileDocumentManager;
 import com.intellij.openapi.fileTypes.FileType;
 import com.intellij.openapi.fileTypes.LanguageFileType;
 import com.intellij.openapi.vfs.VirtualFile;
+import com.intellij.psi.impl.file.PsiBinaryFileImpl;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-/** One file, one language: its PSI file comes from the language's ParserDefinition. */
+/** One file, one language: its PSI file comes from the language's ParserDefinition; a binary file's has no tree. */
 public class SingleRootFileViewProvider extends FileViewProvider {
     private final PsiManager manager;
     private final VirtualFile file;
@@ -47,6 +48,8 @@ public class SingleRootFileViewProvider extends FileViewProvider {
         if (psi == null && language != null && language == getBaseLanguage()) {
             ParserDefinition definition = LanguageParserDefinitions.INSTANCE.forLanguage(language);
             if (definition != null) psi = definition.createFile(this);
+        } else if (psi == null && language == null && file.getFileType().isBinary()) {
+            psi = new PsiBinaryFileImpl(manager, this);
         }
         return psi;
     }

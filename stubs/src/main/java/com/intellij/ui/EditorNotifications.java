@@ -1,6 +1,7 @@
 // Stand-in for the IntelliJ Platform's EditorNotifications: only what this plugin calls or overrides.
 package com.intellij.ui;
 
+import com.intellij.codeInsight.daemon.impl.AttachSourcesNotificationProvider;
 import com.intellij.openapi.diagnostic.Logger;
 import com.intellij.openapi.extensions.Extensions;
 import com.intellij.openapi.extensions.ExtensionPointName;
@@ -15,17 +16,19 @@ import java.util.List;
 import javax.swing.JComponent;
 
 /**
- * The banners over the project's editors: each editorNotificationProvider extension (project-level)
- * is asked for its banner when a file opens and on each update; the banner is kept in the file
- * editor's user data under the provider's key.
+ * The banners over the project's editors: each editorNotificationProvider extension (project-level),
+ * then the host's own attach-sources provider, is asked for its banner when a file opens and on
+ * each update; the banner is kept in the file editor's user data under the provider's key.
  */
 public class EditorNotifications {
     @SuppressWarnings("rawtypes")
     private static final ExtensionPointName<Provider> EP_PROJECT = new ExtensionPointName<>("com.intellij.editorNotificationProvider", Provider.class);
     private final Project project;
+    private final Provider<?> attachSources;
 
     public EditorNotifications(Project project) {
         this.project = project;
+        attachSources = new AttachSourcesNotificationProvider(project);
     }
 
     public static EditorNotifications getInstance(Project project) {
@@ -63,8 +66,11 @@ public class EditorNotifications {
         }
     }
 
-    private Provider<?>[] providers() {
-        return Extensions.getArea(project).getExtensionPoint(EP_PROJECT).getExtensions();
+    private List<Provider<?>> providers() {
+        List<Provider<?>> providers = new ArrayList<>();
+        for (Provider<?> provider : Extensions.getArea(project).getExtensionPoint(EP_PROJECT).getExtensions()) providers.add(provider);
+        providers.add(attachSources);
+        return providers;
     }
 
     public abstract static class Provider<T extends JComponent> {

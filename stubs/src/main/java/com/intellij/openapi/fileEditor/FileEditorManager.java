@@ -16,9 +16,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The files open in the project's editor tabs, which one is selected, and the text editor of each
- * file that has a document, over which banners show. The editors are released when the file closes
- * or the project does.
+ * The files open in the project's editor tabs, which one is selected, the file editor of each,
+ * over which banners show, and the text editor of each file that has a document. The editors are
+ * released when the file closes or the project does.
  */
 public class FileEditorManager {
     private final Project project;
@@ -46,10 +46,8 @@ public class FileEditorManager {
         if (!openFiles.contains(file)) {
             openFiles.add(file);
             Document document = FileDocumentManager.getInstance().getDocument(file);
-            if (document != null) {
-                editors.put(file, EditorFactory.getInstance().createEditor(document, project));
-                fileEditors.put(file, new TextEditorImpl());
-            }
+            if (document != null) editors.put(file, EditorFactory.getInstance().createEditor(document, project));
+            fileEditors.put(file, new FileEditorImpl());
             publisher.fileOpened(this, file);
             EditorNotifications.getInstance(project).updateNotifications(file);
         }
@@ -96,6 +94,6 @@ public class FileEditorManager {
         return selected == null ? VirtualFile.EMPTY_ARRAY : new VirtualFile[]{selected};
     }
 
-    private static final class TextEditorImpl extends UserDataHolderBase implements FileEditor {
+    private static final class FileEditorImpl extends UserDataHolderBase implements FileEditor {
     }
 }

@@ -28,7 +28,7 @@ public class FileManager {
         return provider;
     }
 
-    /** The file's PSI, or null for a directory or a file of no parsed language. */
+    /** The file's PSI, or null for a directory or a text file of no parsed language. */
     public PsiFile findFile(VirtualFile file) {
         if (file.isDirectory() || !file.isValid()) return null;
         FileViewProvider provider = findViewProvider(file);
