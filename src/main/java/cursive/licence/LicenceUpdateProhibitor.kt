@@ -24,8 +24,8 @@ class LicenceUpdateProhibitor(val app: Application, licenceSettings: LicenceSett
           if (isExpired(time, validTo)) {
             val excluded = UpdateChecker.getExcludedFromUpdateCheckPlugins()
             // This check keeps the id from being added twice.
-            if (!excluded.contains("com.cursiveclojure.cursive")) {
-              excluded.add("com.cursiveclojure.cursive")
+            if (!excluded.contains(PLUGIN_ID)) {
+              excluded.add(PLUGIN_ID)
             }
           }
         }

@@ -34,6 +34,9 @@ import org.joda.time.DateTime
 import org.xml.sax.InputSource
 import org.xml.sax.SAXException
 
+/** The plugin's id, as plugin.xml declares it. */
+const val PLUGIN_ID = "clojure.language.support"
+
 fun listener(project: Project): NotificationListener {
     return object : NotificationListener {
         override fun hyperlinkUpdate(notification: Notification, event: HyperlinkEvent) {
@@ -53,7 +56,7 @@ fun listener(project: Project): NotificationListener {
                         override fun run(progressIndicator: ProgressIndicator) {
                             val availablePlugins = loadPlugins(true, progressIndicator)
                             val cursive = availablePlugins.find {
-                                it.pluginId.idString == "com.cursiveclojure.cursive" && it.version == version
+                                it.pluginId.idString == PLUGIN_ID && it.version == version
                             } ?: throw RuntimeException("Cannot find Cursive $version")
                             try {
                                 // The property is set only for the download and install; the
@@ -126,7 +129,7 @@ fun parsePluginList(reader: Reader): List<IdeaPluginDescriptor> {
 }
 
 fun getPluginVersion(): String {
-    val descriptor = PluginManager.getPlugin(PluginId.getId("clojure.language.support"))
+    val descriptor = PluginManager.getPlugin(PluginId.getId(PLUGIN_ID))
         ?: throw RuntimeException("Cursive plugin not found")
     val version = descriptor.version
     // Text before the last '-', e.g. "1.4.2-2021.1" gives "1.4.2"; the version must contain a '-',
@@ -136,7 +139,7 @@ fun getPluginVersion(): String {
 }
 
 fun getPlatformVersion(): String {
-    val descriptor = PluginManager.getPlugin(PluginId.getId("com.cursiveclojure.cursive"))
+    val descriptor = PluginManager.getPlugin(PluginId.getId(PLUGIN_ID))
         ?: throw RuntimeException("Cursive plugin not found")
     val version = descriptor.version
     val i = version.lastIndexOf('-')

@@ -158,10 +158,6 @@ public class SyntheticClass$PsiQualifiedNamedElement$VarContainer$f89a0325 exten
         return (com.intellij.psi.PsiModifierList) super.getModifierList();
     }
 
-    /**
-     * The lookup key here is "setName", not this method's own name. A fn stored under "setName_2"
-     * is never consulted.
-     */
     public com.intellij.psi.PsiElement setName(java.lang.String name) {
         Object v;
         if ((v = RT.get(this.__clojureFnMap, "setName")) != null) {
