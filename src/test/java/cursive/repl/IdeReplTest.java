@@ -14,9 +14,15 @@ import com.intellij.openapi.application.ApplicationManager;
 import com.intellij.openapi.application.impl.ApplicationImpl;
 import com.intellij.openapi.editor.Editor;
 import com.intellij.openapi.editor.impl.EditorImpl;
+import com.intellij.openapi.project.ProjectManager;
+import com.intellij.openapi.project.impl.ProjectManagerImpl;
 import com.intellij.openapi.wm.ToolWindowManager;
 import com.intellij.testFramework.fixtures.BasePlatformTestCase;
 import com.intellij.testFramework.fixtures.CodeInsightTestFixture;
+
+import java.io.IOException;
+import java.net.ConnectException;
+import java.net.Socket;
 
 import org.junit.Test;
 
@@ -63,5 +69,30 @@ public class IdeReplTest extends BasePlatformTestCase {
             enter.actionPerformed(AnActionEvent.createFromAnAction(enter, null, ActionPlaces.UNKNOWN, ((EditorImpl) editor).getDataContext()));
         });
         waitForOutput(repl, "user=> " + text + "\n\"cursive.repl.ide\"\n");
+    }
+
+    /** Closing the application stops the IDE's nREPL server: its port no longer takes connections. It runs in a JVM of its own (pom.xml). */
+    @Test
+    public void disposingTheApplicationClosesTheReplPort() throws Exception {
+        startIdeRepl(myFixture);
+        int port = RT.intCast(RT.var("cursive.repl.server", "local-port").invoke());
+        assertTrue(listens(port));
+        ((ProjectManagerImpl) ProjectManager.getInstance()).closeProject(getProject());
+        ApplicationManager.getApplication().dispose();
+        long end = System.currentTimeMillis() + 10_000;
+        while (listens(port)) {
+            assertTrue("the REPL port is still open", System.currentTimeMillis() < end);
+            Thread.sleep(50);
+        }
+        // A new application, for tearDown.
+        setUp();
+    }
+
+    private static boolean listens(int port) throws IOException {
+        try (Socket socket = new Socket("127.0.0.1", port)) {
+            return true;
+        } catch (ConnectException e) {
+            return false;
+        }
     }
 }

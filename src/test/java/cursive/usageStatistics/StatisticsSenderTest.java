@@ -1,5 +1,10 @@
 package cursive.usageStatistics;
 
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentHashMap;
+import clojure.lang.RT;
+
 import com.intellij.openapi.actionSystem.ActionManager;
 import com.intellij.openapi.actionSystem.ActionPlaces;
 import com.intellij.openapi.actionSystem.AnAction;
@@ -19,6 +24,7 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -64,6 +70,19 @@ public class StatisticsSenderTest {
             assertTrue(received.get(0), received.get(0).contains(":project-opened {"));
             assertTrue(received.get(0), received.get(0).contains(":other-file-opened {"));
             assertTrue(received.get(0), received.get(0).contains(":other-file-selected {"));
+
+            // The counts are saved and read back as the IDE does at a restart, and go on counting.
+            ClojureUsageStatistics statistics = ClojureUsageStatistics.getInstance();
+            IPersistentMap counts = statistics.state;
+            ClojureUsageStatistics.Counts saved = statistics.getState();
+            statistics.state = PersistentHashMap.EMPTY;
+            statistics.loadState(saved);
+            assertEquals(counts, statistics.state);
+            Keyword opened = Keyword.intern("project-opened");
+            long day = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
+            long before = (Long) RT.get(counts.valAt(opened), day);
+            projects.closeProject(projects.openProject(dir));
+            assertEquals(before + 1, RT.get(statistics.state.valAt(opened), day));
         } finally {
             settings.sendingAllowed = false;
             settings.sendingUrl = null;
