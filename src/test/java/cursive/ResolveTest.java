@@ -1,10 +1,7 @@
 package cursive;
 
-import clojure.lang.AFn;
-import clojure.lang.Atom;
 import clojure.lang.IFn;
 import clojure.lang.RT;
-import clojure.lang.Var;
 
 import com.intellij.codeInsight.TargetElementUtil;
 import com.intellij.openapi.application.impl.ApplicationImpl;
@@ -26,66 +23,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/**
- * J17, go to declaration. The clojure.core forms are known through the resolvers
- * cursive.extensions.clojure.core.resolve registers, not loaded yet: here a few resolvers of the
- * same contracts (index state to index result, list to resolve symbols) stand for them. The
- * classes Clojure files define (cursive.intellij.class, not loaded yet) are none here.
- */
+/** J17, go to declaration, through the resolvers the plugin registers at start. */
 public class ResolveTest extends BasePlatformTestCase {
-    private final Var classesByFqn = RT.var("cursive.intellij.class", "classes-by-fqn");
-    private Object extensions, shortNames, classesByFqnRoot;
-
     private static Object clj(String ns, String name, Object... args) {
         return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
-    }
-
-    @Before
-    public void registerResolvers() {
-        extensions = ((Atom) RT.var("cursive.extension", "extensions").getRawRoot()).deref();
-        shortNames = ((Atom) RT.var("cursive.extension", "list-short-names").getRawRoot()).deref();
-        classesByFqnRoot = classesByFqn.getRawRoot();
-        classesByFqn.bindRoot(new AFn() {
-            @Override
-            public Object invoke(Object fqn, Object project, Object scope) {
-                return List.of();
-            }
-        });
-        clj("clojure.core", "load-string", "(require '[cursive.index :as i] '[cursive.psi :as psi] '[cursive.symbol :as sym] '[cursive.dependencies :as d]"
-                + " '[cursive.resolve :as r] '[cursive.resolve.light :as l])"
-                + "(let [clauses (fn [state k] (filter #(and (seq? %) (= k (first %))) (drop 2 (psi/to-native nil (:form state)))))"
-                + "      strs #(into {} (for [[k v] %] [(str k) (str v)]))"
-                + "      ns-data (fn [f k] (fn [state] (strs (apply merge (map f (clauses state k))))))"
-                + "      locals (fn [scope after form] (apply r/merge-resolves (for [s (psi/significant-tree-seq form)"
-                + "                 :when (and (instance? cursive.psi.api.symbols.ClSymbol s) (not= \"&\" (.getName s)))]"
-                + "                 {(.getName s) [{:element s :scope scope :after after}]})))]"
-                + "  (i/register-namespace :clojure.core/ns (fn [{:keys [form language]}]"
-                + "    (let [n (second (psi/significant-children form))]"
-                + "      {(.getName n) {language [{:name (.getName n) :text-range (.getTextRange form) :defining-range (.getTextRange n)"
-                + "                                :declaration? true :language language}]}})))"
-                + "  (i/register-var-meta [:clojure.core/def :clojure.core/defn] (fn [state] (i/with-ns state"
-                + "    (fn [{:keys [form ns language]}] [(sym/base-meta (second (psi/significant-children form)) ns form language)]) (:language state))))"
-                + "  (i/register-alias :clojure.core/ns #(i/with-ns % (ns-data d/aliases-from-use-require :require) (:language %) (:language %)))"
-                + "  (i/register-refer :clojure.core/ns #(i/with-ns % (ns-data d/refers-from-require :require) (:language %) (:language %)))"
-                + "  (i/register-imports :clojure.core/ns #(i/with-ns % (fn [s] (into {} (for [c (clauses s :import) [p & cs] (rest c) cl cs] [(str cl) (str p \".\" cl)]))) (:language %)))"
-                + "  (r/register-locals :clojure.core/let (fn [form] (apply r/merge-resolves"
-                + "    (for [[b init] (partition 2 (psi/significant-children (second (psi/significant-children form))))] (locals form init b)))))"
-                + "  (r/register-locals [:clojure.core/fn :clojure.core/defn]"
-                + "    (fn [form] (locals form nil (first (filter psi/vector? (psi/significant-children form))))))"
-                + "  (l/register-parse-inside :clojure.core/let))");
-    }
-
-    @After
-    public void unregisterResolvers() {
-        ((Atom) RT.var("cursive.extension", "extensions").getRawRoot()).reset(extensions);
-        ((Atom) RT.var("cursive.extension", "list-short-names").getRawRoot()).reset(shortNames);
-        classesByFqn.bindRoot(classesByFqnRoot);
     }
 
     /** Goes to the declaration of what the caret is on: the file then opened, and its text from the caret to the line's end. */
@@ -126,7 +71,7 @@ public class ResolveTest extends BasePlatformTestCase {
         String uses = "(ns a.core (:require [b.util :as u :refer [helper]]))\n(%s)";
         assertEquals("util.cljc:helper [] (let [q 1] q))", declaration("alias.clj", String.format(uses, "u/<caret>helper")));
         assertEquals("util.cljc:helper [] (let [q 1] q))", declaration("refer.clj", String.format(uses, "<caret>helper")));
-        assertEquals("util.cljc:(ns b.util)", declaration("ns.clj", String.format(uses, "<caret>u/helper")));
+        assertEquals("util.cljc:b.util)", declaration("ns.clj", String.format(uses, "<caret>u/helper")));
         assertEquals(":b.util/k", ((ClKeyword) target("keyword.clj", String.format(uses, "<caret>::u/k"))).getQualifiedName());
         assertEquals("util.cljc:helper [] (let [q 1] q))", declaration("app.cljs", "(ns c.app (:require [b.util :as u]))\n(u/<caret>helper)"));
         assertEquals("util.cljc:q 1] q))", declaration("b/util.cljc", "(ns b.util)\n(defn helper [] (let [q 1] <caret>q))"));

@@ -5,11 +5,17 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
+import com.intellij.openapi.actionSystem.CommonDataKeys;
+import com.intellij.openapi.actionSystem.DataContext;
 import com.intellij.openapi.editor.Editor;
+import com.intellij.openapi.project.Project;
 
 import cursive.settings.ClojureIdeSettings;
 
-/** Switches to the next structural editing style (off, Parinfer, Paredit) that is among the toggles, and says which in the status bar. */
+/**
+ * Switches to the next structural editing style (off, Parinfer, Paredit) that is among the toggles, and says which in the
+ * status bar of the editor's project, or, without an editor (the status bar widget), of the context's.
+ */
 public final class paredit$toggle_structural_style extends AFunction {
     public static final Var const__0 = RT.var("cursive.status", "info");
 
@@ -21,7 +27,8 @@ public final class paredit$toggle_structural_style extends AFunction {
             int next = (style + i) % enabled.length;
             if (enabled[next]) {
                 settings.structuralStyle = next;
-                return ((IFn) const__0.getRawRoot()).invoke(((Editor) editor).getProject(), "Structural editing: " + NAMES[next]);
+                Project project = editor == null ? CommonDataKeys.PROJECT.getData((DataContext) context) : ((Editor) editor).getProject();
+                return ((IFn) const__0.getRawRoot()).invoke(project, "Structural editing: " + NAMES[next]);
             }
         }
         return null;

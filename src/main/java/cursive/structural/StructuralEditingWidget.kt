@@ -1,5 +1,7 @@
 package cursive.structural
 
+import com.intellij.openapi.actionSystem.CommonDataKeys
+import com.intellij.openapi.actionSystem.DataContext
 import com.intellij.openapi.project.Project
 import com.intellij.openapi.startup.StartupManager
 import com.intellij.openapi.wm.StatusBar
@@ -32,21 +34,14 @@ class StructuralEditingWidget(private val project: Project) : StatusBarWidget, S
     override fun getText() = "Structural editing: " + NAMES[ClojureIdeSettings.getInstance().getStructuralStyle()]
 
     override fun getClickConsumer() = Consumer<MouseEvent> {
-        val settings = ClojureIdeSettings.getInstance()
-        val toggles = booleanArrayOf(settings.structuralTogglesOff, settings.structuralTogglesParinfer, settings.structuralTogglesParedit)
-        val style = settings.getStructuralStyle()
-        val next = (1..NAMES.size).map { (style + it) % NAMES.size }.firstOrNull { toggles[it] }
-        if (next != null) {
-            settings.structuralStyle = next
-            statusBar?.updateWidget(ID)
-            info.invoke(project, text)
-        }
+        toggle.invoke(null, null, DataContext { if (it == CommonDataKeys.PROJECT.name) project else null })
+        statusBar?.updateWidget(ID)
     }
 
     companion object {
         const val ID = "ClojureStructuralEditing"
         private val NAMES = arrayOf("off", "Parinfer", "Paredit")
-        private val info = Api.delay("cursive.status/info")
+        private val toggle = Api.delay("cursive.actions.paredit/toggle-structural-style")
 
         /** Shows the widget in the project's status bar once the project is open. */
         @JvmStatic

@@ -1,9 +1,5 @@
 package cursive.actions;
 
-import clojure.lang.AFn;
-import clojure.lang.RT;
-import clojure.lang.Var;
-
 import com.intellij.ide.IdeView;
 import com.intellij.ide.actions.CreateFileFromTemplateDialog;
 import com.intellij.openapi.actionSystem.ActionManager;
@@ -15,11 +11,9 @@ import com.intellij.openapi.actionSystem.LangDataKeys;
 import com.intellij.openapi.application.impl.ApplicationImpl;
 import com.intellij.openapi.editor.Editor;
 import com.intellij.openapi.fileEditor.FileEditorManager;
-import com.intellij.openapi.util.TextRange;
 import com.intellij.openapi.vfs.LocalFileSystem;
 import com.intellij.psi.PsiDirectory;
 import com.intellij.psi.PsiElement;
-import com.intellij.psi.PsiFile;
 import com.intellij.psi.PsiManager;
 import com.intellij.testFramework.fixtures.BasePlatformTestCase;
 
@@ -32,7 +26,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -41,27 +34,9 @@ import static org.junit.Assert.assertTrue;
 /** J03: the new-file action asks for a name and a kind, and creates the file with its ns form from the kind's template. */
 public class NewClojureFileTest extends BasePlatformTestCase {
     private final List<PsiElement> selected = new ArrayList<>();
-    private final Var index = RT.var("cursive.index", "file-namespaces");
-    private Object indexRoot;
-
-    /** cursive.index/file-namespaces reads ns forms through cursive.resolve and the clojure.core extensions (J17, not loaded yet): here it reads the one ns form. */
-    @Before
-    public void indexNamespaces() {
-        indexRoot = index.getRawRoot();
-        index.bindRoot(new AFn() {
-            @Override
-            public Object invoke(Object file) {
-                String text = ((PsiFile) file).getText();
-                TextRange name = new TextRange(4, text.indexOf(')'));
-                return List.of(RT.map(RT.keyword(null, "name"), text.substring(4, name.getEndOffset()), RT.keyword(null, "text-range"), name,
-                        RT.keyword(null, "defining-range"), name, RT.keyword(null, "virtual-file"), ((PsiFile) file).getVirtualFile()));
-            }
-        });
-    }
 
     @After
     public void restore() {
-        index.bindRoot(indexRoot);
         CreateFileFromTemplateDialog.setUser(null);
     }
 

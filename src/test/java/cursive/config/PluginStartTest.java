@@ -1,10 +1,7 @@
 package cursive.config;
 
-import clojure.lang.AFn;
-import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
-import clojure.lang.Var;
 
 import com.intellij.notification.EventLog;
 import com.intellij.openapi.actionSystem.ex.QuickList;
@@ -15,9 +12,11 @@ import com.intellij.openapi.project.Project;
 import com.intellij.openapi.project.ProjectManager;
 import com.intellij.openapi.project.impl.ProjectManagerImpl;
 import com.intellij.openapi.projectRoots.ProjectJdkTable;
+import com.intellij.openapi.wm.WindowManager;
+
+import cursive.structural.StructuralEditingWidget;
 
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -40,25 +39,13 @@ public class PluginStartTest {
         assertNotNull(ProjectJdkTable.getInstance().findJdk(InitComponent.DEFAULT_JDK_NAME));
         assertTrue(EventLog.getNotifications().stream().anyMatch(n -> n.getTitle().equals("Default SDK created")));
 
-        List<Object> seen = new ArrayList<>();
-        Var initialiseProject = RT.var("cursive.initialise", InitProject.INITIALISE_PROJECT);
-        Var disposeProject = RT.var("cursive.initialise", InitProject.DISPOSE_PROJECT);
-        IFn originalInit = (IFn) initialiseProject.getRawRoot();
-        IFn originalDispose = (IFn) disposeProject.getRawRoot();
-        try {
-            initialiseProject.bindRoot(recording(seen, "open", originalInit));
-            disposeProject.bindRoot(recording(seen, "close", originalDispose));
-            ProjectManagerImpl projects = (ProjectManagerImpl) ProjectManager.getInstance();
-            Project project = projects.openProject(Files.createTempDirectory("project").toFile());
-            assertEquals(Arrays.asList("open", project), seen);
-            assertNotNull(InitProject.modificationStamps(project));
-            projects.closeProject(project);
-            assertEquals(Arrays.asList("open", project, "close", project), seen);
-            assertTrue(project.isDisposed());
-        } finally {
-            initialiseProject.bindRoot(originalInit);
-            disposeProject.bindRoot(originalDispose);
-        }
+        // initialise-project ran: the project's status bar shows the structural editing style.
+        ProjectManagerImpl projects = (ProjectManagerImpl) ProjectManager.getInstance();
+        Project project = projects.openProject(Files.createTempDirectory("project").toFile());
+        assertNotNull(WindowManager.getInstance().getStatusBar(project).getWidget(StructuralEditingWidget.ID));
+        assertNotNull(InitProject.modificationStamps(project));
+        projects.closeProject(project);
+        assertTrue(project.isDisposed());
     }
 
     @Test
@@ -71,16 +58,5 @@ public class PluginStartTest {
         assertEquals(1, KeymapManagerEx.getInstanceEx().getKeymap("Old").getShortcuts(":cursive.actions.paredit/slurp-forwards").length);
         QuickList list = QuickListsManager.getInstance().getAllQuickLists()[0];
         assertEquals(Arrays.asList(":cursive.actions.paredit/barf-forwards", "EditorCopy"), Arrays.asList(list.getActionIds()));
-    }
-
-    private static IFn recording(List<Object> seen, String what, IFn original) {
-        return new AFn() {
-            @Override
-            public Object invoke(Object project) {
-                seen.add(what);
-                seen.add(project);
-                return original.invoke(project);
-            }
-        };
     }
 }

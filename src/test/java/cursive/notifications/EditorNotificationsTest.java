@@ -1,18 +1,12 @@
 package cursive.notifications;
 
-import clojure.lang.AFn;
-import clojure.lang.RT;
-import clojure.lang.Var;
-
 import com.intellij.openapi.application.impl.ApplicationImpl;
 import com.intellij.openapi.module.ModuleManager;
 import com.intellij.openapi.module.impl.ModuleImpl;
 import com.intellij.openapi.projectRoots.Sdk;
 import com.intellij.openapi.roots.ProjectFileIndex;
 import com.intellij.openapi.roots.ui.configuration.ProjectSettingsService;
-import com.intellij.openapi.util.TextRange;
 import com.intellij.openapi.vfs.VirtualFile;
-import com.intellij.psi.PsiFile;
 import com.intellij.testFramework.fixtures.BasePlatformTestCase;
 import com.intellij.ui.EditorNotifications;
 import com.intellij.ui.HyperlinkLabel;
@@ -24,7 +18,6 @@ import java.util.List;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -33,31 +26,11 @@ import static org.junit.Assert.assertTrue;
 
 /** J40: banners over Clojure editors when the module has no SDK, or the file is under no source root; their links fix it. */
 public class EditorNotificationsTest extends BasePlatformTestCase {
-    private final Var index = RT.var("cursive.index", "file-namespaces");
-    private Object indexRoot;
-
-    /** cursive.index/file-namespaces reads ns forms through cursive.resolve and the clojure.core extensions (J17, not loaded yet): here it reads the one ns form. */
     @Before
-    public void indexNamespaces() {
-        indexRoot = index.getRawRoot();
-        index.bindRoot(new AFn() {
-            @Override
-            public Object invoke(Object file) {
-                String text = ((PsiFile) file).getText();
-                if (!text.startsWith("(ns ")) return List.of();
-                TextRange name = new TextRange(4, text.indexOf(')'));
-                return List.of(RT.map(RT.keyword(null, "name"), text.substring(4, name.getEndOffset()), RT.keyword(null, "text-range"), name,
-                        RT.keyword(null, "defining-range"), name, RT.keyword(null, "virtual-file"), ((PsiFile) file).getVirtualFile()));
-            }
-        });
+    public void withoutSourceRoot() {
         // A project whose content has no source root yet.
         ((ModuleImpl) ModuleManager.getInstance(getProject()).getModules()[0]).getSourceRoots().clear();
         new File(getProject().getBasePath(), "my_app").mkdir();
-    }
-
-    @After
-    public void restoreIndex() {
-        index.bindRoot(indexRoot);
     }
 
     @Test

@@ -153,26 +153,11 @@ public class PsiNamespaceTest extends BasePlatformTestCase {
 
     @Test
     public void containingNamespaceIsTheLastDeclaredBefore() {
-        // The file's namespaces come from cursive.index/file-namespaces (J16, not written yet): here it
-        // gives the two ns forms of this file as the index describes them.
         myFixture.configureByText("a.clj", "(ns a)\n(f)\n(ns b)\n(g)");
-        Var index = RT.var("cursive.index", "file-namespaces");
-        Object indexRoot = index.getRawRoot();
-        index.bindRoot(new AFn() {
-            @Override
-            public Object invoke(Object file) {
-                return List.of(RT.map(RT.keyword(null, "name"), "a", RT.keyword(null, "defining-range"), new TextRange(0, 6)),
-                        RT.map(RT.keyword(null, "name"), "b", RT.keyword(null, "defining-range"), new TextRange(11, 17)));
-            }
-        });
-        try {
-            PsiFile file = myFixture.getFile();
-            assertEquals("a", ((ClNs) clj("containing-ns", RT.second(file))).getQualifiedName());
-            assertEquals("b", ((ClNs) clj("containing-ns", RT.nth(RT.seq(file), 3))).getQualifiedName());
-            assertEquals("a", ((ClNs) clj("containing-ns", file, 11)).getQualifiedName());
-            assertEquals("b", ((ClNs) clj("containing-ns", file, 12)).getQualifiedName());
-        } finally {
-            index.bindRoot(indexRoot);
-        }
+        PsiFile file = myFixture.getFile();
+        assertEquals("a", ((ClNs) clj("containing-ns", RT.second(file))).getQualifiedName());
+        assertEquals("b", ((ClNs) clj("containing-ns", RT.nth(RT.seq(file), 3))).getQualifiedName());
+        assertEquals("a", ((ClNs) clj("containing-ns", file, 15)).getQualifiedName());
+        assertEquals("b", ((ClNs) clj("containing-ns", file, 16)).getQualifiedName());
     }
 }
