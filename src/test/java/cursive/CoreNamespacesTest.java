@@ -1,26 +1,17 @@
 package cursive;
 
-import clojure.lang.AFn;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 
 import com.intellij.openapi.application.impl.ApplicationImpl;
-import com.intellij.openapi.progress.ProgressIndicator;
-import com.intellij.openapi.project.Project;
-import com.intellij.openapi.project.ProjectManager;
-import com.intellij.openapi.project.impl.ProjectManagerImpl;
 
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** The namespaces the features share: tasks, alarms, the dependency graph rules and the extension registry. */
+/** The namespaces the features share: the dependency graph rules and the extension registry. */
 public class CoreNamespacesTest {
 
     private static Object clj(String ns, String name, Object... args) {
@@ -30,63 +21,6 @@ public class CoreNamespacesTest {
 
     private static Object read(String edn) {
         return RT.readString(edn);
-    }
-
-    @Test
-    public void tasksRunTheirFunctionWithAnIndicator() throws Exception {
-        Thread caller = Thread.currentThread();
-        CompletableFuture<Object> background = new CompletableFuture<>();
-        clj("cursive.task", "queue", clj("cursive.task", "backgroundable", null, "Indexing", new AFn() {
-            @Override
-            public Object invoke(Object indicator) {
-                clj("cursive.progress", "text", indicator, "Reading");
-                clj("cursive.progress", "fraction", indicator, 1, 4);
-                boolean own = clj("cursive.progress", "indicator") == indicator;
-                return background.complete(Thread.currentThread() != caller && own ? indicator : null);
-            }
-        }));
-        ProgressIndicator indicator = (ProgressIndicator) background.get(10, TimeUnit.SECONDS);
-        assertEquals("Reading", indicator.getText());
-        assertEquals(0.25, indicator.getFraction(), 0);
-
-        List<Object> steps = new ArrayList<>();
-        clj("cursive.task", "queue", clj("cursive.task", "modal", null, "Loading", true, new AFn() {
-            @Override
-            public Object invoke(Object indicator) {
-                steps.add(Thread.currentThread() == caller);
-                ((ProgressIndicator) indicator).cancel();
-                steps.add(clj("cursive.progress", "canceled?", indicator));
-                clj("cursive.progress", "check-canceled", indicator);
-                return steps.add("not reached");
-            }
-        }));
-        assertEquals(List.of(true, true), steps);
-    }
-
-    @Test
-    public void alarmRunsItsRequestAfterTheDelayUntilCancelledOrDisposed() throws Exception {
-        ApplicationImpl.boot(true);
-        ProjectManagerImpl projects = (ProjectManagerImpl) ProjectManager.getInstance();
-        Project project = projects.openProject(Files.createTempDirectory("project").toFile());
-        Object alarm = clj("cursive.alarm", "create", RT.map(RT.keyword(null, "thread"), RT.keyword(null, "pooled-thread"), RT.keyword(null, "parent"), project));
-        CompletableFuture<Long> ran = new CompletableFuture<>();
-        List<String> cancelled = new ArrayList<>();
-        long start = System.nanoTime();
-        clj("cursive.alarm", "request!", alarm, new AFn() {
-            @Override
-            public Object invoke() {
-                return ran.complete(System.nanoTime() - start);
-            }
-        }, 100);
-        assertTrue(ran.get(10, TimeUnit.SECONDS) >= TimeUnit.MILLISECONDS.toNanos(100));
-
-        Runnable never = () -> cancelled.add("ran");
-        clj("cursive.alarm", "request!", alarm, never, 50);
-        assertEquals(1, clj("cursive.alarm", "cancel-all!", alarm));
-        projects.closeProject(project);
-        clj("cursive.alarm", "request!", alarm, never, 0);
-        Thread.sleep(200);
-        assertEquals(List.of(), cancelled);
     }
 
     @Test

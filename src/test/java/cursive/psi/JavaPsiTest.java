@@ -4,11 +4,17 @@ import clojure.lang.PersistentVector;
 
 import com.intellij.codeInsight.TargetElementEvaluatorEx;
 import com.intellij.ide.plugins.IdeaPluginDescriptorImpl.ExtensionConfig;
+import com.intellij.lang.findUsages.LanguageFindUsages;
 import com.intellij.openapi.application.ApplicationManager;
 import com.intellij.openapi.application.impl.ApplicationImpl;
+import com.intellij.openapi.module.Module;
 import com.intellij.openapi.module.ModuleManager;
-import com.intellij.openapi.module.impl.ModuleImpl;
-import com.intellij.openapi.roots.LibraryOrderEntry;
+import com.intellij.openapi.roots.DependencyScope;
+import com.intellij.openapi.roots.ModuleRootModificationUtil;
+import com.intellij.openapi.roots.OrderRootType;
+import com.intellij.openapi.roots.libraries.Library;
+import com.intellij.openapi.roots.libraries.LibraryTable;
+import com.intellij.openapi.roots.libraries.LibraryTablesRegistrar;
 import com.intellij.openapi.vfs.LocalFileSystem;
 import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.psi.PsiElementFactory;
@@ -17,9 +23,6 @@ import com.intellij.psi.ResolveScopeEnlarger;
 import com.intellij.psi.search.GlobalSearchScope;
 import com.intellij.testFramework.fixtures.BasePlatformTestCase;
 
-import cursive.findUsages.ClojureWordsScanner;
-import cursive.lexer.ClojureFlexLexer;
-import cursive.lexer.ClojureTokenTypes;
 import cursive.psi.resolve.Types;
 
 import java.io.File;
@@ -59,7 +62,7 @@ public class JavaPsiTest extends BasePlatformTestCase {
         assertEquals(".xxxxxxxx..x.x..", parts.toString());
 
         List<String> words = new ArrayList<>();
-        new ClojureWordsScanner(new ClojureFlexLexer(), ClojureTokenTypes.IDENTIFIERS, ClojureTokenTypes.COMMENTS, ClojureTokenTypes.STRINGS)
+        LanguageFindUsages.INSTANCE.forLanguage(myFixture.getFile().getLanguage()).getWordsScanner()
                 .processWords("(ns a.b) ; see foo\n(f \"x-y z\" :k/v 12)", o -> words.add(o.getKind() + " " + o.getBaseText().subSequence(o.getStart(), o.getEnd())));
         assertEquals(Arrays.asList("CODE ns", "CODE a", "CODE b", "COMMENTS see", "COMMENTS foo", "CODE f", "LITERALS x-y", "LITERALS z", "CODE k", "CODE v"), words);
     }
@@ -93,16 +96,27 @@ public class JavaPsiTest extends BasePlatformTestCase {
         return LocalFileSystem.getInstance().findFileByIoFile(file);
     }
 
+    /** A project library of the source root, and the module's dependency on it in the scope. */
+    private void dependOn(Module module, VirtualFile root, DependencyScope scope) {
+        LibraryTable.ModifiableModel table = LibraryTablesRegistrar.getInstance().getLibraryTable(getProject()).getModifiableModel();
+        Library library = table.createLibrary(root.getName());
+        Library.ModifiableModel roots = library.getModifiableModel();
+        roots.addRoot(root.getUrl(), OrderRootType.SOURCES);
+        roots.commit();
+        table.commit();
+        ModuleRootModificationUtil.updateModel(module, model -> model.addLibraryEntry(library).setScope(scope));
+    }
+
     @Test
     public void librarySourcesJoinTheResolveScope() throws IOException {
         File base = new File(getProject().getBasePath());
         File libs = Files.createTempDirectory("libs").toFile();
         VirtualFile code = file(base, "core.clj"), test = file(base, "test/core_test.clj");
         VirtualFile lib = file(libs, "main/dep.clj"), testLib = file(libs, "test/dep.clj");
-        ModuleImpl module = (ModuleImpl) ModuleManager.getInstance(getProject()).getModules()[0];
-        module.getSourceRoots().put(test.getParent(), true);
-        module.getOrderEntries().add(new LibraryOrderEntry(module, List.of(lib.getParent()), false));
-        module.getOrderEntries().add(new LibraryOrderEntry(module, List.of(testLib.getParent()), true));
+        Module module = ModuleManager.getInstance(getProject()).getModules()[0];
+        ModuleRootModificationUtil.updateModel(module, model -> model.getContentEntries()[0].addSourceFolder(test.getParent(), true));
+        dependOn(module, lib.getParent(), DependencyScope.COMPILE);
+        dependOn(module, testLib.getParent(), DependencyScope.TEST);
         ResolveScopeEnlarger enlarger = (ResolveScopeEnlarger) extension("com.intellij.resolveScopeEnlarger", null);
 
         GlobalSearchScope ofCode = (GlobalSearchScope) enlarger.getAdditionalResolveScope(code, getProject());
