@@ -12,8 +12,8 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J15: live templates enabled in the Clojure context expand in Clojure symbols. The bundled set
- * has no templates, so this one is the user's (src/test/data/config/templates/Clojure.xml).
+ * J15: live templates enabled in the Clojure context expand in Clojure symbols: the bundled ones
+ * (liveTemplates/Clojure.xml, from the registered provider), as the test configuration has none.
  */
 public class LiveTemplatesTest extends BasePlatformTestCase {
 
