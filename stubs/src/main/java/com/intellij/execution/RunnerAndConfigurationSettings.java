@@ -2,7 +2,6 @@
 package com.intellij.execution;
 
 import com.intellij.execution.configurations.RunConfiguration;
-import com.intellij.execution.configurations.RuntimeConfigurationException;
 
 /** A configuration as the run manager keeps it. */
 public class RunnerAndConfigurationSettings {
@@ -18,10 +17,5 @@ public class RunnerAndConfigurationSettings {
 
     public String getName() {
         return configuration.getName();
-    }
-
-    /** What the run configuration editor shows as the configuration's problem. */
-    public void checkSettings(Executor executor) throws RuntimeConfigurationException {
-        configuration.checkConfiguration();
     }
 }

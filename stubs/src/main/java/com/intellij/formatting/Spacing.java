@@ -23,11 +23,6 @@ public class Spacing {
         return new Spacing(minSpaces, maxSpaces, minLineFeeds, keepLineBreaks, keepBlankLines, false);
     }
 
-    /** The whitespace stays exactly as it is, indent included. */
-    public static Spacing getReadOnlySpacing() {
-        return new Spacing(0, 0, 0, true, Integer.MAX_VALUE, true);
-    }
-
     public int getMinSpaces() {
         return minSpaces;
     }

@@ -5,22 +5,13 @@ import com.intellij.openapi.fileTypes.FileType;
 import com.intellij.openapi.fileTypes.FileTypeManager;
 import com.intellij.openapi.fileTypes.LanguageFileType;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public abstract class Language {
-    private static final Map<String, Language> registered = new ConcurrentHashMap<>();
     public static final Language ANY = new Language("") {
     };
     private final String id;
 
     protected Language(String id) {
         this.id = id;
-        registered.put(id, this);
-    }
-
-    public static Language findLanguageByID(String id) {
-        return id == null ? null : registered.get(id);
     }
 
     /** Languages here have no base language, so a language is only a kind of itself. */

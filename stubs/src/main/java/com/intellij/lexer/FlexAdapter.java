@@ -18,10 +18,6 @@ public class FlexAdapter extends Lexer {
         this.flex = flex;
     }
 
-    public FlexLexer getFlex() {
-        return flex;
-    }
-
     @Override
     public void start(CharSequence buffer, int startOffset, int endOffset, int initialState) {
         this.buffer = buffer;

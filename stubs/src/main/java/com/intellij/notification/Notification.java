@@ -8,7 +8,6 @@ public class Notification {
     private final String title;
     private final String content;
     private final NotificationType type;
-    private NotificationListener listener;
     private boolean expired;
 
     public Notification(String groupId, String title, String content, NotificationType type) {
@@ -20,7 +19,6 @@ public class Notification {
         this.title = title;
         this.content = content;
         this.type = type;
-        this.listener = listener;
     }
 
     public String getGroupId() {
@@ -37,15 +35,6 @@ public class Notification {
 
     public NotificationType getType() {
         return type;
-    }
-
-    public NotificationListener getListener() {
-        return listener;
-    }
-
-    public Notification setListener(NotificationListener listener) {
-        this.listener = listener;
-        return this;
     }
 
     public void notify(Project project) {

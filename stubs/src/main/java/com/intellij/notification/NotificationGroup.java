@@ -3,19 +3,13 @@ package com.intellij.notification;
 
 public class NotificationGroup {
     private final String displayId;
-    private final NotificationDisplayType displayType;
 
     public NotificationGroup(String displayId, NotificationDisplayType displayType, boolean logByDefault) {
         this.displayId = displayId;
-        this.displayType = displayType;
     }
 
     public String getDisplayId() {
         return displayId;
-    }
-
-    public NotificationDisplayType getDisplayType() {
-        return displayType;
     }
 
     public Notification createNotification(String title, String content, NotificationType type, NotificationListener listener) {

@@ -42,10 +42,6 @@ public class JavaParameters {
         this.jdk = jdk;
     }
 
-    public Sdk getJdk() {
-        return jdk;
-    }
-
     /** Projects here are encoded in UTF-8. */
     public void setDefaultCharset(Project project) {
         charset = StandardCharsets.UTF_8;
@@ -77,10 +73,6 @@ public class JavaParameters {
 
     public void setWorkingDirectory(String workingDirectory) {
         this.workingDirectory = workingDirectory;
-    }
-
-    public Map<String, String> getEnv() {
-        return env;
     }
 
     public void setEnv(Map<String, String> env) {

@@ -25,7 +25,6 @@ public class LanguageConsoleImpl extends ConsoleViewImpl {
     private final LightVirtualFile virtualFile;
     private final Editor consoleEditor;
     private final JPanel component = new JPanel(new BorderLayout());
-    private String prompt;
 
     public LanguageConsoleImpl(Project project, String title, Language language) {
         super(project, true);
@@ -55,14 +54,6 @@ public class LanguageConsoleImpl extends ConsoleViewImpl {
 
     public PsiFile getFile() {
         return PsiDocumentManager.getInstance(project).getPsiFile(consoleEditor.getDocument());
-    }
-
-    public String getPrompt() {
-        return prompt;
-    }
-
-    public void setPrompt(String prompt) {
-        this.prompt = prompt;
     }
 
     @Override

@@ -5,11 +5,6 @@ import com.intellij.execution.Executor;
 
 public class DefaultDebugExecutor extends Executor {
     public static final String EXECUTOR_ID = "Debug";
-    private static final DefaultDebugExecutor INSTANCE = new DefaultDebugExecutor();
-
-    public static Executor getDebugExecutorInstance() {
-        return INSTANCE;
-    }
 
     @Override
     public String getId() {

@@ -34,13 +34,6 @@ public abstract class ProcessHandler extends UserDataHolderBase {
         destroyProcessImpl();
     }
 
-    public void detachProcess() {
-        if (isProcessTerminated() || terminating) return;
-        terminating = true;
-        for (ProcessListener l : listeners) l.processWillTerminate(new ProcessEvent(this), false);
-        detachProcessImpl();
-    }
-
     protected abstract void destroyProcessImpl();
 
     protected abstract void detachProcessImpl();
@@ -91,9 +84,5 @@ public abstract class ProcessHandler extends UserDataHolderBase {
 
     public void addProcessListener(ProcessListener listener) {
         listeners.add(listener);
-    }
-
-    public void removeProcessListener(ProcessListener listener) {
-        listeners.remove(listener);
     }
 }

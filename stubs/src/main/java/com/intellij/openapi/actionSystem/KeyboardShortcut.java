@@ -21,10 +21,6 @@ public final class KeyboardShortcut extends Shortcut {
         return firstKeyStroke;
     }
 
-    public KeyStroke getSecondKeyStroke() {
-        return secondKeyStroke;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof KeyboardShortcut k && Objects.equals(firstKeyStroke, k.firstKeyStroke) && Objects.equals(secondKeyStroke, k.secondKeyStroke);

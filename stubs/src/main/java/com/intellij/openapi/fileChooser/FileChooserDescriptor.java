@@ -7,17 +7,11 @@ import com.intellij.openapi.vfs.VirtualFile;
 public class FileChooserDescriptor {
     private final boolean chooseFiles;
     private final boolean chooseFolders;
-    private final boolean chooseMultiple;
 
     public FileChooserDescriptor(boolean chooseFiles, boolean chooseFolders, boolean chooseJars, boolean chooseJarsAsFiles,
                                  boolean chooseJarContents, boolean chooseMultiple) {
         this.chooseFiles = chooseFiles;
         this.chooseFolders = chooseFolders;
-        this.chooseMultiple = chooseMultiple;
-    }
-
-    public boolean isChooseMultiple() {
-        return chooseMultiple;
     }
 
     public boolean isFileSelectable(VirtualFile file) {

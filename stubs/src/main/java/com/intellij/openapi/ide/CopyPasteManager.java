@@ -36,8 +36,4 @@ public class CopyPasteManager {
             return null;
         }
     }
-
-    public synchronized Transferable[] getAllContents() {
-        return contents.toArray(new Transferable[0]);
-    }
 }

@@ -21,11 +21,6 @@ public abstract class SettingsEditor<Settings> {
         return component;
     }
 
-    public void resetFrom(Settings settings) {
-        getComponent();
-        resetEditorFrom(settings);
-    }
-
     public void applyTo(Settings settings) throws ConfigurationException {
         getComponent();
         applyEditorTo(settings);

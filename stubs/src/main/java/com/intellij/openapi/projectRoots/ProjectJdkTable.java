@@ -33,8 +33,4 @@ public class ProjectJdkTable {
     public void addJdk(Sdk sdk) {
         sdks.add(sdk);
     }
-
-    public void removeJdk(Sdk sdk) {
-        sdks.remove(sdk);
-    }
 }

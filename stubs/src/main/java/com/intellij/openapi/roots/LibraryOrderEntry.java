@@ -63,8 +63,4 @@ public class LibraryOrderEntry implements OrderEntry {
     public void setScope(DependencyScope scope) {
         this.scope = scope;
     }
-
-    public boolean isTestOnly() {
-        return scope == DependencyScope.TEST;
-    }
 }

@@ -19,10 +19,6 @@ public final class Disposer {
     private Disposer() {
     }
 
-    public static Disposable newDisposable() {
-        return () -> { };
-    }
-
     public static synchronized void register(Disposable parent, Disposable child) {
         Disposable old = parents.put(child, parent);
         if (old != null) children.get(old).remove(child);

@@ -70,12 +70,6 @@ public abstract class VirtualFile extends UserDataHolderBase {
         return dot < 0 ? null : name.substring(dot + 1);
     }
 
-    public String getNameWithoutExtension() {
-        String name = getName();
-        int dot = name.lastIndexOf('.');
-        return dot < 0 ? name : name.substring(0, dot);
-    }
-
     public FileType getFileType() {
         return FileTypeManager.getInstance().getFileTypeByFileName(getName());
     }

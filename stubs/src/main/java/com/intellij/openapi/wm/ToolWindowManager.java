@@ -53,8 +53,4 @@ public class ToolWindowManager {
         toolWindows.put(id, toolWindow);
         return toolWindow;
     }
-
-    public synchronized void unregisterToolWindow(String id) {
-        toolWindows.remove(id);
-    }
 }

@@ -13,14 +13,6 @@ public class OptionDescription {
         this.hit = hit;
     }
 
-    public String getConfigurableId() {
-        return configurableId;
-    }
-
-    public String getHit() {
-        return hit;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof OptionDescription && configurableId.equals(((OptionDescription) o).configurableId) && hit.equals(((OptionDescription) o).hit);

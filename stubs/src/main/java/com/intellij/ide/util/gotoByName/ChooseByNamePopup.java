@@ -37,10 +37,6 @@ public class ChooseByNamePopup implements ChooseByNamePopupComponent {
         return model;
     }
 
-    public void setCheckBoxState(boolean checkBoxState) {
-        this.checkBoxState = checkBoxState;
-    }
-
     /**
      * The elements listed for the typed pattern: those of each name that holds it (ignoring case),
      * or starts with it when the model does no middle matching.

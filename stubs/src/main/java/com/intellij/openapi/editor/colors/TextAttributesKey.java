@@ -7,27 +7,21 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class TextAttributesKey implements Comparable<TextAttributesKey> {
     private static final Map<String, TextAttributesKey> keys = new ConcurrentHashMap<>();
     private final String name;
-    private final TextAttributesKey fallback;
 
-    private TextAttributesKey(String name, TextAttributesKey fallback) {
+    private TextAttributesKey(String name) {
         this.name = name;
-        this.fallback = fallback;
     }
 
     public static TextAttributesKey createTextAttributesKey(String name) {
-        return keys.computeIfAbsent(name, n -> new TextAttributesKey(n, null));
+        return keys.computeIfAbsent(name, n -> new TextAttributesKey(n));
     }
 
     public static TextAttributesKey createTextAttributesKey(String name, TextAttributesKey fallback) {
-        return keys.computeIfAbsent(name, n -> new TextAttributesKey(n, fallback));
+        return keys.computeIfAbsent(name, n -> new TextAttributesKey(n));
     }
 
     public String getExternalName() {
         return name;
-    }
-
-    public TextAttributesKey getFallbackAttributeKey() {
-        return fallback;
     }
 
     @Override

@@ -119,10 +119,6 @@ public class DocumentImpl extends UserDataHolderBase implements DocumentEx {
         return writable;
     }
 
-    public void setReadOnly(boolean readOnly) {
-        writable = !readOnly;
-    }
-
     @Override
     public long getModificationStamp() {
         return modificationStamp;
