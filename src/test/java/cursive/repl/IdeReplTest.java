@@ -28,6 +28,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 
 /** J32: a REPL running in the IDE itself. */
 public class IdeReplTest extends BasePlatformTestCase {
@@ -74,6 +75,7 @@ public class IdeReplTest extends BasePlatformTestCase {
     /** Closing the application stops the IDE's nREPL server: its port no longer takes connections. It runs in a JVM of its own (pom.xml). */
     @Test
     public void disposingTheApplicationClosesTheReplPort() throws Exception {
+        assumeTrue("the application is shared with the other tests", Boolean.getBoolean("application.exit"));
         startIdeRepl(myFixture);
         int port = RT.intCast(RT.var("cursive.repl.server", "local-port").invoke());
         assertTrue(listens(port));
