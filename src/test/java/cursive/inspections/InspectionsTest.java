@@ -7,21 +7,15 @@ import com.intellij.psi.PsiClass;
 import com.intellij.testFramework.fixtures.BasePlatformTestCase;
 import com.intellij.ui.popup.list.ListPopupImpl;
 
-import cursive.NoClojureClasses;
-
 import java.util.TreeSet;
 
 import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
 
 import static org.junit.Assert.*;
 
 /** J23: the inspections, the unused var pass and the unresolved symbol annotator, with their fixes. */
 public class InspectionsTest extends BasePlatformTestCase {
-    @Rule
-    public final NoClojureClasses noClojureClasses = new NoClojureClasses();
-
     private String highlights() {
         TreeSet<String> found = new TreeSet<>();
         String text = myFixture.getEditor().getDocument().getText();

@@ -7,19 +7,13 @@ import com.intellij.psi.PsiElement;
 import com.intellij.testFramework.fixtures.BasePlatformTestCase;
 import com.intellij.ui.popup.list.ListPopupImpl;
 
-import cursive.NoClojureClasses;
-
 import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
 
 import static org.junit.Assert.*;
 
 /** J24: customise resolution, the function intentions and change indentation, through the intentions at the caret. */
 public class IntentionsTest extends BasePlatformTestCase {
-    @Rule
-    public final NoClojureClasses noClojureClasses = new NoClojureClasses();
-
     @After
     public void noChooser() {
         ListPopupImpl.setChooser(null);
