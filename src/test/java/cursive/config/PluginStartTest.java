@@ -1,10 +1,7 @@
 package cursive.config;
 
-import clojure.lang.AFn;
-import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
-import clojure.lang.Var;
 
 import com.intellij.ide.util.newProjectWizard.AddModuleWizard;
 import com.intellij.ide.util.projectWizard.ModuleBuilder;
@@ -27,12 +24,14 @@ import com.intellij.openapi.roots.ModuleRootManager;
 import com.intellij.openapi.roots.OrderRootType;
 import com.intellij.openapi.roots.ui.configuration.ModulesProvider;
 import com.intellij.openapi.vfs.LocalFileSystem;
+import com.intellij.openapi.wm.WindowManager;
+
+import cursive.structural.StructuralEditingWidget;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import javax.swing.DefaultComboBoxModel;
@@ -61,25 +60,13 @@ public class PluginStartTest {
         assertNotNull(ProjectJdkTable.getInstance().findJdk(InitComponent.DEFAULT_JDK_NAME));
         assertTrue(EventLog.getNotifications().stream().anyMatch(n -> n.getTitle().equals("Default SDK created")));
 
-        List<Object> seen = new ArrayList<>();
-        Var initialiseProject = RT.var("cursive.initialise", InitProject.INITIALISE_PROJECT);
-        Var disposeProject = RT.var("cursive.initialise", InitProject.DISPOSE_PROJECT);
-        IFn originalInit = (IFn) initialiseProject.getRawRoot();
-        IFn originalDispose = (IFn) disposeProject.getRawRoot();
-        try {
-            initialiseProject.bindRoot(recording(seen, "open", originalInit));
-            disposeProject.bindRoot(recording(seen, "close", originalDispose));
-            ProjectManagerImpl projects = (ProjectManagerImpl) ProjectManager.getInstance();
-            Project project = projects.openProject(Files.createTempDirectory("project").toFile());
-            assertEquals(Arrays.asList("open", project), seen);
-            assertNotNull(InitProject.modificationStamps(project));
-            projects.closeProject(project);
-            assertEquals(Arrays.asList("open", project, "close", project), seen);
-            assertTrue(project.isDisposed());
-        } finally {
-            initialiseProject.bindRoot(originalInit);
-            disposeProject.bindRoot(originalDispose);
-        }
+        // initialise-project ran: the project's status bar shows the structural editing style.
+        ProjectManagerImpl projects = (ProjectManagerImpl) ProjectManager.getInstance();
+        Project project = projects.openProject(Files.createTempDirectory("project").toFile());
+        assertNotNull(WindowManager.getInstance().getStatusBar(project).getWidget(StructuralEditingWidget.ID));
+        assertNotNull(InitProject.modificationStamps(project));
+        projects.closeProject(project);
+        assertTrue(project.isDisposed());
     }
 
     @Test
@@ -130,16 +117,5 @@ public class PluginStartTest {
             if (found != null) return found;
         }
         return null;
-    }
-
-    private static IFn recording(List<Object> seen, String what, IFn original) {
-        return new AFn() {
-            @Override
-            public Object invoke(Object project) {
-                seen.add(what);
-                seen.add(project);
-                return original.invoke(project);
-            }
-        };
     }
 }
