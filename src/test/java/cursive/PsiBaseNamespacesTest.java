@@ -3,7 +3,6 @@ package cursive;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Var;
 
 import com.intellij.lang.ASTNode;
 import com.intellij.openapi.application.impl.ApplicationImpl;
@@ -53,15 +52,9 @@ public class PsiBaseNamespacesTest extends BasePlatformTestCase {
         assertEquals(cljs, clj("cursive.language", "context-language", at("y")));
         assertEquals(cljc, clj("cursive.language", "current-language", at("z")));
         assertEquals(cljc, clj("cursive.language", "language", at("x")));
-        // Compiled callers of as-cljs bind *current-language* as its expansion does.
-        Var.pushThreadBindings(RT.map(RT.var("cursive.language", "*current-language*"), cljs));
-        try {
-            assertEquals(cljs, clj("cursive.language", "current-language", at("z")));
-            assertEquals(clj, clj("cursive.language", "current-language", at("x")));
-            assertEquals("cljs.user", clj("cursive.language", "default-ns", cljc));
-        } finally {
-            Var.popThreadBindings();
-        }
+        // Inside the plugin's as-cljs, the current language of a .cljc file is ClojureScript, but a branch keeps its own.
+        IFn inCljs = (IFn) eval("(fn [z x] (cursive.language/as-cljs [(cursive.language/current-language z) (cursive.language/current-language x) (cursive.language/default-ns :cljc)]))");
+        assertEquals(List.of(cljs, clj, "cljs.user"), inCljs.invoke(at("z"), at("x")));
         assertEquals("cljs.core", eval("(cursive.language/as-cljs (cursive.language/core-ns :cljc))"));
         assertEquals("clojure.core", eval("(cursive.language/as :clj (cursive.language/core-ns :cljx))"));
         assertEquals("clojure.core", clj("cursive.language", "core-ns", cljc));

@@ -3,7 +3,6 @@ package cursive.psi;
 import clojure.lang.AFn;
 import clojure.lang.IFn;
 import clojure.lang.RT;
-import clojure.lang.Var;
 
 import com.intellij.openapi.application.impl.ApplicationImpl;
 import com.intellij.openapi.util.TextRange;
@@ -114,12 +113,8 @@ public class PsiNamespaceTest extends BasePlatformTestCase {
         myFixture.configureByText("b.cljx", "(foo #+clj a #-clj b c)");
         Object foo = RT.first(myFixture.getFile());
         assertEquals(List.of("foo", "a", "c"), texts(clj("cljx-seq", clj("significant-children", foo), clj)));
-        Var.pushThreadBindings(RT.map(RT.var("cursive.language", "*current-language*"), cljs));
-        try {
-            assertEquals(List.of("foo", "b", "c"), texts(clj("psi-seq", foo)));
-        } finally {
-            Var.popThreadBindings();
-        }
+        IFn psiSeqInCljs = (IFn) ((IFn) RT.var("clojure.core", "eval").getRawRoot()).invoke(RT.readString("(fn [form] (cursive.language/as-cljs (cursive.psi/psi-seq form)))"));
+        assertEquals(List.of("foo", "b", "c"), texts(psiSeqInCljs.invoke(foo)));
     }
 
     @Test
