@@ -17,7 +17,7 @@ import com.intellij.util.xmlb.XmlSerializerUtil;
 public class ClojureUsageStatisticsSettings implements PersistentStateComponent<ClojureUsageStatisticsSettings> {
     public boolean sendingAllowed = false;
     public int sendingFrequency = 1;
-    public String sendingUrl = System.getProperty("clojure.statistics.url");
+    public transient String sendingUrl = System.getProperty("clojure.statistics.url");
     public long lastSent = 0;
 
     public static ClojureUsageStatisticsSettings getInstance() {

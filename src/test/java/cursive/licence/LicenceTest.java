@@ -8,6 +8,7 @@ import com.intellij.openapi.actionSystem.AnAction;
 import com.intellij.openapi.actionSystem.AnActionEvent;
 import com.intellij.openapi.actionSystem.CommonDataKeys;
 import com.intellij.openapi.actionSystem.DataContext;
+import com.intellij.openapi.application.ApplicationManager;
 import com.intellij.openapi.application.impl.ApplicationImpl;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.project.ProjectManager;
@@ -24,6 +25,7 @@ import java.util.stream.Collectors;
 import org.junit.Test;
 
 import static org.junit.Assert.*;
+import static org.junit.Assume.assumeTrue;
 
 /** J41: a new user's evaluation starts with the first project, reminds, and ends after 30 days; no licence text verifies. */
 public class LicenceTest {
@@ -53,6 +55,18 @@ public class LicenceTest {
         properties.setValue(evaluation, String.valueOf(start - 31 * DAY));
         assertEquals(List.of("WARNING Evaluation Period Ended"), startProject());
         assertEquals(List.of("WARNING Evaluation Period Ended"), startProject());
+    }
+
+    /** The evaluation start is kept in the configuration directory: a restarted application begins no new evaluation. It runs in a JVM of its own (pom.xml). */
+    @Test
+    public void aRestartBeginsNoNewEvaluation() throws IOException {
+        assumeTrue("the application is shared with the other tests", Boolean.getBoolean("application.exit"));
+        ApplicationImpl.boot(true);
+        PropertiesComponent.getInstance().setValue(LicenceStartupActivity.Companion.getEvaluationKey(), null);
+        assertEquals(List.of("INFORMATION Licence Required"), startProject());
+        ApplicationManager.getApplication().dispose();
+        ApplicationImpl.boot(true);
+        assertEquals(List.of(), startProject());
     }
 
     @Test

@@ -2,13 +2,20 @@
 package com.intellij.ide.util;
 
 import com.intellij.openapi.application.ApplicationManager;
+import com.intellij.openapi.components.PersistentStateComponent;
+import com.intellij.openapi.components.State;
+import com.intellij.openapi.components.Storage;
 import com.intellij.openapi.project.Project;
 
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** The application's named string values; each project has its own as well. */
-public class PropertiesComponent {
+import org.jdom.Element;
+
+/** The application's named string values, kept in the configuration directory; each project has its own as well. */
+@State(name = "PropertiesComponent", storages = @Storage("other.xml"))
+public class PropertiesComponent implements PersistentStateComponent<Element> {
     private final Map<String, String> values = new ConcurrentHashMap<>();
 
     public static PropertiesComponent getInstance() {
@@ -44,5 +51,21 @@ public class PropertiesComponent {
 
     public boolean getBoolean(String name, boolean defaultValue) {
         return values.containsKey(name) ? isTrueValue(name) : defaultValue;
+    }
+
+    @Override
+    public Element getState() {
+        Element state = new Element("state");
+        for (Map.Entry<String, String> e : new TreeMap<>(values).entrySet()) {
+            state.addContent(new Element("property").setAttribute("name", e.getKey()).setAttribute("value", e.getValue()));
+        }
+        return state;
+    }
+
+    @Override
+    public void loadState(Element state) {
+        for (Object property : state.getChildren("property")) {
+            values.put(((Element) property).getAttributeValue("name"), ((Element) property).getAttributeValue("value"));
+        }
     }
 }

@@ -8,21 +8,32 @@ import java.beans.PropertyDescriptor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.jdom.Element;
 
 /**
- * Writes a bean's read-write properties as options of an element named after its class, and reads
- * them (and public fields) back: strings, booleans, ints and lists of strings.
+ * Writes a bean's read-write properties and public fields (not transient ones) as options of an
+ * element named after its class, and reads them back: strings, booleans, ints, longs and lists of strings.
  */
 public class XmlSerializer {
     public static Element serialize(Object bean) {
         Element element = new Element(bean.getClass().getSimpleName());
-        for (PropertyDescriptor property : properties(bean.getClass())) {
-            Object value = invoke(property.getReadMethod(), bean);
+        Map<String, Object> values = new LinkedHashMap<>();
+        for (PropertyDescriptor property : properties(bean.getClass())) values.put(property.getName(), invoke(property.getReadMethod(), bean));
+        for (Field field : fields(bean.getClass())) {
+            try {
+                values.put(field.getName(), field.get(bean));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        for (Map.Entry<String, Object> entry : values.entrySet()) {
+            Object value = entry.getValue();
             if (value == null) continue;
-            Element option = new Element("option").setAttribute("name", property.getName());
+            Element option = new Element("option").setAttribute("name", entry.getKey());
             if (value instanceof List) {
                 Element list = new Element("list");
                 for (Object item : (List<?>) value) list.addContent(new Element("option").setAttribute("value", String.valueOf(item)));
@@ -48,8 +59,8 @@ public class XmlSerializer {
             for (PropertyDescriptor property : properties(beanClass)) {
                 if (property.getName().equals(name)) invoke(property.getWriteMethod(), bean, value(option, property.getPropertyType()));
             }
-            for (Field field : beanClass.getFields()) {
-                if (field.getName().equals(name) && !Modifier.isStatic(field.getModifiers())) {
+            for (Field field : fields(beanClass)) {
+                if (field.getName().equals(name)) {
                     try {
                         field.set(bean, value(option, field.getType()));
                     } catch (IllegalAccessException e) {
@@ -68,10 +79,19 @@ public class XmlSerializer {
             return items;
         }
         String text = option.getAttributeValue("value");
-        return type == boolean.class ? Boolean.valueOf(text) : type == int.class ? Integer.valueOf(text) : text;
+        return type == boolean.class ? Boolean.valueOf(text) : type == int.class ? Integer.valueOf(text) : type == long.class ? Long.valueOf(text) : text;
     }
 
-    private static List<PropertyDescriptor> properties(Class<?> beanClass) {
+    /** The public fields that are saved: neither static, final nor transient. */
+    public static List<Field> fields(Class<?> beanClass) {
+        List<Field> result = new ArrayList<>();
+        for (Field field : beanClass.getFields()) {
+            if ((field.getModifiers() & (Modifier.STATIC | Modifier.FINAL | Modifier.TRANSIENT)) == 0) result.add(field);
+        }
+        return result;
+    }
+
+    public static List<PropertyDescriptor> properties(Class<?> beanClass) {
         try {
             BeanInfo info = Introspector.getBeanInfo(beanClass, Object.class);
             List<PropertyDescriptor> result = new ArrayList<>();
@@ -82,7 +102,7 @@ public class XmlSerializer {
         }
     }
 
-    private static Object invoke(java.lang.reflect.Method method, Object bean, Object... args) {
+    public static Object invoke(java.lang.reflect.Method method, Object bean, Object... args) {
         try {
             return method.invoke(bean, args);
         } catch (ReflectiveOperationException e) {

@@ -8,17 +8,32 @@ import com.intellij.ide.plugins.IdeaPluginDescriptorImpl.ComponentConfig;
 import com.intellij.ide.plugins.IdeaPluginDescriptorImpl.ExtensionConfig;
 import com.intellij.openapi.application.ex.ApplicationEx;
 import com.intellij.openapi.application.ApplicationManager;
+import com.intellij.openapi.application.PathManager;
+import com.intellij.openapi.components.PersistentStateComponent;
+import com.intellij.openapi.components.State;
+import com.intellij.openapi.components.Storage;
 import com.intellij.openapi.components.impl.ComponentManagerImpl;
 import com.intellij.openapi.util.Computable;
+import com.intellij.util.xmlb.XmlSerializer;
 
+import org.jdom.JDOMException;
+import org.jdom.input.SAXBuilder;
+import org.jdom.output.Format;
+import org.jdom.output.XMLOutputter;
 import org.w3c.dom.Element;
 
 import java.awt.AWTEvent;
 import java.awt.ActiveEvent;
 import java.awt.EventQueue;
 import java.awt.Toolkit;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -30,7 +45,9 @@ import javax.swing.SwingUtilities;
 /**
  * The stand-in application: loads plugin.xml, registers its services and application components,
  * builds them (initComponent) and publishes appStarting. The Swing event thread is the dispatch
- * thread; read and write actions run directly on the calling thread.
+ * thread; read and write actions run directly on the calling thread. Its state store keeps each
+ * {@code @State} component's state in the configuration directory: loaded when the component is
+ * created, saved when the application is disposed.
  */
 public class ApplicationImpl extends ComponentManagerImpl implements ApplicationEx {
     private final IdeaPluginDescriptorImpl plugin;
@@ -41,6 +58,7 @@ public class ApplicationImpl extends ComponentManagerImpl implements Application
         return t;
     });
     private final boolean unitTestMode;
+    private final List<PersistentStateComponent<?>> stateComponents = new ArrayList<>();
 
     private ApplicationImpl(IdeaPluginDescriptorImpl plugin, boolean unitTestMode) {
         super(null);
@@ -128,6 +146,78 @@ public class ApplicationImpl extends ComponentManagerImpl implements Application
         throw new IllegalStateException("No implementation class for " + e.extensionPoint());
     }
 
+    /** Creates the object; an application-level {@code @State} component gets its saved state, if any. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T instantiate(Class<T> implementation) {
+        T instance = super.instantiate(implementation);
+        State state = implementation.getAnnotation(State.class);
+        File file = state == null ? null : storageFile(state);
+        if (file == null || !(instance instanceof PersistentStateComponent)) return instance;
+        PersistentStateComponent<Object> component = (PersistentStateComponent<Object>) instance;
+        org.jdom.Element saved = savedState(readStorage(file), state.name());
+        if (saved != null) {
+            try {
+                Class<?> type = component.getClass().getMethod("getState").getReturnType();
+                component.loadState(type == org.jdom.Element.class ? saved : XmlSerializer.deserialize(saved, type));
+            } catch (NoSuchMethodException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        synchronized (stateComponents) {
+            stateComponents.add(component);
+        }
+        return instance;
+    }
+
+    /** The file of the state's first storage in the configuration directory, or null if it is not the application's. */
+    private static File storageFile(State state) {
+        if (state.storages().length == 0) return null;
+        Storage storage = state.storages()[0];
+        String file = (storage.file().isEmpty() ? storage.value() : storage.file()).replace("$APP_CONFIG$/", "");
+        return file.startsWith("$") ? null : new File(PathManager.getConfigPath(), file);
+    }
+
+    private static org.jdom.Element readStorage(File file) {
+        if (!file.isFile()) return new org.jdom.Element("application");
+        try {
+            return new SAXBuilder().build(file).getRootElement();
+        } catch (JDOMException | IOException e) {
+            throw new IllegalStateException("Cannot read " + file, e);
+        }
+    }
+
+    private static org.jdom.Element savedState(org.jdom.Element storage, String name) {
+        for (Object child : storage.getChildren("component")) {
+            if (name.equals(((org.jdom.Element) child).getAttributeValue("name"))) return (org.jdom.Element) child;
+        }
+        return null;
+    }
+
+    /** Writes the state of each state component created into its file; the other components' states there stay. */
+    public void saveSettings() {
+        Map<File, org.jdom.Element> storages = new LinkedHashMap<>();
+        synchronized (stateComponents) {
+            for (PersistentStateComponent<?> component : stateComponents) {
+                State state = component.getClass().getAnnotation(State.class);
+                Object value = component.getState();
+                if (value == null) continue;
+                org.jdom.Element storage = storages.computeIfAbsent(storageFile(state), ApplicationImpl::readStorage);
+                storage.getContent().remove(savedState(storage, state.name()));
+                org.jdom.Element element = value instanceof org.jdom.Element ? (org.jdom.Element) ((org.jdom.Element) value).clone() : XmlSerializer.serialize(value);
+                storage.addContent(element.setName("component").setAttribute("name", state.name()));
+            }
+        }
+        for (Map.Entry<File, org.jdom.Element> entry : storages.entrySet()) {
+            entry.getKey().getParentFile().mkdirs();
+            try (OutputStream out = new FileOutputStream(entry.getKey())) {
+                new XMLOutputter(Format.getPrettyFormat()).output(entry.getValue().getDocument() == null ? new org.jdom.Document(entry.getValue()) : entry.getValue().getDocument(), out);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+    }
+
     @Override
     protected boolean belongsHere(Class<?> implementation) {
         return true;
@@ -195,10 +285,13 @@ public class ApplicationImpl extends ComponentManagerImpl implements Application
         System.exit(0);
     }
 
-    /** Disposes the application components and forgets the application. */
+    /** Saves the components' states, disposes the application components and forgets the application. */
     @Override
     public void dispose() {
-        runInEdt(super::dispose);
+        runInEdt(() -> {
+            saveSettings();
+            super.dispose();
+        });
         ApplicationManager.setApplication(null);
     }
 }
