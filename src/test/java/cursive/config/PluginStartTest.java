@@ -9,6 +9,7 @@ import com.intellij.notification.EventLog;
 import com.intellij.openapi.actionSystem.ex.QuickList;
 import com.intellij.openapi.actionSystem.ex.QuickListsManager;
 import com.intellij.openapi.application.impl.ApplicationImpl;
+import com.intellij.openapi.fileEditor.FileEditorManager;
 import com.intellij.openapi.keymap.ex.KeymapManagerEx;
 import com.intellij.openapi.module.Module;
 import com.intellij.openapi.module.ModuleManager;
@@ -24,7 +25,9 @@ import com.intellij.openapi.roots.ModuleRootManager;
 import com.intellij.openapi.roots.OrderRootType;
 import com.intellij.openapi.roots.ui.configuration.ModulesProvider;
 import com.intellij.openapi.vfs.LocalFileSystem;
+import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.openapi.wm.WindowManager;
+import com.intellij.ui.EditorNotifications;
 
 import cursive.structural.StructuralEditingWidget;
 
@@ -105,6 +108,12 @@ public class PluginStartTest {
             assertEquals(List.of("jar://" + base + "/hello/lib/clojure-1.11.1.jar!/", "jar://" + base + "/hello/lib/spec.alpha-0.3.218.jar!/",
                     "jar://" + base + "/hello/lib/core.specs.alpha-0.2.62.jar!/"), Arrays.asList(clojure.getLibrary().getUrls(OrderRootType.CLASSES)));
             assertTrue(new File(base, "hello/lib/clojure-1.11.1.jar").isFile());
+            // The module keeps the SDK chosen on the page, so its files show no missing-SDK banner.
+            assertSame(sdk, ModuleRootManager.getInstance(module).getSdk());
+            Files.writeString(new File(base, "hello/src/core.clj").toPath(), "(ns core)");
+            VirtualFile core = LocalFileSystem.getInstance().refreshAndFindFileByPath(base + "/hello/src/core.clj");
+            ApplicationImpl.runInEdt(() -> FileEditorManager.getInstance(project).openFile(core, true));
+            assertEquals(List.of(), EditorNotifications.getInstance(project).getNotificationPanels(core));
         } finally {
             projects.closeProject(project);
         }

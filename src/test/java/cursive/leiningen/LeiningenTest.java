@@ -139,15 +139,18 @@ public class LeiningenTest {
                 + "  :dependencies [[org.clojure/clojure \"1.11.1\"]]\n  :profiles {:base {} :fast {:source-paths [\"fast-src\"]}})\n");
         write(new File(root, "util/src/util/core.clj"), "(ns util.core)\n(defn boom [] (/ 1 0))\n");
         File repo = Files.createTempDirectory("repo").toFile();
-        for (String artifact : List.of("withsrc", "nosrc")) {
+        for (String artifact : List.of("withsrc", "nosrc", "flat")) {
             File dir = new File(repo, "cursivetest/" + artifact + "/1.0");
             write(new File(dir, artifact + "-1.0.pom"), "<project><modelVersion>4.0.0</modelVersion><groupId>cursivetest</groupId>"
                     + "<artifactId>" + artifact + "</artifactId><version>1.0</version></project>");
-            jar(new File(dir, artifact + "-1.0.jar"), "demo/" + artifact + ".class");
+            jar(new File(dir, artifact + "-1.0.jar"), "demo/" + artifact + ".class", !artifact.equals("flat"));
         }
-        jar(new File(repo, "cursivetest/withsrc/1.0/withsrc-1.0-sources.jar"), "demo/withsrc.java");
+        jar(new File(repo, "cursivetest/withsrc/1.0/withsrc-1.0-sources.jar"), "demo/withsrc.java", true);
+        jar(new File(repo, "cursivetest/flat/1.0/flat-1.0-sources.jar"), "demo/flat.java", false);
         write(new File(root, "srcs/project.clj"), "(defproject demo/srcs \"0.1.0\"\n  :offline? true\n  :local-repo \"" + repo + "\"\n"
                 + "  :dependencies [[cursivetest/withsrc \"1.0\"] [cursivetest/nosrc \"1.0\"]]\n  :profiles {:base {}})\n");
+        write(new File(root, "flat/project.clj"), "(defproject demo/flat \"0.1.0\"\n  :offline? true\n  :local-repo \"" + repo + "\"\n"
+                + "  :dependencies [[cursivetest/flat \"1.0\"]]\n  :profiles {:base {}})\n");
         ApplicationImpl app = ApplicationImpl.boot(true);
         ProjectImportProvider provider = (ProjectImportProvider) app.getExtensions("com.intellij.projectImportProvider").stream()
                 .filter(p -> p instanceof LeiningenProjectImportProvider).findFirst().orElseThrow();
@@ -159,10 +162,11 @@ public class LeiningenTest {
                 && ModuleRootManager.getInstance(module("app")).getOrderEntries().length == 4);
     }
 
-    private static void jar(File file, String entry) throws IOException {
+    /** A jar of one entry, with or without its directory's own entry (as some tools write jars). */
+    private static void jar(File file, String entry, boolean directory) throws IOException {
         file.getParentFile().mkdirs();
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
-            out.putNextEntry(new ZipEntry(entry.substring(0, entry.indexOf('/') + 1)));
+            if (directory) out.putNextEntry(new ZipEntry(entry.substring(0, entry.indexOf('/') + 1)));
             out.putNextEntry(new ZipEntry(entry));
         }
     }
@@ -378,6 +382,18 @@ public class LeiningenTest {
         downloadSources(noSources.getFiles(OrderRootType.CLASSES)[0].findFileByRelativePath("demo/nosrc.class"));
         waitFor(failed);
         assertEquals(0, noSources.getLibrary().getUrls(OrderRootType.SOURCES).length);
+    }
+
+    /** The same for a library whose jar has no directory entries: its class still belongs to the library. */
+    @Test
+    public void downloadSourcesAttachesSourcesToAJarWithoutDirectoryEntries() throws Exception {
+        waitFor(() -> module("flat") != null && ModuleRootManager.getInstance(module("flat")).getOrderEntries().length == 1);
+        LibraryOrderEntry flat = (LibraryOrderEntry) ModuleRootManager.getInstance(module("flat")).getOrderEntries()[0];
+        VirtualFile flatClass = flat.getFiles(OrderRootType.CLASSES)[0].findFileByRelativePath("demo/flat.class");
+        assertEquals("Sources not found [Download Sources]", downloadSources(flatClass));
+        waitFor(() -> flat.getLibrary().getUrls(OrderRootType.SOURCES).length == 1);
+        assertTrue(flat.getLibrary().getUrls(OrderRootType.SOURCES)[0].endsWith("/flat-1.0-sources.jar!/"));
+        waitFor(() -> EditorNotifications.getInstance(project).getNotificationPanels(flatClass).isEmpty());
     }
 
     /** Opens the file and clicks Download Sources on its banner; gives the banner as it was. */

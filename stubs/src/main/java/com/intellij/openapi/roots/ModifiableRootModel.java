@@ -28,6 +28,7 @@ public class ModifiableRootModel implements ModuleRootModel {
     final Set<VirtualFile> excludedRoots;
     private final List<OrderEntry> orderEntries;
     private boolean sdkInherited;
+    private Sdk sdk;
 
     ModifiableRootModel(ModuleImpl module) {
         this.module = module;
@@ -36,6 +37,7 @@ public class ModifiableRootModel implements ModuleRootModel {
         excludedRoots = new LinkedHashSet<>(module.getExcludedRoots());
         orderEntries = new ArrayList<>(module.getOrderEntries());
         sdkInherited = module.isSdkInherited();
+        sdk = module.getSdk();
     }
 
     @Override
@@ -93,9 +95,9 @@ public class ModifiableRootModel implements ModuleRootModel {
         sdkInherited = true;
     }
 
-    /** A module has no SDK of its own here, so it takes the project's. */
     public void setSdk(Sdk sdk) {
-        sdkInherited = true;
+        this.sdk = sdk;
+        sdkInherited = false;
     }
 
     public void commit() {
@@ -108,6 +110,7 @@ public class ModifiableRootModel implements ModuleRootModel {
         module.getOrderEntries().clear();
         module.getOrderEntries().addAll(orderEntries);
         module.setSdkInherited(sdkInherited);
+        module.setSdk(sdk);
         ProjectRootManager.getInstance(module.getProject()).rootsChanged();
     }
 

@@ -45,7 +45,7 @@ public class ModuleRootManager implements ModuleRootModel {
     }
 
     public Sdk getSdk() {
-        return module.isSdkInherited() ? ProjectRootManager.getInstance(module.getProject()).getProjectSdk() : null;
+        return module.isSdkInherited() ? ProjectRootManager.getInstance(module.getProject()).getProjectSdk() : module.getSdk();
     }
 
     public OrderEnumerator orderEntries() {

@@ -13,7 +13,7 @@ import java.util.zip.ZipFile;
 
 /**
  * The entries of jars, read from the jar when asked for: a jar's root is {@code <jar path>!/},
- * one VirtualFile per path.
+ * one VirtualFile per path; a directory is there when some entry lies under it.
  */
 public class JarFileSystem extends VirtualFileSystem {
     public static final String PROTOCOL = "jar";
@@ -40,7 +40,8 @@ public class JarFileSystem extends VirtualFileSystem {
         if (!jar.isFile()) return null;
         if (!entry.isEmpty()) {
             try (ZipFile zip = new ZipFile(jar)) {
-                if (zip.getEntry(entry) == null && zip.getEntry(entry + "/") == null) return null;
+                String dir = entry + "/";
+                if (zip.getEntry(entry) == null && zip.stream().noneMatch(e -> e.getName().startsWith(dir))) return null;
             } catch (IOException e) {
                 return null;
             }

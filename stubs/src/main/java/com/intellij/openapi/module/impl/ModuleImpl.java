@@ -3,6 +3,7 @@ package com.intellij.openapi.module.impl;
 
 import com.intellij.openapi.module.Module;
 import com.intellij.openapi.project.Project;
+import com.intellij.openapi.projectRoots.Sdk;
 import com.intellij.openapi.roots.OrderEntry;
 import com.intellij.psi.search.GlobalSearchScope;
 import com.intellij.openapi.util.UserDataHolderBase;
@@ -20,7 +21,7 @@ import java.util.Set;
 /**
  * A module: its content roots and, inside them, its source roots (each marked test or not) and
  * excluded folders, its dependencies (none until something adds them), its options, and whether it
- * takes the project's SDK.
+ * takes the project's SDK or has its own.
  */
 public class ModuleImpl extends UserDataHolderBase implements Module {
     private volatile String name;
@@ -31,6 +32,7 @@ public class ModuleImpl extends UserDataHolderBase implements Module {
     private final List<OrderEntry> orderEntries = new ArrayList<>();
     private final Map<String, String> options = new HashMap<>();
     private boolean sdkInherited = true;
+    private Sdk sdk;
 
     public ModuleImpl(String name, Project project) {
         this.name = name;
@@ -69,13 +71,21 @@ public class ModuleImpl extends UserDataHolderBase implements Module {
         return options.get(key);
     }
 
-    /** Whether the module's SDK is the project's; a module has no SDK of its own here. */
+    /** Whether the module's SDK is the project's rather than its own. */
     public boolean isSdkInherited() {
         return sdkInherited;
     }
 
     public void setSdkInherited(boolean sdkInherited) {
         this.sdkInherited = sdkInherited;
+    }
+
+    public Sdk getSdk() {
+        return sdk;
+    }
+
+    public void setSdk(Sdk sdk) {
+        this.sdk = sdk;
     }
 
     @Override
