@@ -179,7 +179,7 @@ public class ApplicationImpl extends ComponentManagerImpl implements Application
     }
 
     private static org.jdom.Element readStorage(File file) {
-        if (!file.isFile()) return new org.jdom.Element("application");
+        if (!file.isFile()) return new org.jdom.Document(new org.jdom.Element("application")).getRootElement();
         try {
             return new SAXBuilder().build(file).getRootElement();
         } catch (JDOMException | IOException e) {
@@ -211,7 +211,7 @@ public class ApplicationImpl extends ComponentManagerImpl implements Application
         for (Map.Entry<File, org.jdom.Element> entry : storages.entrySet()) {
             entry.getKey().getParentFile().mkdirs();
             try (OutputStream out = new FileOutputStream(entry.getKey())) {
-                new XMLOutputter(Format.getPrettyFormat()).output(entry.getValue().getDocument() == null ? new org.jdom.Document(entry.getValue()) : entry.getValue().getDocument(), out);
+                new XMLOutputter(Format.getPrettyFormat()).output(entry.getValue().getDocument(), out);
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
