@@ -32,6 +32,7 @@ public final class paredit$do_kill extends AFunction {
         int end;
         if (leaf != null && RT.booleanCast(((IFn) const__2.getRawRoot()).invoke(leaf.getParent())) && offset > leaf.getTextRange().getStartOffset()) {
             end = Math.min(lineEnd, Math.max(offset, leaf.getTextRange().getEndOffset() - 1));
+            if (end == offset && offset == lineEnd && offset < leaf.getTextRange().getEndOffset() - 1) end++;
         } else {
             ClBraced braced = (ClBraced) ((IFn) const__3.getRawRoot()).invoke(editor, const__4.getRawRoot());
             PsiElement container = braced != null ? braced : file;

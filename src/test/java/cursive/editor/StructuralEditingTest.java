@@ -60,6 +60,7 @@ public class StructuralEditingTest extends BasePlatformTestCase {
         check("(a (b <caret>c) d)", "splice-killing-backwards", "(a <caret>c d)");
         check("(a (b <caret>c) d)", "raise", "(a <caret>c d)");
         check("(a <caret>b (c\n d)) e", "kill", "(a <caret>) e");
+        check("(a \"b<caret>\nc\")", "kill", "(a \"b<caret>c\")");
         check("(a <caret>b c)", "kill-sexp", "(a <caret> c)");
         check("(a b<caret> c)", "split", "(a b)<caret> (c)");
         check("(a b) <caret>(c d)", "join", "(a b <caret>c d)");
