@@ -28,7 +28,7 @@ public final class paredit$thread_form_STAR_ extends AFunction {
         Object inner = list;
         if (String.valueOf(list.getHeadText()).matches("->>?")) {
             name = list.getHeadText();
-            for (Object form : forms.subList(2, forms.size())) steps.add(text(form));
+            for (Object form : forms.subList(Math.min(2, forms.size()), forms.size())) steps.add(text(form));
             inner = forms.size() > 1 ? forms.get(1) : null;
         }
         if (!(inner instanceof ClList)) return null;

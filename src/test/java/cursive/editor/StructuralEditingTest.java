@@ -84,6 +84,7 @@ public class StructuralEditingTest extends BasePlatformTestCase {
                 "thread-form", "<caret>(-> (g x) (f y))",
                 "thread-form", "<caret>(-> x g (f y))",
                 "unthread-form", "<caret>(f (g x) y)");
+        check("(<caret>->)", "thread-form", "(<caret>->)");
         check("[a <caret>b c]", "move-form-up", "[<caret>b a c]");
         check("{:a 1 <caret>:b 2 :c 3}", "move-form-down", "{:a 1 :c 3 <caret>:b 2}");
         steps("<caret>(a b)",
