@@ -254,6 +254,7 @@ public class ClojureCompilerConfigurable implements Configurable {
       @Override
       public void actionPerformed(ActionEvent e) {
         updateEnabled();
+        namespaceTable.repaint();
       }
     };
     dontCompileButton.addActionListener(listener);
@@ -363,6 +364,7 @@ public class ClojureCompilerConfigurable implements Configurable {
 
     namespaces.clear();
     namespaces.addAll(sorted);
+    ((AbstractTableModel) namespaceModel).fireTableDataChanged();
   }
 
   private void updateEnabled() {
