@@ -72,8 +72,8 @@ public class InitProject extends AbstractProjectComponent {
     // them for this project.
     project.putUserData(CACHE_KEYS, new Atom(PersistentHashMap.EMPTY));
     EditorFactory editorFactory = EditorFactory.getInstance();
-    // This listener is application-wide and has no parent disposable, so it can fire after the
-    // project closes. The isDisposed check stops it touching a disposed project.
+    // This listener is application-wide and has the project as parent disposable, so it is removed
+    // when the project closes. The isDisposed check stops it touching a disposed project.
     editorFactory.getEventMulticaster().addDocumentListener(new DocumentAdapter() {
       @Override
       public void documentChanged(DocumentEvent e) {
@@ -105,7 +105,7 @@ public class InitProject extends AbstractProjectComponent {
           }
         }
       }
-    });
+    }, project);
 
     Markup.initialise(project);
 
