@@ -10,7 +10,8 @@ import com.intellij.openapi.editor.Editor;
 public final class editor$invalidate_undo_actions extends AFunction {
     public static Object invokeStatic(Object editor) {
         Editor e = (Editor) editor;
-        UndoManager.getInstance(e.getProject()).invalidateActionsFor(DocumentReferenceManager.getInstance().create(e.getDocument()));
+        UndoManager undoManager = e.getProject() == null ? UndoManager.getGlobalInstance() : UndoManager.getInstance(e.getProject());
+        undoManager.invalidateActionsFor(DocumentReferenceManager.getInstance().create(e.getDocument()));
         return null;
     }
 
