@@ -21,8 +21,8 @@ public final class filters$stacktrace_info extends AFunction {
                 RT.keyword(null, "line-no"), Integer.parseInt(m.group(RT.intCast(lineNo))),
                 RT.keyword(null, "link-start"), m.start(RT.intCast(linkStart)),
                 RT.keyword(null, "link-end"), m.end(RT.intCast(linkEnd)),
-                RT.keyword(null, "fold-start"), foldStart == null ? null : m.start(RT.intCast(foldStart)),
-                RT.keyword(null, "fold-end"), foldEnd == null ? null : m.end(RT.intCast(foldEnd)));
+                RT.keyword(null, "fold-start"), foldStart == null || m.start(RT.intCast(foldStart)) < 0 ? null : m.start(RT.intCast(foldStart)),
+                RT.keyword(null, "fold-end"), foldEnd == null || m.end(RT.intCast(foldEnd)) < 0 ? null : m.end(RT.intCast(foldEnd)));
     }
 
     @Override
