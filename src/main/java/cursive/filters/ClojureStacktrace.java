@@ -18,7 +18,8 @@ public class ClojureStacktrace {
       while (Character.isWhitespace(input.charAt(i))) {
         i++;
       }
-      if (input.charAt(i) == 'a' && input.charAt(i + 1) == 't') {
+      if (input.charAt(i) == 'a' && input.charAt(i + 1) == 't'
+          && Character.isWhitespace(input.charAt(i + 2))) {
         i += 2;
         while (Character.isWhitespace(input.charAt(i))) {
           i++;

@@ -332,6 +332,21 @@ public class ReplTest extends BasePlatformTestCase {
         ApplicationImpl.runInEdt(() -> console().getHyperlinks().getHyperlinkAt(at).navigate(getProject()));
         assertEquals(12, FileEditorManager.getInstance(getProject()).getSelectedTextEditor().getCaretModel().getOffset());
     }
+    /** A frame of a namespace whose name begins with "at" links to its file too. */
+    @Test
+    public void framesOfNamespacesBeginningWithAtLink() throws Exception {
+        myFixture.configureByText("atlas.clj", "(ns atlas)\n(defn boom [] (/ 1 0))\n");
+        connect();
+        type("(load-file \"" + myFixture.getFile().getVirtualFile().getPath() + "\") (atlas/boom)");
+        press("ENTER");
+        waitForOutput("Divide by zero");
+        type("(clojure.repl/pst *e 3)");
+        press("ENTER");
+        waitForOutput("\tatlas/boom (atlas.clj:2)\n");
+        int at = console().getText().lastIndexOf("atlas.clj:2");
+        ApplicationImpl.runInEdt(() -> console().getHyperlinks().getHyperlinkAt(at).navigate(getProject()));
+        assertEquals(11, FileEditorManager.getInstance(getProject()).getSelectedTextEditor().getCaretModel().getOffset());
+    }
     /**
      * J28: the editor's actions load its file in the REPL, switch the REPL to its namespace, send
      * the innermost form that ends at the caret and the top form (each to the history), find in the
