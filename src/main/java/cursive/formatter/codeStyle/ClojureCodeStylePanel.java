@@ -91,7 +91,7 @@ public abstract class ClojureCodeStylePanel extends CodeStyleAbstractPanel
     catch (IOException e)
     {
       // Fallback so the preview still has text when the bundled sample cannot be read.
-      return "(defn x []/n  x)";
+      return "(defn x []\n  x)";
     }
   }
 

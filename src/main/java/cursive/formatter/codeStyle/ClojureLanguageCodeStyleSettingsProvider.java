@@ -55,7 +55,7 @@ public class ClojureLanguageCodeStyleSettingsProvider extends LanguageCodeStyleS
     }
     catch (IOException e)
     {
-      return "(defn x []/n  x)";
+      return "(defn x []\n  x)";
     }
   }
 
