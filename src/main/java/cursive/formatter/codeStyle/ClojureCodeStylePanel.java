@@ -83,8 +83,7 @@ public abstract class ClojureCodeStylePanel extends CodeStyleAbstractPanel
     ClassLoader cl = getClass().getClassLoader();
     // The sample must stay in step with the code sample in
     // ClojureLanguageCodeStyleSettingsProvider.
-    InputStream is = cl.getResourceAsStream("plugin/formatting-sample.clj");
-    try
+    try (InputStream is = cl.getResourceAsStream("plugin/formatting-sample.clj"))
     {
       return StreamUtil.readText(is, "UTF-8");
     }

@@ -48,8 +48,7 @@ public class ClojureLanguageCodeStyleSettingsProvider extends LanguageCodeStyleS
     ClassLoader cl = getClass().getClassLoader();
     // This is the same resource and fallback as ClojureCodeStylePanel.getPreviewText; keep both in
     // step.
-    InputStream is = cl.getResourceAsStream("plugin/formatting-sample.clj");
-    try
+    try (InputStream is = cl.getResourceAsStream("plugin/formatting-sample.clj"))
     {
       return StreamUtil.readText(is, "UTF-8");
     }
