@@ -13,7 +13,12 @@ public final class index$index_data_readers extends AFunction {
     public static final Keyword const__0 = RT.keyword(null, "text-content");
 
     public static Object invokeStatic(Object file_content) {
-        Object readers = EdnReader.readString((String) RT.get(file_content, const__0), PersistentArrayMap.EMPTY);
+        Object readers;
+        try {
+            readers = EdnReader.readString((String) RT.get(file_content, const__0), PersistentArrayMap.EMPTY);
+        } catch (RuntimeException e) {
+            readers = null;
+        }
         Object ret = PersistentArrayMap.EMPTY;
         for (ISeq s = readers instanceof IPersistentMap ? RT.seq(readers) : null; s != null; s = s.next()) {
             ret = RT.assoc(ret, String.valueOf(RT.first(s.first())), String.valueOf(RT.second(s.first())));

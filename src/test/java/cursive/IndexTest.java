@@ -104,6 +104,13 @@ public class IndexTest extends BasePlatformTestCase {
     }
 
     @Test
+    public void anUnfinishedDataReadersFileAddsNoReaders() {
+        myFixture.addFileToProject("data_readers.clj", "{foo/bar my.readers/read-bar}");
+        myFixture.addFileToProject("b/data_readers.clj", "{foo/baz");
+        assertEquals(List.of("my.readers/read-bar"), List.copyOf((Collection<?>) clj("cursive.index", "data-reader-vars", "foo/bar", scope())));
+    }
+
+    @Test
     public void javascriptObjectsOfTheProject() {
         String js = "goog.provide('my.lib');\nmy.lib.greet = function(name, greeting) { return greeting + name; };\n"
                     + "my.lib.Thing.prototype.run = function() {};\nvar counter = {count: 0};";
