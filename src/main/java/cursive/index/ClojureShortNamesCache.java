@@ -51,8 +51,8 @@ public class ClojureShortNamesCache extends PsiShortNamesCache {
         final Collection<String> classNames = (Collection<String>) Vars.allClassFQNs.invoke(scope);
         for (final String className : classNames) {
             // Matches on the last segment only, so "List" finds "java.util.List"; a name with no
-            // package, such as plain "List", has no dot and never matches.
-            if (className.endsWith("." + name)) {
+            // package, such as plain "List", matches when it equals the name exactly.
+            if (className.equals(name) || className.endsWith("." + name)) {
                 // One FQN can resolve to several classes in the scope, and all of them are kept.
                 for (PsiClass aClass : facade.findClasses(className, scope)) {
                     result.add(aClass);
