@@ -12,7 +12,10 @@ import clojure.lang.Util;
 public final class keyword$keyword_in_context extends AFunction {
 
     public static Object invokeStatic(Object keyNs, Object keyName, Object currentNs, Object mapNs, Object aliasesByNs) {
-        if (keyNs == null || Util.equiv(keyNs, mapNs)) {
+        if (keyNs == null) {
+            return mapNs == null ? ":" + keyName : ":_/" + keyName;
+        }
+        if (Util.equiv(keyNs, mapNs)) {
             return ":" + keyName;
         }
         if (Util.equiv(keyNs, currentNs)) {

@@ -15,7 +15,7 @@ public final class keyword$keyword_lookup extends AFunction {
 
     public static Object invokeStatic(Object keyNs, Object keyName, Object currentNs, Object mapNs, Object aliasesByNs) {
         Object shortest = ((IFn) const__0.getRawRoot()).invoke(keyNs, keyName, currentNs, mapNs, aliasesByNs);
-        String full = keyNs == null ? ":" + keyName : ":" + keyNs + "/" + keyName;
+        String full = keyNs == null ? String.valueOf(shortest) : ":" + keyNs + "/" + keyName;
         return Util.equiv(shortest, full) ? RT.vector(full) : RT.vector(shortest, full);
     }
 
