@@ -30,8 +30,19 @@ public class Shim {
     /** Each call of the provider starts a new runtime with the namespaces loaded and gives its shim. */
     public static Provider<Object> createShimProvider(List<String> preloadNamespaces, String version) {
         return ignored -> {
-            ClojureRuntimeShim runtime = ClojureRuntimeShim.newRuntime(new ShimClassLoader(version), "leiningen-" + version);
-            runtime.require(preloadNamespaces.toArray(new String[0]));
+            ShimClassLoader loader = new ShimClassLoader(version);
+            ClojureRuntimeShim runtime = ClojureRuntimeShim.newRuntime(loader, "leiningen-" + version);
+            try {
+                runtime.require(preloadNamespaces.toArray(new String[0]));
+            } catch (Throwable e) {
+                try {
+                    runtime.close();
+                    loader.close();
+                } catch (Throwable closeFailure) {
+                    e.addSuppressed(closeFailure);
+                }
+                throw e;
+            }
             return new LeinShim(runtime);
         };
     }
