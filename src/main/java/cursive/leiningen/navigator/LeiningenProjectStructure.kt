@@ -76,8 +76,9 @@ class LeiningenProjectStructure(
 
         val projectFiles = manager.leiningenProjects
         if (projectFiles.isEmpty()) {
-            // With no projects the root is hidden and the builder is not refreshed.
+            // With no projects the root is hidden and the builder is refreshed to drop old nodes.
             tree.isRootVisible = false
+            builder.updateFromRoot()
         } else {
             tree.isRootVisible = true
             val projectDetails = LeiningenProjectDetails.getInstance(project)
