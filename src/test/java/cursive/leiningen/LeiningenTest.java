@@ -16,6 +16,7 @@ import com.intellij.execution.ui.RunContentDescriptor;
 import com.intellij.ide.impl.NewProjectUtil;
 import com.intellij.ide.impl.ProjectUtil;
 import com.intellij.ide.util.newProjectWizard.AddModuleWizard;
+import com.intellij.ide.util.projectWizard.NamePathComponent;
 import com.intellij.notification.EventLog;
 import com.intellij.openapi.actionSystem.ActionManager;
 import com.intellij.openapi.actionSystem.ActionPlaces;
@@ -55,8 +56,10 @@ import com.intellij.ui.treeStructure.SimpleTree;
 import cursive.leiningen.module.ModuleCreationUtilsKt;
 import cursive.leiningen.navigator.LeiningenNavigatorPanel;
 import cursive.leiningen.project.LeiningenModuleBuilder;
+import cursive.leiningen.project.LeiningenProjectBuilder;
 import cursive.leiningen.project.LeiningenProjectImportProvider;
 import cursive.leiningen.project.LeiningenProjectsManager;
+import cursive.leiningen.project.ProjectInfo;
 import cursive.leiningen.run.LeiningenRunConfiguration;
 import cursive.leiningen.run.LeiningenRunConfigurationType;
 import cursive.leiningen.run.LeiningenRunner;
@@ -208,6 +211,18 @@ public class LeiningenTest {
         assertEquals("Leiningen: org.clojure/clojure:1.11.1", clojure.getLibraryName());
         assertTrue(clojure.getLibrary().getUrls(OrderRootType.CLASSES)[0].matches("jar://.*/clojure-1.11.1.jar!/"));
         assertEquals(3, ModuleRootManager.getInstance(module("util")).getOrderEntries().length);
+    }
+
+    /** The import wizard looks for projects in the root directory typed in its first step. */
+    @Test
+    public void importWizardSearchesTheTypedRootDirectory() throws Exception {
+        ProjectImportProvider provider = (ProjectImportProvider) ApplicationImpl.boot(true).getExtensions("com.intellij.projectImportProvider").stream()
+                .filter(p -> p instanceof LeiningenProjectImportProvider).findFirst().orElseThrow();
+        AddModuleWizard wizard = new AddModuleWizard(null, root.getPath(), provider);
+        Container step = (Container) wizard.getSteps()[0].getComponent();
+        ((NamePathComponent) step.getComponent(0)).getPathComponent().setText(new File(root, "util").getPath());
+        assertTrue(wizard.showAndGet());
+        assertEquals(List.of("demo/util:0.2.0"), ((LeiningenProjectBuilder) wizard.getProjectBuilder()).getList().stream().map(ProjectInfo::getDisplayName).toList());
     }
 
     @Test

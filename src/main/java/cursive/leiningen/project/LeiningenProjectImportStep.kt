@@ -178,12 +178,18 @@ class LeiningenProjectImportStep(context: WizardContext) : ProjectImportWizardSt
           builder.projectRoot?.path ?: wizardContext.projectFileDirectory
 
   /**
-   * The builder's root wins. The wizard directory is the fallback, and the result can still be
-   * null.
+   * A path entered in the root field wins. Otherwise the builder's root is used, with the wizard
+   * directory as the fallback, and the result can still be null.
    */
   internal val rootFile: VirtualFile?
-    get() = builder.projectRoot
-            ?: LocalFileSystem.getInstance().refreshAndFindFileByPath(wizardContext.projectFileDirectory)
+    get() {
+      val typed = rootPathComponent.path
+      if (!StringUtil.isEmptyOrSpaces(typed)) {
+        return LocalFileSystem.getInstance().refreshAndFindFileByPath(FileUtil.toSystemIndependentName(typed))
+      }
+      return builder.projectRoot
+              ?: LocalFileSystem.getInstance().refreshAndFindFileByPath(wizardContext.projectFileDirectory)
+    }
 
   override fun getComponent(): JComponent {
     if (panel == null) {
