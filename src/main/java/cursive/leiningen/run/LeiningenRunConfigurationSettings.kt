@@ -50,10 +50,10 @@ class LeiningenRunConfigurationSettings(private val project: Project) : Settings
         modules.forEach { projectSelector.addItem(it) }
 
         // Selects the module with a content root equal to the stored working directory, and
-        // otherwise the first one. modules.first() needs at least one Leiningen module.
+        // otherwise the first one, or nothing when there are no Leiningen modules.
         val selectedModule = modules.firstOrNull { module ->
             ModuleRootManager.getInstance(module).getContentRoots().any { root -> root == dir }
-        } ?: modules.first()
+        } ?: modules.firstOrNull()
         projectSelector.setSelectedItem(selectedModule)
 
         // Goals are joined with single spaces, and applyEditorTo splits them on whitespace, so the
@@ -64,7 +64,7 @@ class LeiningenRunConfigurationSettings(private val project: Project) : Settings
     }
 
     override fun applyEditorTo(configuration: LeiningenRunConfiguration) {
-        val module = projectSelector.getSelectedItem() as Module
+        val module = projectSelector.getSelectedItem() as Module? ?: throw ConfigurationException("No Leiningen project selected")
         // Trimmed before splitting so leading spaces do not give an empty first goal. "  run -m
         // foo" gives ["run", "-m", "foo"].
         val args = arguments.text.trim()
