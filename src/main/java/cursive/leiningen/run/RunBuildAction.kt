@@ -8,6 +8,7 @@ import com.intellij.execution.executors.DefaultRunExecutor
 import com.intellij.execution.process.ProcessAdapter
 import com.intellij.execution.process.ProcessEvent
 import com.intellij.execution.runners.ExecutionEnvironment
+import com.intellij.execution.runners.ExecutionUtil
 import com.intellij.execution.runners.ProgramRunner
 import com.intellij.execution.ui.RunContentDescriptor
 import com.intellij.openapi.actionSystem.AnAction
@@ -61,7 +62,8 @@ class RunBuildAction : AnAction(), DumbAware {
                     })
                 }
             })
-        } catch (ignored: ExecutionException) {
+        } catch (e: ExecutionException) {
+            ExecutionUtil.handleExecutionError(env, e)
         }
     }
 }
