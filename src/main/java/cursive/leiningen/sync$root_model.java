@@ -48,37 +48,42 @@ public final class sync$root_model extends AFunction {
     public static Object invokeStatic(Object info, Object modules, Object libraries) {
         Module module = (Module) RT.get(modules, RT.get(info, const__1));
         ModifiableRootModel model = ModuleRootManager.getInstance(module).getModifiableModel();
-        for (ContentEntry entry : model.getContentEntries()) model.removeContentEntry(entry);
-        ContentEntry content = model.addContentEntry(find(RT.get(info, const__2)));
-        for (ISeq s = RT.seq(RT.get(info, const__3)); s != null; s = s.next()) {
-            if (find(s.first()) != null) content.addSourceFolder(find(s.first()), false);
-        }
-        for (ISeq s = RT.seq(RT.get(info, const__4)); s != null; s = s.next()) {
-            if (find(s.first()) != null) content.addSourceFolder(find(s.first()), true);
-        }
-        for (ISeq s = RT.seq(RT.get(info, const__5)); s != null; s = s.next()) {
-            if (find(s.first()) != null) content.addExcludeFolder(find(s.first()));
-        }
-        for (OrderEntry entry : model.getOrderEntries()) {
-            if (entry instanceof LibraryOrderEntry && ((LibraryOrderEntry) entry).getLibraryName() != null
-                    && ((LibraryOrderEntry) entry).getLibraryName().startsWith(ModuleCreationUtils.LEIN_LIB_PREFIX)
-                    || entry instanceof ModuleOrderEntry && ((ModuleOrderEntry) entry).getModule() != null
-                    && ModuleCreationUtilsKt.isLeinModule(((ModuleOrderEntry) entry).getModule())) {
-                model.removeOrderEntry(entry);
+        try {
+            for (ContentEntry entry : model.getContentEntries()) model.removeContentEntry(entry);
+            ContentEntry content = model.addContentEntry(find(RT.get(info, const__2)));
+            for (ISeq s = RT.seq(RT.get(info, const__3)); s != null; s = s.next()) {
+                if (find(s.first()) != null) content.addSourceFolder(find(s.first()), false);
             }
-        }
-        ModuleManager moduleManager = ModuleManager.getInstance(module.getProject());
-        for (ISeq s = RT.seq(RT.get(info, const__6)); s != null; s = s.next()) {
-            Object dependency = s.first();
-            DependencyScope scope = RT.booleanCast(RT.get(dependency, const__10)) ? DependencyScope.TEST : DependencyScope.COMPILE;
-            if (RT.get(dependency, const__7) == const__8) {
-                model.addLibraryEntry((Library) RT.get(libraries, RT.get(dependency, const__9))).setScope(scope);
-            } else {
-                Module other = moduleManager.findModuleByName((String) RT.get(dependency, const__9));
-                if (other != null) model.addModuleOrderEntry(other).setScope(scope);
+            for (ISeq s = RT.seq(RT.get(info, const__4)); s != null; s = s.next()) {
+                if (find(s.first()) != null) content.addSourceFolder(find(s.first()), true);
             }
+            for (ISeq s = RT.seq(RT.get(info, const__5)); s != null; s = s.next()) {
+                if (find(s.first()) != null) content.addExcludeFolder(find(s.first()));
+            }
+            for (OrderEntry entry : model.getOrderEntries()) {
+                if (entry instanceof LibraryOrderEntry && ((LibraryOrderEntry) entry).getLibraryName() != null
+                        && ((LibraryOrderEntry) entry).getLibraryName().startsWith(ModuleCreationUtils.LEIN_LIB_PREFIX)
+                        || entry instanceof ModuleOrderEntry && ((ModuleOrderEntry) entry).getModule() != null
+                        && ModuleCreationUtilsKt.isLeinModule(((ModuleOrderEntry) entry).getModule())) {
+                    model.removeOrderEntry(entry);
+                }
+            }
+            ModuleManager moduleManager = ModuleManager.getInstance(module.getProject());
+            for (ISeq s = RT.seq(RT.get(info, const__6)); s != null; s = s.next()) {
+                Object dependency = s.first();
+                DependencyScope scope = RT.booleanCast(RT.get(dependency, const__10)) ? DependencyScope.TEST : DependencyScope.COMPILE;
+                if (RT.get(dependency, const__7) == const__8) {
+                    model.addLibraryEntry((Library) RT.get(libraries, RT.get(dependency, const__9))).setScope(scope);
+                } else {
+                    Module other = moduleManager.findModuleByName((String) RT.get(dependency, const__9));
+                    if (other != null) model.addModuleOrderEntry(other).setScope(scope);
+                }
+            }
+            return ((IFn) const__0.getRawRoot()).invoke(model);
+        } catch (RuntimeException | Error e) {
+            model.dispose();
+            throw e;
         }
-        return ((IFn) const__0.getRawRoot()).invoke(model);
     }
 
     @Override
