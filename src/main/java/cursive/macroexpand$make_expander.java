@@ -52,7 +52,7 @@ public final class macroexpand$make_expander extends AFunction {
         next.addActionListener(e -> ((IFn) const__1.getRawRoot()).invoke(state));
         buttons.add(previous);
         buttons.add(next);
-        panel.add(editor.getContentComponent(), BorderLayout.CENTER);
+        panel.add(editor.getComponent(), BorderLayout.CENTER);
         panel.add(buttons, BorderLayout.SOUTH);
         return state;
     }

@@ -17,6 +17,8 @@ public interface Editor extends UserDataHolder {
 
     ScrollingModel getScrollingModel();
 
+    JComponent getComponent();
+
     JComponent getContentComponent();
 
     boolean isColumnMode();

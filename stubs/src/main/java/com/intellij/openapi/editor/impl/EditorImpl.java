@@ -18,6 +18,7 @@ import com.intellij.openapi.util.UserDataHolderBase;
 
 import javax.swing.JComponent;
 import javax.swing.JPanel;
+import javax.swing.JScrollPane;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -30,6 +31,7 @@ public class EditorImpl extends UserDataHolderBase implements EditorEx {
     private final CaretModelImpl caretModel = new CaretModelImpl(this);
     private final SelectionModel selectionModel = new SelectionModelImpl(caretModel);
     private final JComponent contentComponent = new JPanel();
+    private final JComponent component = new JScrollPane(contentComponent);
     private final EditorSettings settings = new EditorSettings();
     private boolean viewer;
     private final List<FoldRegion> foldRegions = new ArrayList<>();
@@ -90,6 +92,12 @@ public class EditorImpl extends UserDataHolderBase implements EditorEx {
     public ScrollingModel getScrollingModel() {
         return scrollType -> {
         };
+    }
+
+    /** The content component in its scroll pane. */
+    @Override
+    public JComponent getComponent() {
+        return component;
     }
 
     @Override
