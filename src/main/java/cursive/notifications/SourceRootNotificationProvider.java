@@ -150,6 +150,7 @@ public class SourceRootNotificationProvider extends EditorNotifications.Provider
       final ProjectFileIndex index = ProjectFileIndex.SERVICE.getInstance(myProject);
       // The root is derived again when the label is clicked, from the namespace at that moment.
       final VirtualFile root = findSourceRootFor(file);
+      if (root == null) return;
       final Module module = index.getModuleForFile(root);
       ModuleRootModificationUtil.updateModel(module, new Consumer<ModifiableRootModel>() {
         @Override

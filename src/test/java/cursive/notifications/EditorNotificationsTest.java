@@ -1,5 +1,6 @@
 package cursive.notifications;
 
+import com.intellij.openapi.application.ApplicationManager;
 import com.intellij.openapi.application.impl.ApplicationImpl;
 import com.intellij.openapi.module.ModuleManager;
 import com.intellij.openapi.module.impl.ModuleImpl;
@@ -7,6 +8,7 @@ import com.intellij.openapi.projectRoots.Sdk;
 import com.intellij.openapi.roots.ProjectFileIndex;
 import com.intellij.openapi.roots.ui.configuration.ProjectSettingsService;
 import com.intellij.openapi.vfs.VirtualFile;
+import com.intellij.psi.PsiDocumentManager;
 import com.intellij.testFramework.fixtures.BasePlatformTestCase;
 import com.intellij.ui.EditorNotifications;
 import com.intellij.ui.HyperlinkLabel;
@@ -22,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** J40: banners over Clojure editors when the module has no SDK, or the file is under no source root; their links fix it. */
@@ -60,6 +63,17 @@ public class EditorNotificationsTest extends BasePlatformTestCase {
         assertEquals(List.of("Project SDK is not defined [Setup SDK]"), banners(myFixture.getFile().getVirtualFile()));
         myFixture.configureByText("my_app/util.clj", "(ns other.util)");
         assertEquals("File util.clj is not under a source root", banners(myFixture.getFile().getVirtualFile()).get(1));
+    }
+
+    /** A link clicked after the namespace stopped matching the path adds no root. */
+    @Test
+    public void addSourceRootAfterNamespaceChanged() {
+        myFixture.configureByText("my_app/core.clj", "(ns my-app.core)");
+        VirtualFile file = myFixture.getFile().getVirtualFile();
+        ApplicationImpl.runInEdt(() -> ApplicationManager.getApplication().runWriteAction(() -> myFixture.getEditor().getDocument().setText("(ns other.core)")));
+        PsiDocumentManager.getInstance(getProject()).commitDocument(myFixture.getEditor().getDocument());
+        click(file, "Add source root");
+        assertNull(ProjectFileIndex.SERVICE.getInstance(getProject()).getSourceRootForFile(file));
     }
 
     private List<String> banners(VirtualFile file) {
