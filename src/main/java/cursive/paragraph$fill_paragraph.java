@@ -58,7 +58,7 @@ public final class paragraph$fill_paragraph extends AFunction {
         if (!isComment(document, text, line, column, semicolons, true)) return;
         int first = line;
         int last = line;
-        while (first > 0 && isComment(document, text, first - 1, column, semicolons, false)) first--;
+        while (first > 0 && isComment(document, text, line, column, semicolons, false) && isComment(document, text, first - 1, column, semicolons, false)) first--;
         while (last < document.getLineCount() - 1 && isComment(document, text, last + 1, column, semicolons, false)) last++;
         List<String> words = new ArrayList<>();
         for (int l = first; l <= last; l++) {

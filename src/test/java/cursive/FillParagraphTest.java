@@ -29,6 +29,7 @@ public class FillParagraphTest extends BasePlatformTestCase {
     @Test
     public void paragraphBounds() {
         check("; a\n;; b<caret>\n;; c\n(x) ;; d", "; a\n;; b c\n(x) ;; d");
+        check("    ;; a\n(x) ;; b<caret>\n", "    ;; a\n(x) ;; b\n");
         check("\"a\n b\n\n c<caret>\n d\"", "\"a\n b\n\n c d\"");
         check("(f <caret>x\n   y)", "(f x\n   y)");
     }
