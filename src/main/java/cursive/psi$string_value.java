@@ -22,8 +22,14 @@ public final class psi$string_value extends AFunction {
     public static Object invokeStatic(Object element) {
         if (!RT.booleanCast(((IFn) const__0.getRawRoot()).invoke(element))) return null;
         ASTNode token = ((PsiElement) element).getNode().getFirstChildNode();
-        String text = token.getElementType() == ClojureTokenTypes.BAD_STRING_LITERAL ? token.getText() + "\"" : token.getText();
+        String text = token.getElementType() == ClojureTokenTypes.BAD_STRING_LITERAL ? close(token.getText()) : token.getText();
         return EdnReader.readString(text, PersistentArrayMap.EMPTY);
+    }
+
+    private static String close(String text) {
+        int n = 0;
+        while (n < text.length() && text.charAt(text.length() - 1 - n) == '\\') n++;
+        return text + (n % 2 == 1 ? "\\\"" : "\"");
     }
 
     @Override
