@@ -125,7 +125,8 @@ public class SyntheticSymbol extends LightElement implements ClSymbol, IDeref, P
   @Override
   @Nullable
   public String getQualifiedName() {
-    return getNamespace() + "/" + getName();
+    String namespace = getNamespace();
+    return namespace == null ? getName() : namespace + "/" + getName();
   }
 
   @Override
@@ -226,7 +227,7 @@ public class SyntheticSymbol extends LightElement implements ClSymbol, IDeref, P
       @Nullable
       @Override
       public String getLocationString() {
-        return "(in " + getNamespace() + ")";
+        return getNamespace() == null ? null : "(in " + getNamespace() + ")";
       }
 
       @Nullable
