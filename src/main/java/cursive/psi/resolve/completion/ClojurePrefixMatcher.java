@@ -162,8 +162,8 @@ public class ClojurePrefixMatcher extends PrefixMatcher
   @NotNull
   public PrefixMatcher cloneWithPrefix(@NotNull String prefix)
   {
-    // Uses the configured sensitivity, not this matcher's.
-    ClojurePrefixMatcher matcher = new ClojurePrefixMatcher(prefix);
+    // Keeps this matcher's sensitivity.
+    ClojurePrefixMatcher matcher = new ClojurePrefixMatcher(prefix, caseSensitivity);
     return matcher;
   }
 }
