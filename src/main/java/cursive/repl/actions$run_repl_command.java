@@ -9,6 +9,8 @@ import clojure.lang.Var;
 
 import com.intellij.openapi.editor.Editor;
 
+import java.util.Objects;
+
 import cursive.repl.commands.ExecuteBefore;
 import cursive.repl.commands.ExecutionNs;
 import cursive.repl.commands.ExecutionType;
@@ -47,7 +49,7 @@ public final class actions$run_repl_command extends AFunction {
         }
         String text = replCommand.getExecutionType() == ExecutionType.LAST
                 ? (String) ((IFn) const__5.getRawRoot()).invoke(RT.get(state.deref(), const__10))
-                : replCommand.getExpressionText().replace("~selection", editor == null ? "" : String.valueOf(editor.getSelectionModel().getSelectedText()));
+                : replCommand.getExpressionText().replace("~selection", editor == null ? "" : Objects.toString(editor.getSelectionModel().getSelectedText(), ""));
         if (text == null) return null;
         return replCommand.getExecutionNs() == ExecutionNs.EXPLICIT_NS
                 ? ((IFn) const__4.getRawRoot()).invoke(state, text, const__11, replCommand.getInNamespace())
