@@ -91,6 +91,8 @@ class ReplCommandConfigurable(val project: Project) : Configurable {
   }
 
   override fun reset() {
+    currentIndex = -1
+    commandsModel.clear()
     for (command in ReplCommandManager.getInstance().commands + ReplProjectCommandManager.getInstance(project).commands) {
       // Same global-then-project order that isModified() relies on.
       commandsModel.addElement(command.copy())
