@@ -14,6 +14,8 @@ import com.intellij.openapi.application.ApplicationManager;
 
 import cursive.settings.ClojureIdeSettings;
 
+import java.io.Closeable;
+import java.io.IOException;
 import java.util.UUID;
 
 /**
@@ -71,9 +73,19 @@ public final class nrepl$nrepl_start extends AFunction {
         Object port = RT.get(state.deref(), const__10);
         ((IFn) const__7.getRawRoot()).invoke(state, "Connecting to nREPL server at " + host + ":" + port + "...\n", ConsoleViewContentType.SYSTEM_OUTPUT);
         Object transport = ((IFn) const__0.getRawRoot()).invoke(const__9, host, const__10, port);
-        Object session = RT.get(request(state, transport, RT.map(const__16, "clone")), const__18);
-        Object toolingSession = RT.get(request(state, transport, RT.map(const__16, "clone")), const__18);
-        request(state, transport, RT.map(const__16, "eval", const__12, session, const__19, const__6.getRawRoot()));
+        Object session;
+        Object toolingSession;
+        try {
+            session = RT.get(request(state, transport, RT.map(const__16, "clone")), const__18);
+            toolingSession = RT.get(request(state, transport, RT.map(const__16, "clone")), const__18);
+            request(state, transport, RT.map(const__16, "eval", const__12, session, const__19, const__6.getRawRoot()));
+        } catch (Throwable t) {
+            try {
+                ((Closeable) transport).close();
+            } catch (IOException ignored) {
+            }
+            throw t;
+        }
         state.swap((IFn) const__8.getRawRoot(), const__11, transport, ArraySeq.create(const__12, session, const__13, toolingSession, const__14, RT.map()));
         ApplicationManager.getApplication().executeOnPooledThread(() -> read(state, transport));
     }
