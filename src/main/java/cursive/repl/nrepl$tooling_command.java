@@ -42,6 +42,7 @@ public final class nrepl$tooling_command extends AFunction {
             Object[] value = result.poll(ClojureIdeSettings.getInstance().replTimeout, TimeUnit.SECONDS);
             return value == null ? null : value[0];
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
             return null;
         }
     }
