@@ -68,7 +68,7 @@ public final class pprint$test_print extends AFunction {
                 for (int i = 0; i < elements.size(); i++) {
                     if (i > 0) out.append('\n').append(" ".repeat(indent));
                     out.append(elements.get(i).layout(column(out, column), width));
-                    if (map && i + 1 < elements.size()) out.append(' ').append(elements.get(++i).layout(column(out, column) + 1, width));
+                    if (map && i + 1 < elements.size()) out.append(' ').append(elements.get(++i).layout(column(out, column), width));
                 }
                 out.append(close).append(suffix);
             }

@@ -288,6 +288,16 @@ public class ReplTest extends BasePlatformTestCase {
         assertFalse(((EditorEx) console().getConsoleEditor()).isViewer());
     }
 
+    /** A map value that ends at the line width stays on its key's line. */
+    @Test
+    public void mapValuesFillTheLine() throws Exception {
+        connect();
+        String value = "{:k [" + "a".repeat(37) + " " + "b".repeat(36) + "]}";
+        type("'" + value);
+        press("ENTER");
+        waitForOutput("user=> '" + value + "\n" + value + "\n");
+    }
+
     /** A value is read whole however its messages are framed: long, and beyond ASCII. */
     @Test
     public void longValuesArriveWhole() throws Exception {
