@@ -97,6 +97,15 @@ public class ResolveTest extends BasePlatformTestCase {
     }
 
     @Test
+    public void referClojureExcludesAndRenamesTheCoreVars() {
+        myFixture.addFileToProject("clojure/core.clj", "(ns clojure.core)\n(defn filter [p])\n(defn map [f])");
+        String ns = "(ns a.r (:refer-clojure :exclude [map] :rename {filter flt, map m}))\n(%s)";
+        assertEquals("core.clj:filter [p])", declaration("flt.clj", String.format(ns, "<caret>flt")));
+        assertNull(target("filter.clj", String.format(ns, "<caret>filter")));
+        assertNull(target("m.clj", String.format(ns, "<caret>m")));
+    }
+
+    @Test
     public void headsAreReadFromTheFileAloneAndParseInsideFormsAreIndexed() {
         myFixture.configureByText("keys.clj", "(ns a.keys (:require [b.util :as u :refer [helper]] [c.all :refer :all]) (:refer-clojure :exclude [let]))\n"
                 + "(u/defn x) (helper) (let) (defn y) (thing)");

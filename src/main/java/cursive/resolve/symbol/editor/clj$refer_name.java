@@ -18,12 +18,16 @@ public final class clj$refer_name extends AFunction {
     public static final Keyword const__2 = RT.keyword(null, "only");
 
     public static Object invokeStatic(Object filters, Object place_name) {
+        Object source = place_name;
         for (ISeq s = RT.seq(RT.get(filters, const__0)); s != null; s = s.next()) {
-            if (place_name.equals(String.valueOf(((Map.Entry) s.first()).getValue()))) return String.valueOf(((Map.Entry) s.first()).getKey());
+            Map.Entry e = (Map.Entry) s.first();
+            if (place_name.equals(String.valueOf(e.getValue()))) { source = String.valueOf(e.getKey()); break; }
+            if (place_name.equals(String.valueOf(e.getKey()))) source = null;
         }
+        if (source == null) return null;
         Object only = RT.get(filters, const__2);
-        if (named(RT.get(filters, const__1), place_name) || only != null && !named(only, place_name)) return null;
-        return place_name;
+        if (named(RT.get(filters, const__1), source) || only != null && !named(only, source)) return null;
+        return source;
     }
 
     private static boolean named(Object symbols, Object name) {
