@@ -62,6 +62,10 @@ public class ParinferTest extends BasePlatformTestCase {
         myFixture.checkResult("(foo \"(\" ; (\n  <caret>bar)");
         myFixture.performEditorAction("EmacsStyleIndent");
         myFixture.checkResult("(foo \"(\" ; (\n     <caret>bar)");
+        // On the first line, with no code above, by the indent size.
+        myFixture.configureByText("b.clj", "    <caret>foo");
+        myFixture.performEditorAction("EditorUnindentSelection");
+        myFixture.checkResult("  <caret>foo");
     }
 
     @Test

@@ -37,7 +37,7 @@ fun indentSelection(editor: Editor, project: Project, indent: Boolean) {
     val file = PsiDocumentManager.getInstance(project).getPsiFile(doc)
     val indentSize = CodeStyleSettingsManager.getSettings(project).getIndentOptionsByFile(file).INDENT_SIZE
     // Only a line with preceding lines can take its indent from them; the first line uses the default size.
-    val blockIndent = if (startline > 0) findIndent(doc, startline, indentSize, indent, editor.caretModel.currentCaret.offset) else indentSize
+    val blockIndent = if (startline > 0) findIndent(doc, startline, indentSize, indent, editor.caretModel.currentCaret.offset) else if (indent) indentSize else -indentSize
     doIndent(endline, startline, doc, project, editor, blockIndent)
 }
 
