@@ -46,8 +46,14 @@ public final class style$create_alignment_panel extends AFunction {
             forms.add((Component) combo, "wrap");
             rows.put(key, new Object[]{combo, const__5.getRawRoot(), new AFn() {
                 @Override
+                @SuppressWarnings("unchecked")
                 public Object invoke(Object component, Object parameter) {
-                    ((ComboBox<?>) component).setSelectedItem(RT.get(const__7.getRawRoot(), parameter, String.valueOf(parameter)));
+                    ComboBox<Object> box = (ComboBox<Object>) component;
+                    Object item = RT.get(const__7.getRawRoot(), parameter, String.valueOf(parameter));
+                    boolean found = false;
+                    for (int i = 0; i < box.getItemCount(); i++) found |= item.equals(box.getItemAt(i));
+                    if (!found) box.addItem(item);
+                    box.setSelectedItem(item);
                     return null;
                 }
             }});
