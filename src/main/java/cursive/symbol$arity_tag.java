@@ -23,7 +23,13 @@ public final class symbol$arity_tag extends AFunction {
 
     public static Object invokeStatic(Object symbol, Object arity) {
         for (ISeq s = RT.seq(((IFn) const__0.getRawRoot()).invoke(symbol)); s != null; s = s.next()) {
-            Object arglist = ((IFn) const__2.getRawRoot()).invoke(s.first());
+            Object arglist;
+            Var.pushThreadBindings(RT.map(RT.READEVAL, RT.F));
+            try {
+                arglist = ((IFn) const__2.getRawRoot()).invoke(s.first());
+            } finally {
+                Var.popThreadBindings();
+            }
             int required = 0;
             boolean rest = false;
             for (ISeq p = RT.seq(arglist); p != null && !rest; p = p.next()) {
