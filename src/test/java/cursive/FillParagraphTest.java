@@ -4,7 +4,7 @@ import com.intellij.testFramework.fixtures.BasePlatformTestCase;
 
 import org.junit.Test;
 
-/** J14: Fill Paragraph lays the comment or string at the caret out again in lines of at most 80 columns (the default fill width). */
+/** Fill Paragraph lays the comment or string at the caret out again in lines of at most 80 columns (the default fill width). */
 public class FillParagraphTest extends BasePlatformTestCase {
     private static final String WORDS = "one two three four five six seven eight nine ten eleven twelve thirteen fourteen";
 

@@ -28,7 +28,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J02: the PSI API namespaces other jobs read and edit PSI through (language, ast, range, scope, util). */
+/** The PSI API namespaces other features read and edit PSI through (language, ast, range, scope, util). */
 public class PsiBaseNamespacesTest extends BasePlatformTestCase {
 
     private static Object clj(String ns, String name, Object... args) {

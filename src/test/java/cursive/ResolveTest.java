@@ -27,7 +27,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J17, go to declaration, through the resolvers the plugin registers at start. */
+/** Go to declaration, through the resolvers the plugin registers at start. */
 public class ResolveTest extends BasePlatformTestCase {
     private static Object clj(String ns, String name, Object... args) {
         return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));

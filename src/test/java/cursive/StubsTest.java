@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J44: stubs of namespaces' vars, dumped by a JVM of their module. */
+/** Stubs of namespaces' vars, dumped by a JVM of their module. */
 public class StubsTest extends BasePlatformTestCase {
 
     private static Object call(String name, Object... args) {

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J04: the Convert To group offers the other Clojure file types and renames the file to the chosen one. */
+/** The Convert To group offers the other Clojure file types and renames the file to the chosen one. */
 public class ConvertFileTypeTest extends BasePlatformTestCase {
     @Test
     public void convertsToAnotherClojureType() throws IOException {

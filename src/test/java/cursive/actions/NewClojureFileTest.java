@@ -31,7 +31,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J03: the new-file action asks for a name and a kind, and creates the file with its ns form from the kind's template. */
+/** The new-file action asks for a name and a kind, and creates the file with its ns form from the kind's template. */
 public class NewClojureFileTest extends BasePlatformTestCase {
     private final List<PsiElement> selected = new ArrayList<>();
 

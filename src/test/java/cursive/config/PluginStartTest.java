@@ -46,7 +46,7 @@ import org.junit.Test;
 import static org.junit.Assert.*;
 
 /**
- * J01: the plugin starts with the application and with each project, and stops with them; a new
+ * The plugin starts with the application and with each project, and stops with them; a new
  * Clojure module comes from the new-module wizard.
  */
 public class PluginStartTest {

@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J43: opening an old project converts its files: Clojure facets go, REPL configurations get a module and a REPL type. */
+/** Opening an old project converts its files: Clojure facets go, REPL configurations get a module and a REPL type. */
 public class ProjectConversionTest {
 
     @Test

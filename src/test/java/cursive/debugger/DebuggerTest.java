@@ -57,7 +57,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J38, debugging Clojure code: what to evaluate, evaluation fragments, positions and renderers. */
+/** Debugging Clojure code: what to evaluate, evaluation fragments, positions and renderers. */
 public class DebuggerTest extends BasePlatformTestCase {
 
     @Test

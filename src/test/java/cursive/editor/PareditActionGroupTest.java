@@ -20,7 +20,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J09: the structural editing group is shown, and enabled, only in Clojure editors; a plain text file opens with the actions disabled. */
+/** The structural editing group is shown, and enabled, only in Clojure editors; a plain text file opens with the actions disabled. */
 public class PareditActionGroupTest extends BasePlatformTestCase {
 
     @Test

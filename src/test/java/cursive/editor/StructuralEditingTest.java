@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** J05-J09: the paredit actions, performed by their ids on a Clojure file with carets. */
+/** The paredit actions, performed by their ids on a Clojure file with carets. */
 public class StructuralEditingTest extends BasePlatformTestCase {
     private int files;
 

@@ -6,7 +6,7 @@ import cursive.settings.ClojureIdeSettings;
 
 import org.junit.Test;
 
-/** J10: typing, backspace and delete in a Clojure file keep forms balanced under the Paredit style. */
+/** Typing, backspace and delete in a Clojure file keep forms balanced under the Paredit style. */
 public class StructuralTypingTest extends BasePlatformTestCase {
     private int files;
 

@@ -27,7 +27,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J17: what the clojure.core language extension teaches the index, the resolver and the formatter. */
+/** What the clojure.core language extension teaches the index, the resolver and the formatter. */
 public class ClojureCoreExtensionTest extends BasePlatformTestCase {
     private static final Keyword CLJ = RT.keyword(null, "clj");
 

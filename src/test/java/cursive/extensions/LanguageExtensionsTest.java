@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J17: what the ClojureScript, clojure.test and library (compojure, rum, spec.gen, core.typed) extensions teach the index, the resolver and the formatter. */
+/** What the ClojureScript, clojure.test and library (compojure, rum, spec.gen, core.typed) extensions teach the index, the resolver and the formatter. */
 public class LanguageExtensionsTest extends BasePlatformTestCase {
 
     private static Object clj(String ns, String name, Object... args) {

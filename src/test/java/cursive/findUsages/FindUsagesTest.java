@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** J19: find usages and highlight usages from the caret. */
+/** Find usages and highlight usages from the caret. */
 public class FindUsagesTest extends BasePlatformTestCase {
     private static final String TEXT = "(ns a (:require [b.util :as u]))\n(defn f [{:keys [k]}] (let [x (u/helper {:k k})] x))";
 

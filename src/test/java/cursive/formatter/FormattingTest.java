@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J12: reformatting and indenting Clojure code; J13: the Clojure code style page. */
+/** Reformatting and indenting Clojure code; the Clojure code style page. */
 public class FormattingTest extends BasePlatformTestCase {
     private static final Keyword ALIGN_MAPS = Keyword.intern("cursive.formatting", "align-maps");
     private int files;

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J23: the inspections, the unused var pass and the unresolved symbol annotator, with their fixes. */
+/** The inspections, the unused var pass and the unresolved symbol annotator, with their fixes. */
 public class InspectionsTest extends BasePlatformTestCase {
     private String highlights() {
         TreeSet<String> found = new TreeSet<>();

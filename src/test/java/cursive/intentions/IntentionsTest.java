@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J24: customise resolution, the function intentions and change indentation, through the intentions at the caret. */
+/** Customise resolution, the function intentions and change indentation, through the intentions at the caret. */
 public class IntentionsTest extends BasePlatformTestCase {
     @After
     public void noChooser() {

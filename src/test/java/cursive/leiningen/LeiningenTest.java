@@ -296,7 +296,7 @@ public class LeiningenTest {
     }
 
     /**
-     * J33: a run's console links the stack trace's frames of project files to them, folds the frames
+     * A run's console links the stack trace's frames of project files to them, folds the frames
      * from outside the project, and shows the frames' functions by their Clojure names.
      */
     @Test
@@ -359,7 +359,7 @@ public class LeiningenTest {
         assertEquals(Boolean.FALSE, ((ModuleImpl) module("hello")).getSourceRoots().get(LocalFileSystem.getInstance().findFileByIoFile(new File(dir, "src"))));
     }
 
-    /** J34: Add Leiningen Project imports the project.clj chosen in its file chooser. */
+    /** Add Leiningen Project imports the project.clj chosen in its file chooser. */
     @Test
     public void addLeiningenProjectImportsTheChosenProjectFile() throws Exception {
         write(new File(root, "extra/project.clj"), "(defproject demo/extra \"0.1.0\"\n  :dependencies [[org.clojure/clojure \"1.11.1\"]]\n  :profiles {:base {}})\n");
@@ -376,7 +376,7 @@ public class LeiningenTest {
     }
 
     /**
-     * J37: a class of a Leiningen library without sources shows a banner whose Download Sources
+     * A class of a Leiningen library without sources shows a banner whose Download Sources
      * attaches the library's sources jar; for a library with no sources jar, the provider reports
      * Leiningen's error.
      */

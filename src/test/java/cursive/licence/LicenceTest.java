@@ -27,7 +27,7 @@ import org.junit.Test;
 import static org.junit.Assert.*;
 import static org.junit.Assume.assumeTrue;
 
-/** J41: a new user's evaluation starts with the first project, reminds, and ends after 30 days; no licence text verifies. */
+/** A new user's evaluation starts with the first project, reminds, and ends after 30 days; no licence text verifies. */
 public class LicenceTest {
     private static final long DAY = 24 * 60 * 60 * 1000L;
     private static final String LICENCE = String.join("\n", "-----BEGIN LICENCE-----", "A User",

@@ -12,7 +12,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J15: live templates enabled in the Clojure context expand in Clojure symbols: the bundled ones
+ * Live templates enabled in the Clojure context expand in Clojure symbols: the bundled ones
  * (liveTemplates/Clojure.xml, from the registered provider), as the test configuration has none.
  */
 public class LiveTemplatesTest extends BasePlatformTestCase {

@@ -48,7 +48,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J20, the views that find and show a project's namespaces, vars and classes. */
+/** The views that find and show a project's namespaces, vars and classes. */
 public class NavigationViewsTest extends BasePlatformTestCase {
 
     @Test

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J40: banners over Clojure editors when the module has no SDK, or the file is under no source root; their links fix it. */
+/** Banners over Clojure editors when the module has no SDK, or the file is under no source root; their links fix it. */
 public class EditorNotificationsTest extends BasePlatformTestCase {
     @Before
     public void withoutSourceRoot() {

@@ -35,7 +35,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J02: Clojure files get their file type, tokens, a PSI tree of the plugin's classes and highlighting. */
+/** Clojure files get their file type, tokens, a PSI tree of the plugin's classes and highlighting. */
 public class ClojureFilesTest {
     private static File dir;
     private static Project project;

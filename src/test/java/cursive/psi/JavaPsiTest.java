@@ -40,7 +40,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J02, the Java side of the PSI that resolve, find usages and Java interop rest on. */
+/** The Java side of the PSI that resolve, find usages and Java interop rest on. */
 public class JavaPsiTest extends BasePlatformTestCase {
 
     private static Object extension(String extensionPoint, String language) {

@@ -21,7 +21,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J02: cursive.psi reads, walks and edits the PSI of parsed Clojure text. */
+/** cursive.psi reads, walks and edits the PSI of parsed Clojure text. */
 public class PsiNamespaceTest extends BasePlatformTestCase {
     private static final String TEXT = "(ns a.core)\n(defn f [x] ;; c\n  {:a 1, :b \"s\\n\"} #_ ignored 'q @d ^:private ^{:doc \"d\"} m)\n"
             + "[#(inc %) nil true ::k #:p{:n 1}]";

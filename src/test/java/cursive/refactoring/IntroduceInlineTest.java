@@ -5,7 +5,7 @@ import com.intellij.ui.popup.list.ListPopupImpl;
 
 import org.junit.Test;
 
-/** J22: introduce a let local, and inline a let local or a (do ...), through the platform's actions. */
+/** Introduce a let local, and inline a let local or a (do ...), through the platform's actions. */
 public class IntroduceInlineTest extends BasePlatformTestCase {
     private int files;
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** J21: rename from the caret. */
+/** Rename from the caret. */
 public class RenameTest extends BasePlatformTestCase {
     private static final String TEXT = "(ns a (:require [b.util :as u]))\n(defn f [{:keys [k]}] (u/helper {:k k ::u/k 1}))";
 

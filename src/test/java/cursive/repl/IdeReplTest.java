@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 
-/** J32: a REPL running in the IDE itself. */
+/** A REPL running in the IDE itself. */
 public class IdeReplTest extends BasePlatformTestCase {
 
     /** Starts an IDE REPL from a Clojure file's editor and waits until it is connected; returns its state. */

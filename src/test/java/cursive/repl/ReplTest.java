@@ -74,7 +74,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J25-J27: REPL run configurations, started by their runners, and the REPL tool window they open. */
+/** REPL run configurations, started by their runners, and the REPL tool window they open. */
 public class ReplTest extends BasePlatformTestCase {
     private static Object port;
 
@@ -214,7 +214,7 @@ public class ReplTest extends BasePlatformTestCase {
         return null;
     }
 
-    /** J25: nREPL in the module's JVM, started by the run, connected, evaluating; stopping ends the process. */
+    /** nREPL in the module's JVM, started by the run, connected, evaluating; stopping ends the process. */
     @Test
     public void localReplStartsAndEvaluates() throws Exception {
         withClojure();
@@ -234,7 +234,7 @@ public class ReplTest extends BasePlatformTestCase {
         assertFalse(active());
     }
 
-    /** J26: a remote REPL connects to the server at its host and port. */
+    /** A remote REPL connects to the server at its host and port. */
     @Test
     public void remoteReplConnects() throws Exception {
         withClojure();
@@ -246,7 +246,7 @@ public class ReplTest extends BasePlatformTestCase {
     }
 
     /**
-     * J27: Enter in the REPL's editor runs complete input (output, values, errors shown; the editor
+     * Enter in the REPL's editor runs complete input (output, values, errors shown; the editor
      * emptied) and breaks the line of incomplete input; Up and Down move in the history; a long
      * evaluation is interrupted; stopping lets no one type, until the REPL reconnects.
      */
@@ -312,7 +312,7 @@ public class ReplTest extends BasePlatformTestCase {
         waitForOutput(value);
     }
     /**
-     * J33: the places errors and stack traces name in the REPL's output link to the project's
+     * The places errors and stack traces name in the REPL's output link to the project's
      * files: the error's summary, each frame, and the compiler's error in a file loaded whole.
      */
     @Test
@@ -358,7 +358,7 @@ public class ReplTest extends BasePlatformTestCase {
         assertEquals(11, FileEditorManager.getInstance(getProject()).getSelectedTextEditor().getCaretModel().getOffset());
     }
     /**
-     * J28: the editor's actions load its file in the REPL, switch the REPL to its namespace, send
+     * The editor's actions load its file in the REPL, switch the REPL to its namespace, send
      * the innermost form that ends at the caret and the top form (each to the history), find in the
      * history (the latest first; the chosen item to the REPL's editor), and clear the output.
      */
@@ -414,7 +414,7 @@ public class ReplTest extends BasePlatformTestCase {
         assertEquals(text.indexOf("Loading synca.clj"), text.lastIndexOf("Loading"));
     }
     /**
-     * J29: the viewer shows the macro form at the caret expanded once by the REPL, in the names its
+     * The viewer shows the macro form at the caret expanded once by the REPL, in the names its
      * namespace uses and without the reader's positions.
      */
     @Test
@@ -428,7 +428,7 @@ public class ReplTest extends BasePlatformTestCase {
         assertEquals("(let [temp# 1] (when temp# (let [x temp#] (inc x))))", editors[editors.length - 1].getDocument().getText());
     }
     /**
-     * J30: the namespace's tests, or the one under the caret, run in the REPL, each failure reported
+     * The namespace's tests, or the one under the caret, run in the REPL, each failure reported
      * there and marked at its line (the report in the gutter); the last run runs again; the marks
      * are cleared.
      */
@@ -451,7 +451,7 @@ public class ReplTest extends BasePlatformTestCase {
         assertEquals(1, marks.get().size());
     }
 
-    /** J27: in the console, a name defined only in the REPL completes, and a class resolves as the REPL's namespace names it. */
+    /** In the console, a name defined only in the REPL completes, and a class resolves as the REPL's namespace names it. */
     @Test
     public void consoleSymbolsResolveThroughTheRepl() throws Exception {
         connect();

@@ -61,7 +61,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J39: each settings page registered in plugin.xml shows its settings and applies what is changed there. */
+/** Each settings page registered in plugin.xml shows its settings and applies what is changed there. */
 public class SettingsPagesTest extends BasePlatformTestCase {
 
     @Test

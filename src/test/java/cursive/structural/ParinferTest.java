@@ -17,7 +17,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** J11: Parinfer on the edits of a Clojure editor in structural style 1, its indent actions, and the status bar widget. */
+/** Parinfer on the edits of a Clojure editor in structural style 1, its indent actions, and the status bar widget. */
 public class ParinferTest extends BasePlatformTestCase {
     private int style;
 

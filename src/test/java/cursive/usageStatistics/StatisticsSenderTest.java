@@ -32,7 +32,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J42: opened projects and files are counted, and sent (by the send-now action) only when the user opted in. */
+/** Opened projects and files are counted, and sent (by the send-now action) only when the user opted in. */
 public class StatisticsSenderTest {
 
     @Test

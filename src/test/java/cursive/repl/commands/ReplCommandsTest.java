@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J31: REPL commands the user adds, edits and runs. */
+/** REPL commands the user adds, edits and runs. */
 public class ReplCommandsTest extends BasePlatformTestCase {
 
     @After
@@ -78,7 +78,7 @@ public class ReplCommandsTest extends BasePlatformTestCase {
         return event.getPresentation().isEnabled();
     }
 
-    /** J31: a command added through its dialog is offered while a REPL is active and runs there. */
+    /** A command added through its dialog is offered while a REPL is active and runs there. */
     @Test
     public void addedCommandRunsInTheRepl() throws Exception {
         myFixture.configureByText("a.clj", "(ns a)");

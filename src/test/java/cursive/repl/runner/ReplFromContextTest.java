@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-/** J25: a Leiningen REPL configuration made from the context of a project directory. */
+/** A Leiningen REPL configuration made from the context of a project directory. */
 public class ReplFromContextTest extends BasePlatformTestCase {
 
     /** The module's project.clj directory gives a Leiningen REPL there, found again later; a place under a source root gives none. */

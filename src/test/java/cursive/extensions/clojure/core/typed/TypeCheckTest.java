@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** J45: type checking a namespace with core.typed in the REPL. */
+/** Type checking a namespace with core.typed in the REPL. */
 public class TypeCheckTest extends BasePlatformTestCase {
 
     private static Object call(String name, Object... args) {
