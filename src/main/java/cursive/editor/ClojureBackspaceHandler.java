@@ -9,6 +9,7 @@ import com.intellij.openapi.editor.actionSystem.EditorActionHandler;
 import com.intellij.openapi.editor.actionSystem.EditorWriteActionHandler;
 
 import cursive.api.Api;
+import cursive.settings.ClojureIdeSettings;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -31,7 +32,7 @@ public class ClojureBackspaceHandler extends EditorWriteActionHandler {
     @Override
     public void executeWriteAction(Editor editor, @Nullable Caret caret, DataContext dataContext) {
         // A selection disables the structural path, since allowSelection is false.
-        if (ClojureTypedHandler.isStructuralEditingContext(editor, dataContext, false, 2)) {
+        if (ClojureTypedHandler.isStructuralEditingContext(editor, dataContext, false, ClojureIdeSettings.STRUCTURAL_PAREDIT)) {
             Object ret = Vars.handleBackspace.invoke(editor, Vars.fromCaret.invoke(caret), dataContext);
             // The Clojure side returns ORIGINAL_HANDLER to ask for the default behaviour after
             // all.

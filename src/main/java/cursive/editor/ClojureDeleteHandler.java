@@ -9,6 +9,7 @@ import com.intellij.openapi.editor.actionSystem.EditorActionHandler;
 import com.intellij.openapi.editor.actionSystem.EditorWriteActionHandler;
 
 import cursive.api.Api;
+import cursive.settings.ClojureIdeSettings;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -32,7 +33,7 @@ public class ClojureDeleteHandler extends EditorWriteActionHandler {
     @Override
     public void executeWriteAction(Editor editor, @Nullable Caret caret, DataContext dataContext) {
         // A selection disables the structural path here too.
-        if (ClojureTypedHandler.isStructuralEditingContext(editor, dataContext, false, 2)) {
+        if (ClojureTypedHandler.isStructuralEditingContext(editor, dataContext, false, ClojureIdeSettings.STRUCTURAL_PAREDIT)) {
             Object ret = Vars.handleDelete.invoke(editor, Vars.fromCaret.invoke(caret), dataContext);
             // ORIGINAL_HANDLER from handle-delete means fall back to the default delete.
             if (ClojureActions.ORIGINAL_HANDLER.equals(ret)) {

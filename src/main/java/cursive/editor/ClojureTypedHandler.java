@@ -36,7 +36,7 @@ public class ClojureTypedHandler extends TypedActionHandlerBase {
     }
 
     public void execute(final Editor editor, final char charTyped, final DataContext dataContext) {
-        if (isStructuralEditingContext(editor, dataContext, true, 2)) {
+        if (isStructuralEditingContext(editor, dataContext, true, ClojureIdeSettings.STRUCTURAL_PAREDIT)) {
             final Project project = PlatformDataKeys.PROJECT.getData(dataContext);
             // These characters are handled entirely by process-key and never reach the original
             // handler.
@@ -72,7 +72,7 @@ public class ClojureTypedHandler extends TypedActionHandlerBase {
                 }
                 return;
             }
-        } else if (isStructuralEditingContext(editor, dataContext, true, 1)) {
+        } else if (isStructuralEditingContext(editor, dataContext, true, ClojureIdeSettings.STRUCTURAL_INDENT)) {
             final Project project = PlatformDataKeys.PROJECT.getData(dataContext);
             // Style 1 intercepts only opening brackets. Closing brackets and quotes are typed
             // normally.

@@ -207,7 +207,7 @@ fun doIndent(endline: Int, startline: Int, doc: Document, project: Project?, edi
     editor.caretModel.moveToOffset(newcaret)
 }
 
-private val isParinfer: Boolean get() = ClojureIdeSettings.getInstance().structuralStyle == 1
+private val isParinfer: Boolean get() = ClojureIdeSettings.getInstance().structuralStyle == ClojureIdeSettings.STRUCTURAL_INDENT
 
 /**
  * True only for a Clojure file while the structural style setting is 1.
