@@ -22,7 +22,7 @@ public final class macroexpand$tidy_element_BANG_ extends AFunction {
 
     /** Writes each symbol of the expansion by its name in the state's :names (a class's name also before /member). */
     public static Object invokeStatic(Object state, Object element) {
-        Object s0 = ((Atom) state).deref(), names = RT.get(s0, const__4);
+        Object current = ((Atom) state).deref(), names = RT.get(current, const__4);
         for (Object s = RT.seq(((IFn) const__1.getRawRoot()).invoke(((IFn) const__0.getRawRoot()).invoke(element))); s != null; s = RT.next(s)) {
             if (!(RT.first(s) instanceof ClSymbol)) continue;
             String text = ((PsiElement) RT.first(s)).getText();
@@ -32,7 +32,7 @@ public final class macroexpand$tidy_element_BANG_ extends AFunction {
                 name = RT.get(names, text.substring(0, slash)) + text.substring(slash);
             }
             if (name != null) {
-                ((IFn) const__2.getRawRoot()).invoke(RT.first(s), ((IFn) const__3.getRawRoot()).invoke(RT.get(s0, const__5), name));
+                ((IFn) const__2.getRawRoot()).invoke(RT.first(s), ((IFn) const__3.getRawRoot()).invoke(RT.get(current, const__5), name));
             }
         }
         return element;

@@ -95,10 +95,10 @@ public class InitProject extends AbstractProjectComponent {
               // effects.
               fileMods.swap(new AFn() {
                 @Override
-                public Object invoke(Object arg1) {
+                public Object invoke(Object stamps) {
                   // Maps each VirtualFile to its latest modification stamp, replacing any earlier
                   // entry.
-                  return ((IPersistentMap) arg1).assoc(virtualFile, virtualFile.getModificationStamp());
+                  return ((IPersistentMap) stamps).assoc(virtualFile, virtualFile.getModificationStamp());
                 }
               });
             }

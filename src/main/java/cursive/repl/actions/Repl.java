@@ -304,8 +304,8 @@ public class Repl {
                     final String name = s.getName();
                     // The name gets the same 20-character cap as shortForm: a longer name keeps 17
                     // characters plus "...".
-                    final String s1 = name.length() > 20 ? name.substring(0, 17) + "..." : name;
-                    return "Run '" + s1 + "' in REPL";
+                    final String shortName = name.length() > 20 ? name.substring(0, 17) + "..." : name;
+                    return "Run '" + shortName + "' in REPL";
                 }
             }
             return "Run test under caret in REPL";
