@@ -9,7 +9,7 @@ import cursive.psi.api.ClojureFile;
 
 /** The language a key was made for by with-language, or nil. */
 public final class language$from_key extends AFunction {
-    public static final IPersistentSet const__0 = (IPersistentSet) RT.set(ClojureFile.CLJ, ClojureFile.CLJS, ClojureFile.CLJC, ClojureFile.CLJX);
+    public static final IPersistentSet const__0 = RT.set(ClojureFile.CLJ, ClojureFile.CLJS, ClojureFile.CLJC, ClojureFile.CLJX);
 
     public static Object invokeStatic(Object key) {
         String name = ((Keyword) key).getName();

@@ -90,7 +90,7 @@ public class InitProject extends AbstractProjectComponent {
                 return;
               }
 
-              Atom fileMods = (Atom) project.getUserData(FILE_MODIFICATIONS);
+              Atom fileMods = project.getUserData(FILE_MODIFICATIONS);
               // swap may re-run this function under contention, so it must stay free of side
               // effects.
               fileMods.swap(new AFn() {
@@ -116,7 +116,7 @@ public class InitProject extends AbstractProjectComponent {
    * Returns an immutable snapshot. Files never edited since the project opened look up as nil.
    */
   public static ILookup modificationStamps(Project project) {
-    return (ILookup) ((Atom) project.getUserData(FILE_MODIFICATIONS)).deref();
+    return (ILookup) project.getUserData(FILE_MODIFICATIONS).deref();
   }
 
   @Override

@@ -34,9 +34,9 @@ public class ClojureIndexes {
 
     /** Registers the indexes with the FileBasedIndex, once their namespaces are loaded. */
     public static void register() {
-        IPersistentSet clojure = (IPersistentSet) RT.set(ClojureFileType.getInstance(), ClojureScriptFileType.getInstance(),
+        IPersistentSet clojure = RT.set(ClojureFileType.getInstance(), ClojureScriptFileType.getInstance(),
                                                          CljcFileType.getInstance(), CljxFileType.getInstance());
-        IPersistentSet javascript = (IPersistentSet) RT.set(FileTypeManager.getInstance().getFileTypeByExtension("js"));
+        IPersistentSet javascript = RT.set(FileTypeManager.getInstance().getFileTypeByExtension("js"));
         FileBasedIndex index = FileBasedIndex.getInstance();
         for (String[] clojureIndex : CLOJURE_INDEXES) {
             index.registerIndexer(new StringObjectIndexExtension(ID.create(clojureIndex[0]), clojure, RT.var("cursive.index", clojureIndex[1]), new ClojureSerialiser()));

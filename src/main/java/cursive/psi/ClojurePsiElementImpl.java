@@ -60,7 +60,7 @@ public abstract class ClojurePsiElementImpl extends ASTWrapperPsiElement impleme
     else {
       // The REPL state is read from the context's file when this element sits in a code fragment.
       final Atom state =
-              (Atom) ClojurePsiElements.getContainingFile(this).getCopyableUserData(ClojureConsole.STATE_KEY);
+              ClojurePsiElements.getContainingFile(this).getCopyableUserData(ClojureConsole.STATE_KEY);
       if (state != null) {
         final ILookup replState = (ILookup) state.deref();
         // A missing namespace entry drops through to the default instead of returning null.

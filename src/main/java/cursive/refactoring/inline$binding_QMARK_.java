@@ -29,7 +29,7 @@ public final class inline$binding_QMARK_ extends AFunction {
         if (!(vector instanceof ClVector) || !(vector.getParent() instanceof ClList)) return false;
         ClList list = (ClList) vector.getParent();
         if (RT.second(((IFn) const__0.getRawRoot()).invoke(list)) != vector || !bindingTarget(list)) return false;
-        PersistentVector items = PersistentVector.create((ISeq) RT.seq(((IFn) const__0.getRawRoot()).invoke(vector)));
+        PersistentVector items = PersistentVector.create(RT.seq(((IFn) const__0.getRawRoot()).invoke(vector)));
         int i = items.indexOf(element);
         return i % 2 == 0 && i + 1 < items.count();
     }

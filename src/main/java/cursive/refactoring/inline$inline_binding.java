@@ -29,7 +29,7 @@ public final class inline$inline_binding extends AFunction {
     public static Object invokeStatic(Object editor, Object element) {
         ClSymbol name = (ClSymbol) element;
         PsiElement form = name.getParent().getParent();
-        PersistentVector items = PersistentVector.create((ISeq) RT.seq(((IFn) const__0.getRawRoot()).invoke(name.getParent())));
+        PersistentVector items = PersistentVector.create(RT.seq(((IFn) const__0.getRawRoot()).invoke(name.getParent())));
         int i = items.indexOf(name);
         PsiElement value = (PsiElement) items.nth(i + 1);
         TreeMap<Integer, Object[]> edits = new TreeMap<>();

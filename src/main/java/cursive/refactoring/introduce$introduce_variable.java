@@ -50,7 +50,7 @@ public final class introduce$introduce_variable extends AFunction {
         String end = "";
         if (RT.booleanCast(((IFn) const__0.getRawRoot()).invoke(form))) {
             PsiElement vector = (PsiElement) RT.second(((IFn) const__3.getRawRoot()).invoke(form));
-            PersistentVector items = PersistentVector.create((ISeq) RT.seq(((IFn) const__3.getRawRoot()).invoke(vector)));
+            PersistentVector items = PersistentVector.create(RT.seq(((IFn) const__3.getRawRoot()).invoke(vector)));
             int i = last_requirement == null ? -1 : items.indexOf(last_requirement);
             from = i < 0 ? vector.getTextRange().getStartOffset() + 1 : ((PsiElement) items.nth(i + 1)).getTextRange().getEndOffset();
             edits.put(from, new Object[] {from, i < 0 ? binding + (items.count() == 0 ? "" : "\n") : "\n" + binding});
@@ -86,7 +86,7 @@ public final class introduce$introduce_variable extends AFunction {
         }
         ((IFn) const__8.getRawRoot()).invoke(editor, local.getTextRange().getStartOffset());
         if (!RT.booleanCast(((IFn) const__9.getRawRoot()).invoke(editor))) return null;
-        PersistentVector bindings = PersistentVector.create((ISeq) RT.seq(((IFn) const__3.getRawRoot()).invoke(local.getParent())));
+        PersistentVector bindings = PersistentVector.create(RT.seq(((IFn) const__3.getRawRoot()).invoke(local.getParent())));
         PsiElement value = (PsiElement) bindings.nth(bindings.indexOf(local) + 1);
         InplaceVariableIntroducer$ff19274a introducer = new InplaceVariableIntroducer$ff19274a((PsiNamedElement) local, e, e.getProject(), "Introduce Variable", uses.toArray(new PsiElement[0]), value);
         return introducer.performInplaceRefactoring(new LinkedHashSet<>(List.of(name)));

@@ -62,7 +62,7 @@ public class StatisticsSender {
         synchronized (statistics.lock) {
             state = statistics.state;
         }
-        IPersistentMap report = (IPersistentMap) RT.map(
+        IPersistentMap report = RT.map(
                 RT.keyword(null, "java-version"), System.getProperty("java.version"),
                 RT.keyword(null, "os"), System.getProperty("os.name"),
                 RT.keyword(null, "statistics"), state);

@@ -110,7 +110,7 @@ public class ClojureCoreExtensionTest extends BasePlatformTestCase {
     /** Reformats the fixture's file with binding forms aligned, then restores the code style. */
     static void reformatAligningBindings(CodeInsightTestFixture fixture) {
         Project project = fixture.getProject();
-        Atom state = ((ClojureCodeStyleSettings) CodeStyleSettingsManager.getSettings(project).getCustomSettings(ClojureCodeStyleSettings.class)).state;
+        Atom state = CodeStyleSettingsManager.getSettings(project).getCustomSettings(ClojureCodeStyleSettings.class).state;
         Object original = state.deref();
         state.reset(RT.assoc(original, Keyword.intern("cursive.formatting", "align-binding-forms"), true));
         try {

@@ -49,7 +49,7 @@ public class ReplAction extends ClojureActionBase {
         if (console != null) {
             final Content content = console.getContentManager().getSelectedContent();
             if (content != null) {
-                return (Atom)content.getUserData(ClojureConsole.STATE_KEY);
+                return content.getUserData(ClojureConsole.STATE_KEY);
             }
         }
         return null;

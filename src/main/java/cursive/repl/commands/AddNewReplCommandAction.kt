@@ -52,7 +52,7 @@ class AddNewReplCommandAction : AnAction() {
         }
 
         override fun createCenterPanel(): JComponent? {
-            return panel as JComponent
+            return panel
         }
 
         /**

@@ -4,7 +4,6 @@ import com.intellij.openapi.actionSystem.AnAction
 import com.intellij.openapi.actionSystem.AnActionEvent
 import com.intellij.openapi.actionSystem.PlatformDataKeys
 import com.intellij.openapi.options.ShowSettingsUtil
-import com.intellij.openapi.project.Project
 
 class EditReplCommandsAction : AnAction() {
     override fun actionPerformed(e: AnActionEvent) {
@@ -23,7 +22,7 @@ class EditReplCommandsAction : AnAction() {
      * exists.
      */
     override fun update(e: AnActionEvent) {
-        val project = e.getData(PlatformDataKeys.PROJECT) as Project?
+        val project = e.getData(PlatformDataKeys.PROJECT)
         if (project == null) {
             e.presentation.isEnabled = false
         } else {

@@ -8,7 +8,6 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-import com.intellij.openapi.project.Project;
 import com.intellij.psi.PsiClass;
 import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiMethod;
@@ -73,7 +72,7 @@ public final class resolve$type_from extends AFunction {
             parameters.add(types);
             returns.add(m.getReturnType());
         }
-        Collection<Integer> match = Types.getMatchingParams((Project) psiClass.getProject(), parameters, argumentTypes, returns);
+        Collection<Integer> match = Types.getMatchingParams(psiClass.getProject(), parameters, argumentTypes, returns);
         return match.size() == 1 ? returns.get(match.iterator().next()) : null;
     }
 

@@ -28,7 +28,7 @@ public abstract class ClListBaseImpl extends ClojurePsiElementImpl implements Cl
 
   @Nullable
   public String getPresentableText() {
-    ClSymbol symbol = (ClSymbol) findChildByClass(ClSymbol.class);
+    ClSymbol symbol = findChildByClass(ClSymbol.class);
     if (symbol == null) return null;
     String head = getHeadText();
     // The second symbol is the next ClSymbol sibling of the first. For (defn foo [x]) the result

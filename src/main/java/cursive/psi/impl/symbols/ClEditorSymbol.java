@@ -94,7 +94,7 @@ public class ClEditorSymbol extends ClojurePsiElementImpl implements ClSymbol, P
 
   @Nullable
   public ClSymbol getQualifierSymbol() {
-    return (ClSymbol) findChildByClass(ClSymbol.class);
+    return findChildByClass(ClSymbol.class);
   }
 
   public boolean isQualified() {

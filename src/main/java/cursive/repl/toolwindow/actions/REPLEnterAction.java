@@ -32,7 +32,7 @@ public class REPLEnterAction extends EditorActionHandler implements DumbAware {
     protected void doExecute(Editor editor, @Nullable Caret caret, DataContext dataContext) {
         // REPL behaviour applies only to editors that carry the console state atom and have at
         // most one caret. Any other case goes straight to the wrapped handler.
-        Atom state = (Atom) editor.getUserData(ClojureConsole.STATE_KEY);
+        Atom state = editor.getUserData(ClojureConsole.STATE_KEY);
         if (state != null && caret.getCaretModel().getCaretCount() <= 1) {
             Var doExecute = RT.var("cursive.repl.toolwindow", "do-execute");
             // When do-execute returns false, the Enter was not consumed, so the original handler
