@@ -83,8 +83,7 @@ public class ClojureModuleSettingsStep extends ModuleWizardStep {
           final String path = moduleBuilder.getContentEntryPath();
           // With no content entry path, the base directory is an empty string. Otherwise
           // separators are normalised to '/'.
-          final String s = path != null ? FileUtil.toSystemIndependentName(path) : "";
-          return s;
+          return path != null ? FileUtil.toSystemIndependentName(path) : "";
         }
       }, FrameworkLibraryVersionFilter.ALL, myLibrariesContainer, true);
     }

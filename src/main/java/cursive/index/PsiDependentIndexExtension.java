@@ -78,8 +78,7 @@ public abstract class PsiDependentIndexExtension<K, V> extends FileBasedIndexExt
                     }
                 };
                 // This cast is unchecked. The indexer must return a Map with K keys and V values.
-                final Map<K, V> map = (Map<K, V>) indexer.invoke(data);
-                return map;
+                return (Map<K, V>) indexer.invoke(data);
             }
         };
         return dataIndexer;

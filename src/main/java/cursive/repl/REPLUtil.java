@@ -70,11 +70,9 @@ public class REPLUtil {
       @NotNull
       public VirtualFile[] fun(OrderEntry orderEntry) {
         if (orderEntry instanceof JdkOrderEntry) {
-          VirtualFile[] files = jdk.getRootProvider().getFiles(OrderRootType.CLASSES);
-          return files;
+          return jdk.getRootProvider().getFiles(OrderRootType.CLASSES);
         }
-        VirtualFile[] files = orderEntry.getFiles(OrderRootType.CLASSES);
-        return files;
+        return orderEntry.getFiles(OrderRootType.CLASSES);
       }
     };
   }

@@ -5,7 +5,6 @@ import com.intellij.openapi.editor.colors.EditorColorsScheme;
 import com.intellij.openapi.editor.highlighter.EditorHighlighter;
 import com.intellij.openapi.editor.highlighter.EditorHighlighterFactory;
 import com.intellij.openapi.fileTypes.FileType;
-import com.intellij.openapi.fileTypes.LanguageFileType;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.util.io.StreamUtil;
 import com.intellij.psi.PsiFile;
@@ -63,8 +62,7 @@ public abstract class ClojureCodeStylePanel extends CodeStyleAbstractPanel
   @Override
   protected FileType getFileType()
   {
-    LanguageFileType instance = ClojureFileType.getInstance();
-    return instance;
+    return ClojureFileType.getInstance();
   }
 
   @Override

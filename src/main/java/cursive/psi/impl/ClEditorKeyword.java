@@ -48,8 +48,7 @@ public class ClEditorKeyword extends ClojurePsiElementImpl implements ClKeyword,
   @NotNull
   @Override
   public String getName() {
-    String name = (String) Vars.name.invoke(this);
-    return name;
+    return (String) Vars.name.invoke(this);
   }
 
   @Override
@@ -96,8 +95,7 @@ public class ClEditorKeyword extends ClojurePsiElementImpl implements ClKeyword,
 
   @NotNull
   public String getCanonicalText() {
-    String text = getText();
-    return text;
+    return getText();
   }
 
   @Override
@@ -125,8 +123,7 @@ public class ClEditorKeyword extends ClojurePsiElementImpl implements ClKeyword,
   @NotNull
   @Override
   public Object[] getVariants() {
-    Object[] variants = (Object[]) Vars.variants.invoke(this);
-    return variants;
+    return (Object[]) Vars.variants.invoke(this);
   }
 
   public static class Vars {

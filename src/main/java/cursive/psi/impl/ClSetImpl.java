@@ -25,8 +25,7 @@ public class ClSetImpl extends ClojurePsiElementImpl implements ClSet {
   @NotNull
   public PsiElement getFirstBrace() {
     // Looks up the opening #{ token; the closing brace is looked up separately and may be null.
-    PsiElement psiElement = findChildByType(ClojureTokenTypes.SHARP_CURLY);
-    return psiElement;
+    return findChildByType(ClojureTokenTypes.SHARP_CURLY);
   }
 
   public PsiElement getLastBrace() {

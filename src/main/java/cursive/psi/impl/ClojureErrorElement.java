@@ -32,8 +32,7 @@ public class ClojureErrorElement extends ASTWrapperPsiElement
   @Override
   public Language getLanguage() {
     // Always Clojure, whatever language the node comes from.
-    Language ret = ClojureLanguage.getInstance();
-    return ret;
+    return ClojureLanguage.getInstance();
   }
 
   public String getErrorDescription() {

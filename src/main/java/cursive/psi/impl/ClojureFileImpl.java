@@ -163,8 +163,7 @@ public class ClojureFileImpl extends PsiFileBase implements ClojureFile {
   public String getInNs() {
     ClNs ns = getNs();
     if (ns != null) {
-      final String qn = ns.getQualifiedName();
-      return qn;
+      return ns.getQualifiedName();
     } else {
       final Atom state =
           this.getCopyableUserData(ClojureConsole.STATE_KEY);

@@ -69,11 +69,9 @@ public class ClojureApiReferenceContributor extends PsiReferenceContributor {
                 // Non-string literals, such as numbers or null, get no reference.
                 if (value instanceof String) {
                     // Range skips the opening quote of the literal
-                    final PsiReference[] result = {new NamespaceReference(element, new TextRange(1, ((String) value).length() + 1))};
-                    return result;
+                    return new PsiReference[]{new NamespaceReference(element, new TextRange(1, ((String) value).length() + 1))};
                 }
-                final PsiReference[] referenceArray = PsiReference.EMPTY_ARRAY;
-                return referenceArray;
+                return PsiReference.EMPTY_ARRAY;
             }
         });
 
@@ -94,8 +92,7 @@ public class ClojureApiReferenceContributor extends PsiReferenceContributor {
                         return result;
                     }
                 }
-                final PsiReference[] referenceArray = PsiReference.EMPTY_ARRAY;
-                return referenceArray;
+                return PsiReference.EMPTY_ARRAY;
             }
         });
     }
@@ -127,8 +124,7 @@ public class ClojureApiReferenceContributor extends PsiReferenceContributor {
                     results.add(new ClojureResolveResultImpl(ns, true));
                 }
             }
-            final ResolveResult[] array = results.toArray(new ResolveResult[results.size()]);
-            return array;
+            return results.toArray(new ResolveResult[results.size()]);
         }
 
         @Nullable
@@ -157,8 +153,7 @@ public class ClojureApiReferenceContributor extends PsiReferenceContributor {
                     }
                 }
             }
-            final Object[] array = results.toArray(new LookupElement[results.size()]);
-            return array;
+            return results.toArray(new LookupElement[results.size()]);
         }
     }
 
@@ -191,11 +186,9 @@ public class ClojureApiReferenceContributor extends PsiReferenceContributor {
                 }
             }
             if (sym != null) {
-                final ResolveResult[] array = {new ClojureResolveResultImpl(sym, true)};
-                return array;
+                return new ResolveResult[]{new ClojureResolveResultImpl(sym, true)};
             }
-            final ResolveResult[] empty = ResolveResult.EMPTY_ARRAY;
-            return empty;
+            return ResolveResult.EMPTY_ARRAY;
         }
 
         @Nullable
@@ -218,8 +211,7 @@ public class ClojureApiReferenceContributor extends PsiReferenceContributor {
                 results.add(LookupElementBuilder.create(sym).withIcon(ClojureIcons.SYMBOL).withTypeText(namespaceFqn));
 
             }
-            final Object[] array = results.toArray(new LookupElement[results.size()]);
-            return array;
+            return results.toArray(new LookupElement[results.size()]);
         }
     }
 

@@ -11,7 +11,6 @@ public class ClojureConsoleFilterProvider implements ConsoleFilterProvider {
     @NotNull
     public Filter[] getDefaultFilters(@NotNull Project project) {
         // Each call builds a new single ClojureFilter; the project argument is not used.
-        Filter[] filters = { new ClojureFilter() };
-        return filters;
+        return new Filter[]{ new ClojureFilter() };
     }
 }

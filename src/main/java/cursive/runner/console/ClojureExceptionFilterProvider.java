@@ -10,7 +10,6 @@ public class ClojureExceptionFilterProvider implements ExceptionFilterFactory {
     @NotNull
     public Filter create(@NotNull GlobalSearchScope searchScope) {
         // Each call builds a new filter bound to the given search scope.
-        ClojureExceptionFilter filter = new ClojureExceptionFilter(searchScope);
-        return filter;
+        return new ClojureExceptionFilter(searchScope);
     }
 }

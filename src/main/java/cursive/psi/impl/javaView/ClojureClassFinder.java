@@ -78,8 +78,7 @@ public class ClojureClassFinder extends PsiElementFinder {
   @Override
   public PsiClass[] findClasses(@NotNull String qualifiedNameString, @NotNull GlobalSearchScope scope) {
     @SuppressWarnings("unchecked") Collection<PsiClass> classes = (Collection<PsiClass>)Vars.classesByFqn.invoke(qualifiedNameString, project, scope);
-    PsiClass[] pcs = classes.toArray(new PsiClass[classes.size()]);
-    return pcs;
+    return classes.toArray(new PsiClass[classes.size()]);
   }
 
   public PsiClass createClass(Object params) {
@@ -149,8 +148,7 @@ public class ClojureClassFinder extends PsiElementFinder {
         }
       }
     }
-    PsiPackage[] pps = packages.toArray(new PsiPackage[packages.size()]);
-    return pps;
+    return packages.toArray(new PsiPackage[packages.size()]);
   }
 
   @NotNull

@@ -35,8 +35,7 @@ public class ClEditorSymbol extends ClojurePsiElementImpl implements ClSymbol, P
 
   @NotNull
   public PsiReference[] getReferences() {
-    PsiReference[] result = new PsiReference[]{getReference()};
-    return result;
+    return new PsiReference[]{getReference()};
   }
 
   public PsiReference getReference() {
@@ -141,11 +140,9 @@ public class ClEditorSymbol extends ClojurePsiElementImpl implements ClSymbol, P
     // default scope applies.
     final PsiElement definingElement = (PsiElement) Vars.definingElement.invoke(this);
     if (definingElement != null) {
-      final LocalSearchScope scope = new LocalSearchScope(definingElement);
-      return scope;
+      return new LocalSearchScope(definingElement);
     }
-    final SearchScope scope = super.getUseScope();
-    return scope;
+    return super.getUseScope();
   }
 
   /**

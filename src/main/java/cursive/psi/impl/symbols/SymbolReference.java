@@ -71,8 +71,7 @@ public class SymbolReference implements PsiPolyVariantReference {
       ResolveCache resolveCache = ResolveCache.getInstance(symbol.getProject());
       // This reference is the cache key, so equals and hashCode decide which cached results are
       // shared.
-      ResolveResult[] results = resolveCache.resolveWithCaching(this, RESOLVER, false, incompleteCode);
-      return results;
+      return resolveCache.resolveWithCaching(this, RESOLVER, false, incompleteCode);
     }
     finally {
       timer.stop();
@@ -101,8 +100,7 @@ public class SymbolReference implements PsiPolyVariantReference {
 
   @NotNull
   public String getCanonicalText() {
-    String r = symbol.getText();
-    return r;
+    return symbol.getText();
   }
 
   private List<PsiElement> multipleResolveResults() {
@@ -186,8 +184,7 @@ public class SymbolReference implements PsiPolyVariantReference {
     final Metrics.Timer.Instance timer =
       Metrics.getInstance(symbol.getProject()).start("symbol.getVariants");
     try {
-      final Object[] ret = (Object[]) Vars.variants.invoke(getElement());
-      return ret;
+      return (Object[]) Vars.variants.invoke(getElement());
     }
     finally {
       timer.stop();

@@ -104,26 +104,22 @@ public abstract class AbstractSyntheticClass extends LightElement implements Psi
 
     @NotNull
     public PsiField[] getFields() {
-        PsiField[] fields = this.myInnersCache.getFields();
-        return fields;
+        return this.myInnersCache.getFields();
     }
 
     @NotNull
     public PsiMethod[] getMethods() {
-        PsiMethod[] methods = this.myInnersCache.getMethods();
-        return methods;
+        return this.myInnersCache.getMethods();
     }
 
     @NotNull
     public PsiMethod[] getConstructors() {
-        PsiMethod[] constructors = this.myInnersCache.getConstructors();
-        return constructors;
+        return this.myInnersCache.getConstructors();
     }
 
     @NotNull
     public PsiClass[] getInnerClasses() {
-        PsiClass[] innerClasses = this.myInnersCache.getInnerClasses();
-        return innerClasses;
+        return this.myInnersCache.getInnerClasses();
     }
 
     /**
@@ -132,8 +128,7 @@ public abstract class AbstractSyntheticClass extends LightElement implements Psi
      */
     @NotNull
     public List<PsiClass> getOwnInnerClasses() {
-        List list = Collections.emptyList();
-        return list;
+        return Collections.emptyList();
     }
 
     /**
@@ -199,38 +194,32 @@ public abstract class AbstractSyntheticClass extends LightElement implements Psi
 
     @NotNull
     public PsiClass[] getSupers() {
-        PsiClass[] supers = PsiClassImplUtil.getSupers(this);
-        return supers;
+        return PsiClassImplUtil.getSupers(this);
     }
 
     @NotNull
     public PsiClassType[] getSuperTypes() {
-        PsiClassType[] superTypes = PsiClassImplUtil.getSuperTypes(this);
-        return superTypes;
+        return PsiClassImplUtil.getSuperTypes(this);
     }
 
     @NotNull
     public PsiClassInitializer[] getInitializers() {
-        PsiClassInitializer[] initializers = PsiClassInitializer.EMPTY_ARRAY;
-        return initializers;
+        return PsiClassInitializer.EMPTY_ARRAY;
     }
 
     @NotNull
     public PsiField[] getAllFields() {
-        PsiField[] allFields = PsiClassImplUtil.getAllFields(this);
-        return allFields;
+        return PsiClassImplUtil.getAllFields(this);
     }
 
     @NotNull
     public PsiMethod[] getAllMethods() {
-        PsiMethod[] allMethods = PsiClassImplUtil.getAllMethods(this);
-        return allMethods;
+        return PsiClassImplUtil.getAllMethods(this);
     }
 
     @NotNull
     public PsiClass[] getAllInnerClasses() {
-        PsiClass[] allInnerClasses = PsiClassImplUtil.getAllInnerClasses(this);
-        return allInnerClasses;
+        return PsiClassImplUtil.getAllInnerClasses(this);
     }
 
     /**
@@ -247,26 +236,22 @@ public abstract class AbstractSyntheticClass extends LightElement implements Psi
 
     @NotNull
     public PsiMethod[] findMethodsBySignature(PsiMethod patternMethod, boolean checkBases) {
-        PsiMethod[] methods = PsiClassImplUtil.findMethodsBySignature(this, patternMethod, checkBases);
-        return methods;
+        return PsiClassImplUtil.findMethodsBySignature(this, patternMethod, checkBases);
     }
 
     @NotNull
     public PsiMethod[] findMethodsByName(String name, boolean checkBases) {
-        PsiMethod[] methods = this.myInnersCache.findMethodsByName(name, checkBases);
-        return methods;
+        return this.myInnersCache.findMethodsByName(name, checkBases);
     }
 
     @NotNull
     public List<Pair<PsiMethod, PsiSubstitutor>> findMethodsAndTheirSubstitutorsByName(String name, boolean checkBases) {
-        List list = PsiClassImplUtil.findMethodsAndTheirSubstitutorsByName(this, name, checkBases);
-        return list;
+        return PsiClassImplUtil.findMethodsAndTheirSubstitutorsByName(this, name, checkBases);
     }
 
     @NotNull
     public List<Pair<PsiMethod, PsiSubstitutor>> getAllMethodsAndTheirSubstitutors() {
-        List list = PsiClassImplUtil.getAllWithSubstitutorsByMap(this, PsiClassImplUtil.MemberType.METHOD);
-        return list;
+        return PsiClassImplUtil.getAllWithSubstitutorsByMap(this, PsiClassImplUtil.MemberType.METHOD);
     }
 
     public PsiClass findInnerClassByName(String name, boolean checkBases) {
@@ -279,8 +264,7 @@ public abstract class AbstractSyntheticClass extends LightElement implements Psi
 
     @NotNull
     public PsiTypeParameter[] getTypeParameters() {
-        PsiTypeParameter[] parameters = PsiTypeParameter.EMPTY_ARRAY;
-        return parameters;
+        return PsiTypeParameter.EMPTY_ARRAY;
     }
 
     public boolean hasTypeParameters() {
@@ -318,8 +302,7 @@ public abstract class AbstractSyntheticClass extends LightElement implements Psi
 
     @NotNull
     public Collection<HierarchicalMethodSignature> getVisibleSignatures() {
-        Collection visibleSignatures = PsiSuperMethodImplUtil.getVisibleSignatures(this);
-        return visibleSignatures;
+        return PsiSuperMethodImplUtil.getVisibleSignatures(this);
     }
 
     public boolean isInheritor(@NotNull PsiClass baseClass, boolean checkDeep) {

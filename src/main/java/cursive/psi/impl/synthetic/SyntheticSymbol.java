@@ -255,8 +255,7 @@ public class SyntheticSymbol extends LightElement implements ClSymbol, IDeref, P
 
   @Override
   public int hashCode() {
-    int result = details.hashCode();
-    return result;
+    return details.hashCode();
   }
 
   @Override

@@ -163,7 +163,6 @@ public class ClojurePrefixMatcher extends PrefixMatcher
   public PrefixMatcher cloneWithPrefix(@NotNull String prefix)
   {
     // Keeps this matcher's sensitivity.
-    ClojurePrefixMatcher matcher = new ClojurePrefixMatcher(prefix, caseSensitivity);
-    return matcher;
+    return new ClojurePrefixMatcher(prefix, caseSensitivity);
   }
 }
