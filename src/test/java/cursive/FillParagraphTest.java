@@ -4,7 +4,7 @@ import com.intellij.testFramework.fixtures.BasePlatformTestCase;
 
 import org.junit.Test;
 
-/** J14: Fill Paragraph lays the comment or string at the caret out again in lines of at most 80 columns (the default fill width). */
+/** Fill Paragraph lays the comment or string at the caret out again in lines of at most 80 columns (the default fill width). */
 public class FillParagraphTest extends BasePlatformTestCase {
     private static final String WORDS = "one two three four five six seven eight nine ten eleven twelve thirteen fourteen";
 
@@ -29,6 +29,7 @@ public class FillParagraphTest extends BasePlatformTestCase {
     @Test
     public void paragraphBounds() {
         check("; a\n;; b<caret>\n;; c\n(x) ;; d", "; a\n;; b c\n(x) ;; d");
+        check("    ;; a\n(x) ;; b<caret>\n", "    ;; a\n(x) ;; b\n");
         check("\"a\n b\n\n c<caret>\n d\"", "\"a\n b\n\n c d\"");
         check("(f <caret>x\n   y)", "(f x\n   y)");
     }

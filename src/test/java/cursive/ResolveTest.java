@@ -27,7 +27,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.*;
 
-/** J17, go to declaration, through the resolvers the plugin registers at start. */
+/** Go to declaration, through the resolvers the plugin registers at start. */
 public class ResolveTest extends BasePlatformTestCase {
     private static Object clj(String ns, String name, Object... args) {
         return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
@@ -94,6 +94,15 @@ public class ResolveTest extends BasePlatformTestCase {
         assertEquals(binding.getParent().getParent(), ((LocalSearchScope) binding.getUseScope()).getScope()[0]);
         PsiElement body = myFixture.getFile().findElementAt(myFixture.getFile().getTextLength() - 3).getParent();
         assertEquals(List.of("a", "a", "f"), names((Object[]) clj("cursive.resolve.symbol", "variants", body)));
+    }
+
+    @Test
+    public void referClojureExcludesAndRenamesTheCoreVars() {
+        myFixture.addFileToProject("clojure/core.clj", "(ns clojure.core)\n(defn filter [p])\n(defn map [f])");
+        String ns = "(ns a.r (:refer-clojure :exclude [map] :rename {filter flt, map m}))\n(%s)";
+        assertEquals("core.clj:filter [p])", declaration("flt.clj", String.format(ns, "<caret>flt")));
+        assertNull(target("filter.clj", String.format(ns, "<caret>filter")));
+        assertNull(target("m.clj", String.format(ns, "<caret>m")));
     }
 
     @Test

@@ -72,8 +72,8 @@ public class InitProject extends AbstractProjectComponent {
     // them for this project.
     project.putUserData(CACHE_KEYS, new Atom(PersistentHashMap.EMPTY));
     EditorFactory editorFactory = EditorFactory.getInstance();
-    // This listener is application-wide and has no parent disposable, so it can fire after the
-    // project closes. The isDisposed check stops it touching a disposed project.
+    // This listener is application-wide and has the project as parent disposable, so it is removed
+    // when the project closes. The isDisposed check stops it touching a disposed project.
     editorFactory.getEventMulticaster().addDocumentListener(new DocumentAdapter() {
       @Override
       public void documentChanged(DocumentEvent e) {
@@ -90,22 +90,22 @@ public class InitProject extends AbstractProjectComponent {
                 return;
               }
 
-              Atom fileMods = (Atom) project.getUserData(FILE_MODIFICATIONS);
+              Atom fileMods = project.getUserData(FILE_MODIFICATIONS);
               // swap may re-run this function under contention, so it must stay free of side
               // effects.
               fileMods.swap(new AFn() {
                 @Override
-                public Object invoke(Object arg1) {
+                public Object invoke(Object stamps) {
                   // Maps each VirtualFile to its latest modification stamp, replacing any earlier
                   // entry.
-                  return ((IPersistentMap) arg1).assoc(virtualFile, virtualFile.getModificationStamp());
+                  return ((IPersistentMap) stamps).assoc(virtualFile, virtualFile.getModificationStamp());
                 }
               });
             }
           }
         }
       }
-    });
+    }, project);
 
     Markup.initialise(project);
 
@@ -116,7 +116,7 @@ public class InitProject extends AbstractProjectComponent {
    * Returns an immutable snapshot. Files never edited since the project opened look up as nil.
    */
   public static ILookup modificationStamps(Project project) {
-    return (ILookup) ((Atom) project.getUserData(FILE_MODIFICATIONS)).deref();
+    return (ILookup) project.getUserData(FILE_MODIFICATIONS).deref();
   }
 
   @Override

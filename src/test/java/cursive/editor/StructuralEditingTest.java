@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** J05-J09: the paredit actions, performed by their ids on a Clojure file with carets. */
+/** The paredit actions, performed by their ids on a Clojure file with carets. */
 public class StructuralEditingTest extends BasePlatformTestCase {
     private int files;
 
@@ -60,6 +60,7 @@ public class StructuralEditingTest extends BasePlatformTestCase {
         check("(a (b <caret>c) d)", "splice-killing-backwards", "(a <caret>c d)");
         check("(a (b <caret>c) d)", "raise", "(a <caret>c d)");
         check("(a <caret>b (c\n d)) e", "kill", "(a <caret>) e");
+        check("(a \"b<caret>\nc\")", "kill", "(a \"b<caret>c\")");
         check("(a <caret>b c)", "kill-sexp", "(a <caret> c)");
         check("(a b<caret> c)", "split", "(a b)<caret> (c)");
         check("(a b) <caret>(c d)", "join", "(a b <caret>c d)");
@@ -83,6 +84,7 @@ public class StructuralEditingTest extends BasePlatformTestCase {
                 "thread-form", "<caret>(-> (g x) (f y))",
                 "thread-form", "<caret>(-> x g (f y))",
                 "unthread-form", "<caret>(f (g x) y)");
+        check("(<caret>->)", "thread-form", "(<caret>->)");
         check("[a <caret>b c]", "move-form-up", "[<caret>b a c]");
         check("{:a 1 <caret>:b 2 :c 3}", "move-form-down", "{:a 1 :c 3 <caret>:b 2}");
         steps("<caret>(a b)",

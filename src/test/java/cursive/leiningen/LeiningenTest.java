@@ -16,6 +16,7 @@ import com.intellij.execution.ui.RunContentDescriptor;
 import com.intellij.ide.impl.NewProjectUtil;
 import com.intellij.ide.impl.ProjectUtil;
 import com.intellij.ide.util.newProjectWizard.AddModuleWizard;
+import com.intellij.ide.util.projectWizard.NamePathComponent;
 import com.intellij.notification.EventLog;
 import com.intellij.openapi.actionSystem.ActionManager;
 import com.intellij.openapi.actionSystem.ActionPlaces;
@@ -55,8 +56,10 @@ import com.intellij.ui.treeStructure.SimpleTree;
 import cursive.leiningen.module.ModuleCreationUtilsKt;
 import cursive.leiningen.navigator.LeiningenNavigatorPanel;
 import cursive.leiningen.project.LeiningenModuleBuilder;
+import cursive.leiningen.project.LeiningenProjectBuilder;
 import cursive.leiningen.project.LeiningenProjectImportProvider;
 import cursive.leiningen.project.LeiningenProjectsManager;
+import cursive.leiningen.project.ProjectInfo;
 import cursive.leiningen.run.LeiningenRunConfiguration;
 import cursive.leiningen.run.LeiningenRunConfigurationType;
 import cursive.leiningen.run.LeiningenRunner;
@@ -210,6 +213,18 @@ public class LeiningenTest {
         assertEquals(3, ModuleRootManager.getInstance(module("util")).getOrderEntries().length);
     }
 
+    /** The import wizard looks for projects in the root directory typed in its first step. */
+    @Test
+    public void importWizardSearchesTheTypedRootDirectory() throws Exception {
+        ProjectImportProvider provider = (ProjectImportProvider) ApplicationImpl.boot(true).getExtensions("com.intellij.projectImportProvider").stream()
+                .filter(p -> p instanceof LeiningenProjectImportProvider).findFirst().orElseThrow();
+        AddModuleWizard wizard = new AddModuleWizard(null, root.getPath(), provider);
+        Container step = (Container) wizard.getSteps()[0].getComponent();
+        ((NamePathComponent) step.getComponent(0)).getPathComponent().setText(new File(root, "util").getPath());
+        assertTrue(wizard.showAndGet());
+        assertEquals(List.of("demo/util:0.2.0"), ((LeiningenProjectBuilder) wizard.getProjectBuilder()).getList().stream().map(ProjectInfo::getDisplayName).toList());
+    }
+
     @Test
     public void openingProjectCljImportsItsProject() throws Exception {
         Project opened = ProjectUtil.openOrImport(new File(root, "util/project.clj").getPath(), null, false);
@@ -281,7 +296,7 @@ public class LeiningenTest {
     }
 
     /**
-     * J33: a run's console links the stack trace's frames of project files to them, folds the frames
+     * A run's console links the stack trace's frames of project files to them, folds the frames
      * from outside the project, and shows the frames' functions by their Clojure names.
      */
     @Test
@@ -344,7 +359,7 @@ public class LeiningenTest {
         assertEquals(Boolean.FALSE, ((ModuleImpl) module("hello")).getSourceRoots().get(LocalFileSystem.getInstance().findFileByIoFile(new File(dir, "src"))));
     }
 
-    /** J34: Add Leiningen Project imports the project.clj chosen in its file chooser. */
+    /** Add Leiningen Project imports the project.clj chosen in its file chooser. */
     @Test
     public void addLeiningenProjectImportsTheChosenProjectFile() throws Exception {
         write(new File(root, "extra/project.clj"), "(defproject demo/extra \"0.1.0\"\n  :dependencies [[org.clojure/clojure \"1.11.1\"]]\n  :profiles {:base {}})\n");
@@ -361,7 +376,7 @@ public class LeiningenTest {
     }
 
     /**
-     * J37: a class of a Leiningen library without sources shows a banner whose Download Sources
+     * A class of a Leiningen library without sources shows a banner whose Download Sources
      * attaches the library's sources jar; for a library with no sources jar, the provider reports
      * Leiningen's error.
      */

@@ -17,7 +17,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** J11: Parinfer on the edits of a Clojure editor in structural style 1, its indent actions, and the status bar widget. */
+/** Parinfer on the edits of a Clojure editor in structural style 1, its indent actions, and the status bar widget. */
 public class ParinferTest extends BasePlatformTestCase {
     private int style;
 
@@ -62,6 +62,10 @@ public class ParinferTest extends BasePlatformTestCase {
         myFixture.checkResult("(foo \"(\" ; (\n  <caret>bar)");
         myFixture.performEditorAction("EmacsStyleIndent");
         myFixture.checkResult("(foo \"(\" ; (\n     <caret>bar)");
+        // On the first line, with no code above, by the indent size.
+        myFixture.configureByText("b.clj", "    <caret>foo");
+        myFixture.performEditorAction("EditorUnindentSelection");
+        myFixture.checkResult("  <caret>foo");
     }
 
     @Test

@@ -5,7 +5,6 @@ import com.intellij.openapi.editor.colors.EditorColorsScheme;
 import com.intellij.openapi.editor.highlighter.EditorHighlighter;
 import com.intellij.openapi.editor.highlighter.EditorHighlighterFactory;
 import com.intellij.openapi.fileTypes.FileType;
-import com.intellij.openapi.fileTypes.LanguageFileType;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.util.io.StreamUtil;
 import com.intellij.psi.PsiFile;
@@ -63,8 +62,7 @@ public abstract class ClojureCodeStylePanel extends CodeStyleAbstractPanel
   @Override
   protected FileType getFileType()
   {
-    LanguageFileType instance = ClojureFileType.getInstance();
-    return instance;
+    return ClojureFileType.getInstance();
   }
 
   @Override
@@ -83,15 +81,14 @@ public abstract class ClojureCodeStylePanel extends CodeStyleAbstractPanel
     ClassLoader cl = getClass().getClassLoader();
     // The sample must stay in step with the code sample in
     // ClojureLanguageCodeStyleSettingsProvider.
-    InputStream is = cl.getResourceAsStream("plugin/formatting-sample.clj");
-    try
+    try (InputStream is = cl.getResourceAsStream("plugin/formatting-sample.clj"))
     {
       return StreamUtil.readText(is, "UTF-8");
     }
     catch (IOException e)
     {
       // Fallback so the preview still has text when the bundled sample cannot be read.
-      return "(defn x []/n  x)";
+      return "(defn x []\n  x)";
     }
   }
 

@@ -162,8 +162,7 @@ public class ClojurePrefixMatcher extends PrefixMatcher
   @NotNull
   public PrefixMatcher cloneWithPrefix(@NotNull String prefix)
   {
-    // Uses the configured sensitivity, not this matcher's.
-    ClojurePrefixMatcher matcher = new ClojurePrefixMatcher(prefix);
-    return matcher;
+    // Keeps this matcher's sensitivity.
+    return new ClojurePrefixMatcher(prefix, caseSensitivity);
   }
 }
