@@ -313,20 +313,21 @@ public class ReplTest extends BasePlatformTestCase {
     }
     /**
      * The places errors and stack traces name in the REPL's output link to the project's
-     * files: the error's summary, each frame, and the compiler's error in a file loaded whole.
+     * files: the error's summary, each frame (of a namespace whose name begins with "at" too),
+     * and the compiler's error in a file loaded whole.
      */
     @Test
     public void errorsLinkToTheirPlace() throws Exception {
-        myFixture.configureByText("boom.clj", "(ns boom)\n(defn boom [] (/ 1 0))\n");
+        myFixture.configureByText("atom.clj", "(ns atom)\n(defn boom [] (/ 1 0))\n");
         connect();
-        type("(load-file \"" + myFixture.getFile().getVirtualFile().getPath() + "\") (boom/boom)");
+        type("(load-file \"" + myFixture.getFile().getVirtualFile().getPath() + "\") (atom/boom)");
         press("ENTER");
         waitForOutput("Divide by zero");
         type("(clojure.repl/pst *e 3)");
         press("ENTER");
-        waitForOutput("\tboom/boom (boom.clj:2)\n");
+        waitForOutput("\tatom/boom (atom.clj:2)\n");
         String text = console().getText();
-        for (int at : new int[] {text.indexOf("boom.clj:2"), text.lastIndexOf("boom.clj:2")}) {
+        for (int at : new int[] {text.indexOf("atom.clj:2"), text.lastIndexOf("atom.clj:2")}) {
             ApplicationImpl.runInEdt(() -> {
                 FileEditorManager.getInstance(getProject()).closeFile(myFixture.getFile().getVirtualFile());
                 console().getHyperlinks().getHyperlinkAt(at).navigate(getProject());
@@ -341,21 +342,6 @@ public class ReplTest extends BasePlatformTestCase {
         int at = console().getText().indexOf("broken.clj:2:");
         ApplicationImpl.runInEdt(() -> console().getHyperlinks().getHyperlinkAt(at).navigate(getProject()));
         assertEquals(12, FileEditorManager.getInstance(getProject()).getSelectedTextEditor().getCaretModel().getOffset());
-    }
-    /** A frame of a namespace whose name begins with "at" links to its file too. */
-    @Test
-    public void framesOfNamespacesBeginningWithAtLink() throws Exception {
-        myFixture.configureByText("atlas.clj", "(ns atlas)\n(defn boom [] (/ 1 0))\n");
-        connect();
-        type("(load-file \"" + myFixture.getFile().getVirtualFile().getPath() + "\") (atlas/boom)");
-        press("ENTER");
-        waitForOutput("Divide by zero");
-        type("(clojure.repl/pst *e 3)");
-        press("ENTER");
-        waitForOutput("\tatlas/boom (atlas.clj:2)\n");
-        int at = console().getText().lastIndexOf("atlas.clj:2");
-        ApplicationImpl.runInEdt(() -> console().getHyperlinks().getHyperlinkAt(at).navigate(getProject()));
-        assertEquals(11, FileEditorManager.getInstance(getProject()).getSelectedTextEditor().getCaretModel().getOffset());
     }
     /**
      * The editor's actions load its file in the REPL, switch the REPL to its namespace, send
