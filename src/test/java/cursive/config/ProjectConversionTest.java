@@ -34,6 +34,7 @@ public class ProjectConversionTest {
                 + "<configuration name=\"remote\" type=\"ClojureREPL\" factoryName=\"Remote\"/>"
                 + "<configuration default=\"true\" type=\"ClojureREPL\" factoryName=\"Remote\"/>"
                 + "<configuration name=\"local\" type=\"ClojureREPL\" factoryName=\"Local\"><module name=\"other\"/></configuration>"
+                + "<configuration name=\"new\" type=\"ClojureREPL\" factoryName=\"Local\"/>"
                 + "<configuration name=\"app\" type=\"Application\"/></component></project>");
 
         ProjectManagerImpl projects = (ProjectManagerImpl) ProjectManager.getInstance();
@@ -47,7 +48,7 @@ public class ProjectConversionTest {
             Element moduleElement = ((Element) configuration).getChild("module");
             modules.add(moduleElement == null ? "-" : moduleElement.getAttributeValue("name"));
         }
-        assertEquals(List.of("app", "-", "other", "-"), modules);
+        assertEquals(List.of("app", "-", "other", "-", "-"), modules);
     }
 
     @Test

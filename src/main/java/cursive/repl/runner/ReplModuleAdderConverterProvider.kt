@@ -43,7 +43,7 @@ class ReplModuleAdderConverterProvider : ConverterProvider("repl-add-module") {
     }
 
     internal fun isMigratableRemote(element: Element): Boolean {
-        return element.getAttributeValue("type") == "ClojureREPL"
+        return element.getAttributeValue("type") == "ClojureREPL" && element.getAttributeValue("factoryName") == "Remote"
                 && element.getAttributeValue("default") != "true" && hasNoModule(element)
     }
 }
